@@ -1,0 +1,39 @@
+package app.articlecard
+
+import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+class ArticleSaver(
+    private val viewModel: ArticleCardViewModel,
+    private val word: String,
+    private val meaning: String
+) {
+    suspend fun save() {
+        val existingArticle = ((viewModel.getState() as StateFlow<*>).value as ArticleCardViewState).article
+        // With no article, nothing is saved, but Exit is still emitted.
+        val updatedArticle = existingArticle?.let {
+            it.copy(
+                texts = it.texts.copy(
+                    sourceText = word,
+                    targetText = meaning
+                )
+            )
+        }
+        val article = updatedArticle?.let {
+            if (it.articleId == "NEW_RECORD_ID") {
+                // The NEW_RECORD_ID placeholder is never stored; new records get a fresh id and
+                // isRepeatOften set.
+                it.copy(articleId = h7.b_2.a1(), isRepeatOften = true)
+            } else {
+                it
+            }
+        }
+        if (article != null) {
+            viewModel.repository.provider.saveArticle(h7.b_2.b2(article), false)
+        }
+        viewModel._viewState.update {
+            (it as ArticleCardViewState).withActions(Exit)
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.lookup
+
+import app.article.DictionaryQuery
+import app.core.LookupContext
+import app.data.ModuleComponent
+import app.dictionary.DictionarySummary
+import app.training2.TrainingRepository
+import app.ui.util.await
+
+class EntryFinder(
+    val provider: ModuleComponent,
+    val context: LookupContext
+) {
+
+    suspend fun findEntry(word: String): DictionaryQuery {
+        // first throws NoSuchElementException when no cached query matches; the cast fails unless
+        // the repository is a TrainingRepository.
+        return (provider.trainingRepository as TrainingRepository).sharedFlowCache
+            .await()
+            .first { dictionaryQuery -> dictionaryQuery.articleId == word }
+    }
+
+    suspend fun findWord(word: String): DictionarySummary {
+        // Throws NoSuchElementException unless some dictionary's word matches exactly.
+        return provider.dictionarySource()
+            .await()
+            .first { dictionary -> dictionary.word == word }
+    }
+}
