@@ -1,0 +1,77 @@
+package h7;
+
+import java.io.Closeable;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for a minified class that merges statics of several libraries and of the app. These are
+ * its Kotlin-runtime members, each doing what the real one does:
+ * {@code T} / {@code checkNotNullParameter} Intrinsics.checkNotNullParameter,
+ * {@code R} Intrinsics.checkNotNullExpressionValue, {@code S} Intrinsics.checkNotNull,
+ * {@code H} / {@code areEqual} Intrinsics.areEqual, {@code V} kotlin.io closeFinally,
+ * {@code i1} listOf(element), {@code I1} kotlin.math roundToInt(Float).
+ */
+public class a_2 {
+    public static void T(Object value, String paramName) {
+        if (value == null) {
+            helpers.KotlinIntrinsics.throwParameterIsNullNPE(paramName);
+        }
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        if (value == null) {
+            helpers.KotlinIntrinsics.throwParameterIsNullNPE(paramName);
+        }
+    }
+
+    public static void R(Object value, String expression) {
+        helpers.KotlinIntrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void S(Object value) {
+        helpers.KotlinIntrinsics.checkNotNull(value);
+    }
+
+    public static boolean H(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Closeable.closeFinally(cause): closes, adding a close failure to cause as a suppressed one. */
+    public static void V(Closeable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeException) {
+            if (cause == null) {
+                // Kotlin has no checked exceptions: an IOException from close leaves as it is.
+                throw a_2.<RuntimeException>sneakyThrow(closeException);
+            }
+            cause.addSuppressed(closeException);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneakyThrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    /** listOf(element): a read-only list of the one element. */
+    public static <T> List<T> i1(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** Float.roundToInt(): rounds half up; NaN cannot be rounded. */
+    public static int I1(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

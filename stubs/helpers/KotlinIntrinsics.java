@@ -1,0 +1,81 @@
+package helpers;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (its Kotlin-runtime members):
+ * parameter and expression null checks, checkNotNull, lateinit access and areEqual. They throw what
+ * Kotlin's own checks throw, with Kotlin's messages, and, like Kotlin, drop the frames of the check
+ * classes from the stack trace, so the trace and the message name the method that was called with
+ * null. The other renamed Intrinsics classes (h7.a_2, support.KotlinUtils, ...) hand on to these.
+ */
+public class KotlinIntrinsics {
+    /** The classes that hold Kotlin's checks under one name or another: their frames are dropped. */
+    private static final List<String> CHECK_CLASSES = Arrays.asList(
+            "helpers.KotlinIntrinsics", "checks.KotlinIntrinsics", "support.KotlinUtils", "support.Checks",
+            "util.KotlinIntrinsics", "h7.a_2", "h7.b_2", "a.f_2");
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        if (value == null) {
+            throwParameterIsNullNPE(paramName);
+        }
+    }
+
+    /** Throws the NullPointerException Kotlin throws for a null non-null parameter. */
+    public static void throwParameterIsNullNPE(String paramName) {
+        StackTraceElement caller = caller();
+        String method = caller == null ? "<unknown>" : caller.getClassName() + "." + caller.getMethodName();
+        throw sanitize(new NullPointerException(
+                "Parameter specified as non-null is null: method " + method + ", parameter " + paramName));
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        if (value == null) {
+            throw sanitize(new NullPointerException(expression + " must not be null"));
+        }
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw sanitize(new NullPointerException());
+        }
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw sanitize(new NullPointerException(message));
+        }
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throw sanitize(new kotlin.UninitializedPropertyAccessException(
+                "lateinit property " + propertyName + " has not been initialized"));
+    }
+
+    /** The first frame outside Thread.getStackTrace and the check classes: the checked method. */
+    private static StackTraceElement caller() {
+        StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+        for (int i = 1; i < trace.length; i++) {
+            if (!CHECK_CLASSES.contains(trace[i].getClassName())) {
+                return trace[i];
+            }
+        }
+        return null;
+    }
+
+    /** Drops the leading frames of the check classes, as Kotlin's Intrinsics does with its own. */
+    private static <T extends Throwable> T sanitize(T throwable) {
+        StackTraceElement[] trace = throwable.getStackTrace();
+        int first = 0;
+        while (first < trace.length && CHECK_CLASSES.contains(trace[first].getClassName())) {
+            first++;
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(trace, first, trace.length));
+        return throwable;
+    }
+}
