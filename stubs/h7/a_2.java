@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for a minified class that merges statics of several libraries and of the app. These are
  * its Kotlin-runtime members, each doing what the real one does:
  * {@code T} / {@code checkNotNullParameter} Intrinsics.checkNotNullParameter,
- * {@code R} Intrinsics.checkNotNullExpressionValue, {@code S} Intrinsics.checkNotNull,
+ * {@code R} Intrinsics.checkNotNullExpressionValue, {@code S} the DI null check of a provided value,
  * {@code H} / {@code areEqual} Intrinsics.areEqual, {@code V} kotlin.io closeFinally,
  * {@code i1} listOf(element), {@code I1} kotlin.math roundToInt(Float).
  */
@@ -29,8 +29,16 @@ public class a_2 {
         helpers.KotlinIntrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    public static void S(Object value) {
-        helpers.KotlinIntrinsics.checkNotNull(value);
+    /**
+     * The null check on what a provider method returned (all callers are the generated DI code:
+     * Dagger's Preconditions.checkNotNullFromProvides, merged here): a null result is a
+     * NullPointerException, else the value.
+     */
+    public static <T> T S(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
     }
 
     public static boolean H(Object first, Object second) {

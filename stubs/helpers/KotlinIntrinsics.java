@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (its Kotlin-runtime members):
- * parameter and expression null checks, checkNotNull, lateinit access and areEqual. They throw what
+ * parameter and expression null checks, lateinit access and areEqual. They throw what
  * Kotlin's own checks throw, with Kotlin's messages, and, like Kotlin, drop the frames of the check
  * classes from the stack trace, so the trace and the message name the method that was called with
  * null. The other renamed Intrinsics classes (h7.a_2, support.KotlinUtils, ...) hand on to these.
@@ -37,18 +37,6 @@ public class KotlinIntrinsics {
     public static void checkNotNullExpressionValue(Object value, String expression) {
         if (value == null) {
             throw sanitize(new NullPointerException(expression + " must not be null"));
-        }
-    }
-
-    public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw sanitize(new NullPointerException());
-        }
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw sanitize(new NullPointerException(message));
         }
     }
 
