@@ -23,13 +23,13 @@ import androidx.compose.ui.text.input.SetComposingTextCommand
 import androidx.lifecycle.LifecycleOwner
 import app.dialogs.DictionaryDialogState
 import app.dictionaries.DictionariesViewState
-import app.navigation2.ListingAndTrainingRoutes
+import app.navigation.Direction
 import app.navigation.NavControllerHolder
 import app.outline.Outlines
-import app.screens.ScreenContent
-import app.screens.TtsScreenContent
+import app.navigation2.SettingsAndCardRoutes as ScreenContent
+import app.navigation2.ListingAndTrainingRoutes as TtsScreenContent
 import app.singletons.CardLambdaCache
-import app.tts.TtsManager
+import tts.TtsManager
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardAction
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
 import app.listing.ListingAction
@@ -414,7 +414,7 @@ class CallbackAdapter(
                 )
                 r4.f_2.u(
                     training,
-                    ListingAndTrainingRoutes.ArticleCardFromTraining.route("article_id_nav_arg_name", "active_edit_text_key"),
+                    Direction.ArticleCardFromTraining.route("article_id_nav_arg_name", "active_edit_text_key"),
                     h7.b_2.L0(ScreenContent(navController, 4), true, 599372386),
                 )
                 graphBuilder.i.add(training.a())
@@ -427,7 +427,7 @@ class CallbackAdapter(
                 )
                 r4.f_2.u(
                     listing,
-                    ListingAndTrainingRoutes.ArticleCardFromList.route("article_id_nav_arg_name", "active_edit_text_key"),
+                    Direction.ArticleCardFromList.route("article_id_nav_arg_name", "active_edit_text_key"),
                     h7.b_2.L0(ScreenContent(navController, 3), true, -575015734),
                 )
                 graphBuilder.i.add(listing.a())
@@ -440,7 +440,7 @@ class CallbackAdapter(
                 )
                 r4.f_2.u(
                     dictionaries,
-                    ListingAndTrainingRoutes.DictionaryCard.route("dictionary_id_nav_arg_name"),
+                    Direction.DictionaryCard.route("dictionary_id_nav_arg_name"),
                     h7.b_2.L0(ScreenContent(navController, 2), true, 2078895031),
                 )
                 graphBuilder.i.add(dictionaries.a())

@@ -15,12 +15,12 @@ import dialog.DictionaryListLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import model.CheckableItem
-import navigation.AppNavigator
-import navigation.Screen
-import screen.BottomBarLambda
-import screen.FocusEffectLambda
-import screen.TopBarLambda
-import state.MainUiState
+import app.navigation.NavControllerHolder as AppNavigator
+import app.navigation.Direction as Screen
+import app.injection.TextSearchLambda as BottomBarLambda
+import app.injection.ThemeEffectCoroutine as FocusEffectLambda
+import app.injection.ComposeContentLambda as TopBarLambda
+import mainstate.MainUiState
 import theme.AppTypography
 import theme.LocalAppColors
 import tts.TtsManager
@@ -209,7 +209,7 @@ class ContentLambda(
                 h7.b_2.N(viewModel, ttsManager, composer, 72)
             }
             12 -> {
-                val stateFlow = (target as MainActivityViewModel).mutableUiState
+                val stateFlow = (target as MainActivityViewModel).uiState
                 val uiState = r4.f_2.s(y8.f0_2(stateFlow), composer)
                 composer.startReplaceableGroup(84098782)
                 // No extra navigators are supplied, so the saver arguments are an empty array.
@@ -261,7 +261,7 @@ class ContentLambda(
                 composer.endReplaceableGroup()
                 val focusRequester = rememberedFocus as q0.k_2
                 val keyboard = androidx.compose.ui.platform.s1_2.a(composer)
-                val focusTrigger = (uiState.value as MainUiState).search.focusTrigger
+                val focusTrigger = (uiState.value as MainUiState).appBar.appBarState
                 composer.startReplaceableGroup(-1155819012)
                 // The effect lambda is rebuilt when uiState, focusRequester or keyboard changes,
                 // so it does not keep references from an earlier composition.
@@ -274,11 +274,11 @@ class ContentLambda(
                 val effect = rememberedEffect as (Any?, Any?) -> Any?
                 composer.endReplaceableGroup()
                 v8.x_2.q(focusTrigger, effect, composer)
-                val containerColor = composer.consume(LocalAppColors).background
+                val containerColor = composer.consume(LocalAppColors).blank
                 androidx.compose.material3.q2_2.a(
                     null,
                     h7.b_2.K0(composer, -1443665670, TopBarLambda(focusRequester, uiState, navigator, 0)),
-                    h7.b_2.K0(composer, 1091941755, BottomBarLambda(showBottomBar, navigator, 0)),
+                    h7.b_2.K0(composer, 1091941755, BottomBarLambda(navigator, showBottomBar, 0)),
                     null,
                     h7.b_2.K0(composer, 1868189309, b2.b_2(uiState, 3)),
                     0,
@@ -384,7 +384,7 @@ class ContentLambda(
             else -> {
                 // The close icon is shown only while the field holds text.
                 if ((target as u1.c0_2).a_3.j.length > 0) {
-                    val tint = composer.consume(LocalAppColors).iconTint
+                    val tint = composer.consume(LocalAppColors).activeContent
                     h7.a_2.d(null, R.drawable.ic_close, false, null, 0, extra as () -> Any?, null, tint, 0L, composer, 0, 349)
                 }
             }

@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.module.ModuleComponent;
 import app.preferences.PreferencesRepository;
@@ -15,7 +15,7 @@ import app.word.WordRepository;
  */
 public final class ActivityRetainedComponentImpl implements u7.e_2, w7.a_2 {
    public final ApplicationComponentImpl applicationComponent;
-   public final r0_2 lifecycleOwner;
+   public final SavedStateHandle lifecycleOwner;
    public ViewModelFactoryProvider trainingViewModelProvider;
    public ViewModelFactoryProvider settingsViewModelProvider;
    public ViewModelFactoryProvider mainActivityViewModelProvider;
@@ -24,7 +24,7 @@ public final class ActivityRetainedComponentImpl implements u7.e_2, w7.a_2 {
    public ViewModelFactoryProvider dictionariesViewModelProvider;
    public ViewModelFactoryProvider articleViewModelProvider;
 
-   public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent, SingletonComponentImpl singletonComponent, r0_2 lifecycleOwner) {
+   public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponent, SingletonComponentImpl singletonComponent, SavedStateHandle lifecycleOwner) {
       this.applicationComponent = applicationComponent;
       this.lifecycleOwner = lifecycleOwner;
       // Each id must match its case in ViewModelFactoryProvider.get(). Swapping two ids swaps
@@ -36,6 +36,21 @@ public final class ActivityRetainedComponentImpl implements u7.e_2, w7.a_2 {
       this.mainActivityViewModelProvider = new ViewModelFactoryProvider(this.applicationComponent, this, 4);
       this.settingsViewModelProvider = new ViewModelFactoryProvider(this.applicationComponent, this, 5);
       this.trainingViewModelProvider = new ViewModelFactoryProvider(this.applicationComponent, this, 6);
+   }
+
+   /**
+    * The view-model providers by the view model's class name, the keys of ViewModelKeyProvider.
+    */
+   public final java.util.Map<String, y7.a_2> getHiltViewModelMap() {
+      java.util.Map<String, y7.a_2> map = new java.util.LinkedHashMap<>(7);
+      map.put("com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel", this.articleViewModelProvider);
+      map.put("com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesViewModel", this.dictionariesViewModelProvider);
+      map.put("com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCardViewModel", this.dictionaryCardViewModelProvider);
+      map.put("com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel", this.listingViewModelProvider);
+      map.put("com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel", this.mainActivityViewModelProvider);
+      map.put("com.mivefen.dictionary.features.settings.ui.view_model.SettingsViewModel", this.settingsViewModelProvider);
+      map.put("com.mivefen.dictionary.features.training.view_model.TrainingViewModel", this.trainingViewModelProvider);
+      return java.util.Collections.unmodifiableMap(map);
    }
 
    /**

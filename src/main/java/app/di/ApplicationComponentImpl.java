@@ -22,6 +22,7 @@ public final class ApplicationComponentImpl implements ApplicationInjector, dagg
    public y7.a_2 jsonProvider;
    public y7.a_2 networkClientProvider;
    public y7.a_2 localSourceProvider;
+   public y7.a_2 contentHostProvider;
 
    public ApplicationComponentImpl(g.a_2 moduleHolder) {
       this.self = this;
@@ -42,6 +43,14 @@ public final class ApplicationComponentImpl implements ApplicationInjector, dagg
       this.useCaseProvider = x7.a_2.a(new DependencyProvider(this, 1));
       this.apiProvider = x7.a_2.a(new DependencyProvider(this, 11));
       this.apiServiceProvider = x7.a_2.a(new DependencyProvider(this, 10));
+      this.contentHostProvider = x7.a_2.a(new DependencyProvider(this, 12));
+   }
+
+   /**
+    * Builder of the retained component; each build() makes a new one for one activity.
+    */
+   public final app.component.RetainedCBuilder retainedComponentBuilder() {
+      return new app.component.RetainedCBuilder(this.self);
    }
 
    /**

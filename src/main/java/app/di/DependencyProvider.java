@@ -25,6 +25,8 @@ import app.training2.TrainingRepository;
 
 import com.mivefen.dictionary.app_environment.base_room.AbrisDataBase;
 
+import tts.TtsManager;
+
 import f3.h0_2;
 
 import java.util.List;
@@ -197,8 +199,11 @@ public final class DependencyProvider implements y7.a_2 {
          h7.a_2.S(dispatcher);
          return new DataStoreCoder(client, dispatcher);
       }
+      case 12:
+         // The speech manager: one for the application, its engine made by the activity.
+         return new TtsManager();
       default:
-         // Only ids 0 to 11 have a case.
+         // Only ids 0 to 12 have a case.
          throw new AssertionError(this.providerId);
       }
    }

@@ -12,4 +12,18 @@ public final class SingletonComponentImpl implements s7.a_2, dagger.hilt.android
       // application providers.
       this.builderProvider = x7.a_2.a(new ComponentBuilderProvider());
    }
+
+   /**
+    * Builder of the activity component over this retained component.
+    */
+   public final app.component.ActivityCBuilder activityComponentBuilder() {
+      return new app.component.ActivityCBuilder(this.applicationComponent, this.self);
+   }
+
+   /**
+    * The retained lifecycle: one per retained component, from the double-checked builder provider.
+    */
+   public final u7.h_2 getActivityRetainedLifecycle() {
+      return (u7.h_2) this.builderProvider.get();
+   }
 }

@@ -39,4 +39,11 @@ public final class ViewModelKeyProvider implements ViewModelKeyRegistry, u7.a_2,
             : keys.size() == 1 ? Collections.singleton(keys.get(0))
             : Collections.unmodifiableSet(new HashSet<>(keys));
    }
+
+   /**
+    * Builder of the view-model component, one per view model created through the Hilt factory.
+    */
+   public final app.component.ViewModelCBuilder getViewModelComponentBuilder() {
+      return new app.component.ViewModelCBuilder(this.viewModelKeys, this.applicationComponent);
+   }
 }

@@ -3,7 +3,7 @@ package app.injection;
 import com.mivefen.dictionary.app_environment.activity.ui.MainActivity;
 
 import app.di.ViewModelKeyProvider;
-import app.host.ContentHost;
+import tts.TtsManager;
 
 /**
  * Contextが利用可能になった時点でMainActivityへ依存関係を注入するリスナー
@@ -36,8 +36,8 @@ public final class ActivityInjector implements b.b_2 {
             MainActivity mainActivity = (MainActivity)hiltCompActivity;
             // The component object must also be a ViewModelKeyProvider, otherwise this cast throws
             // ClassCastException.
-            mainActivity.contentHost =
-                    (ContentHost) ((ViewModelKeyProvider) comp)
+            mainActivity.ttsManager =
+                    (TtsManager) ((ViewModelKeyProvider) comp)
                             .viewModelKeys.contentHostProvider.get();
         }
     }

@@ -10,7 +10,7 @@ import app.compose.ContentLambda;
 
 import app.navigation.NavControllerHolder;
 
-import app.state.MainUiState;
+import mainstate.MainUiState;
 
 import app.ui.appbar.TextLabel;
 
@@ -48,33 +48,33 @@ public final class ComposeContentLambda extends l8.i_2 implements k8.e_2 {
                 // Kind 0 expects first as k_2, second as l3_2 and third as NavControllerHolder;
                 // other types throw ClassCastException here.
                 l3_2 state = (l3_2) this.second;
-                TextLabel titleText = ContentLambda.readState(state).appBar.titleText;
+                TextLabel titleText = ContentLambda.readState(state).appBar.appBarState;
                 k_2 Modifier_k = (k_2)this.first;
                 // Each getValue() call reads the current state value, so these handlers come from
                 // the state at the time of this composition.
-                k8.a_2 launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.launchFavoritesPage;
-                k8.a_2 changeTheme_Event = ((MainUiState) state.getValue()).appBar.changeTheme;
+                k8.a_2 launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.onCloseClick;
+                k8.a_2 changeTheme_Event = ((MainUiState) state.getValue()).appBar.onSoundClick;
                 NavControllerHolder navController = (NavControllerHolder)this.third;
                 // This event is a NavigationLambda of kind 0, so invoking it navigates to
                 // "direction_settings".
                 NavigationLambda launchTextDetailPage_Event
                         = new NavigationLambda(navController, 0);
                 k8.a_2 toggleFavorite_Event
-                        = ((MainUiState) state.getValue()).appBar.toggleFavorite;
+                        = ((MainUiState) state.getValue()).appBar.onSoundLongClick;
                 //各イベント
-                k8.a_2 launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.launchCopyPage;
-                k8.a_2 dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.dismissCopyPageBinder;
-                k8.a_2 launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.launchHiraganaPage;
-                k8.a_2 launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.launchKatakanaPage;
-                k8.a_2 dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.dismissHiraganaPageBinder;
-                k8.a_2 dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.dismissKatakanaPageBinder;
-                k8.a_2 onBack_Event = ((MainUiState) state.getValue()).appBar.onBack;
+                k8.a_2 launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.onTitleLongClick;
+                k8.a_2 dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.onSearchClick;
+                k8.a_2 launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.onInDictionariesClick;
+                k8.a_2 launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.onIsLearnedClick;
+                k8.a_2 dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onRepeatOftenClick;
+                k8.a_2 dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onDeleteClick;
+                k8.a_2 onBack_Event = ((MainUiState) state.getValue()).appBar.onClearInputTextClick;
                 //画面の中身を描画
-                h7.b_2.E(48, 0, 0, composer, ((MainUiState) state.getValue()).appBar.fontLabel, Modifier_k, titleText, launchFavoritesPage_Event,
+                h7.b_2.E(48, 0, 0, composer, ((MainUiState) state.getValue()).appBar.textFieldValueState, Modifier_k, titleText, launchFavoritesPage_Event,
                         changeTheme_Event, launchTextDetailPage_Event, toggleFavorite_Event, launchCopyPage_Event, 
                         dismissCopyPageBinder_Event, launchHiraganaPage_Event, launchKatakanaPage_Event, 
                         dismissHiraganaPageBinder_Event, dismissKatakanaPageBinder_Event, onBack_Event,
-                        ((MainUiState) state.getValue()).appBar.text);
+                        ((MainUiState) state.getValue()).appBar.onSearchValueChange);
                 return;
             default:
                 if ((flags & 11) == 2) {

@@ -42,7 +42,7 @@ public final class ThemeEffectCoroutine extends f8.h_2 implements k8.e_2 {
         h7.b_2.Z1(obj);
         // The title is read from the current state each time this runs, so nothing happens unless
         // it is a Find at that moment.
-        if (ContentLambda.readState(this.owner).appBar.titleText instanceof Find) {
+        if (ContentLambda.readState(this.owner).appBar.appBarState instanceof Find) {
             this.state.a();
             g1_2 view = this.view;
             // view may be null, in which case only state.a() runs.

@@ -41,7 +41,7 @@ public final class DictionaryNavigation extends i_2 implements k8.c_2 {
                 // ClassCastException.
                 String dictionaryId = (String) obj;
                 h7.a_2.T(dictionaryId, "dictionaryId");
-                n_2.k(this.navHolder.navController, Screen.DictionaryCard.withArgs(new Object[]{dictionaryId}), null, 6);
+                n_2.k(this.navHolder.navController, Direction.DictionaryCard.withArgs(new Object[]{dictionaryId}), null, 6);
                 break;
         }
         return u_2.a;

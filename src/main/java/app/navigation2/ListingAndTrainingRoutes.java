@@ -9,7 +9,7 @@ import c0.x_2;
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel;
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
 
-import listing.ListingState;
+import tts.TtsManager;
 
 import util.KotlinIntrinsics;
 
@@ -32,13 +32,13 @@ import kotlin.Unit;
 
 /** Composable destinations for the listing ({@code kind} 0) and training screens. */
 public final class ListingAndTrainingRoutes extends Lambda implements Function4 {
-    public final ListingState listingState;
+    public final TtsManager listingState;
     public final int kind;
     public final NavControllerHolder navigator;
     /**
      * The same listingState instance is handed to both the listing and the training screen.
      */
-    public ListingAndTrainingRoutes(ListingState listingState, NavControllerHolder navigationHolder, int kind) {
+    public ListingAndTrainingRoutes(TtsManager listingState, NavControllerHolder navigationHolder, int kind) {
         super(4);
         this.kind = kind;
         this.listingState = listingState;

@@ -17,9 +17,9 @@ import c0.x_2;
 
 import k8.e_2;
 
-import app.compose.b0_2;
+import app.compose.ContentLambda;
 
-import app.ui.util.a0_2;
+import app.ui.util.UiAction;
 import app.ui.util.b1_2;
 
 /**
@@ -228,13 +228,13 @@ public abstract class AppTheme {
             // a0_2 receives the view, scheme and dark flag; it is not started while the view is in
             // edit mode, as in an IDE preview.
             if (!view.isInEditMode()) {
-                v8.x_2.x(new a0_2(view, colorScheme, isDarkTheme, 3), helperComposer);
+                v8.x_2.x(new UiAction(view, colorScheme, isDarkTheme, 3), helperComposer);
             }
             helperComposer.u(false);
             // The palette follows only the resolved isDarkTheme; dynamic color never changes the
             // custom palette.
             CustomColorsPalette newLocalPalette = isDarkTheme ? Palettes.darkPalette : Palettes.lightPalette;
-            b1_2.o(new v1_2[]{Palettes.localColors.b(newLocalPalette)}, h7.b_2.K0(helperComposer, 1059329395, new b0_2(colorScheme, 13, content)), helperComposer, 56);
+            b1_2.o(new v1_2[]{Palettes.localColors.b(newLocalPalette)}, h7.b_2.K0(helperComposer, 1059329395, new ContentLambda(colorScheme, 13, content)), helperComposer, 56);
         }
         // Null means no restart scope; otherwise the resolved dark and dynamic values are captured
         // with the original flags, and defaulted bits may re-resolve them on restart.

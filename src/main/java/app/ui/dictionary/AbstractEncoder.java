@@ -41,7 +41,7 @@ import app.model.OldDictionarySaveModel;
 import app.model.OldEntrySaveModel;
 import app.model.OldSaveModel;
 import app.navigation.AppGraph;
-import app.navigation.AppNavigator;
+import app.navigation.NavControllerHolder;
 import app.theme.CustomColorsPalette;
 import app.theme.Palettes;
 import app.training.flow.GooglePlayUriHandled;
@@ -66,7 +66,7 @@ import f1.i0_2;
 import g9.p0_2;
 import g9.x0_2;
 
-import h5.TtsManager;
+import tts.TtsManager;
 
 import j5.SelectionState;
 
@@ -106,7 +106,7 @@ import app.callbacks.w_2;
 
 import o1.a0_2;
 
-import app.compose.b0_2;
+import app.compose.ContentLambda;
 import app.compose.q0_2;
 
 import q0.k_2;
@@ -1427,7 +1427,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
      * Registers the "sub_graph_training" route on appNavigator's controller, with an o.s_2 holding
      * appNavigator and ttsManager.
      */
-    public static final void registerTrainingRoute(AppNavigator appNavigator, TtsManager ttsManager, i_2 composerParam, int changed) {
+    public static final void registerTrainingRoute(NavControllerHolder appNavigator, TtsManager ttsManager, i_2 composerParam, int changed) {
         h7.a_2.T(appNavigator, "appNavigator");
         h7.a_2.T(ttsManager, "ttsManager");
         x_2 composer = (x_2) composerParam;
@@ -1876,9 +1876,9 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         }
         k8.a_2 onDismiss = (k8.a_2) dismissCached;
         composer.u(false);
-        androidx.compose.material3.n_2.b(onDismiss, h7.b_2.K0(composer, 800504890, new b0_2(onConfirmation, 15, dictionariesState)), null,
+        androidx.compose.material3.n_2.b(onDismiss, h7.b_2.K0(composer, 800504890, new ContentLambda(onConfirmation, 15, dictionariesState)), null,
                 h7.b_2.K0(composer, -1273515912, new f1_2(9, onDismissRequest)), null, null,
-                h7.b_2.K0(composer, -89579819, new b0_2(dictionariesState, 16, dictionaryWithHalfSelectionOrNull)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 0,
+                h7.b_2.K0(composer, -89579819, new ContentLambda(dictionariesState, 16, dictionaryWithHalfSelectionOrNull)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 0,
                 16308);
         x1_2 scope = composer.w();
         if (scope != null) {

@@ -27,7 +27,7 @@ import d8.h_2;
 import h7.a_2;
 import h7.b_2;
 
-import injected.ActivityDependency;
+import tts.TtsManager;
 
 import j0.c_2;
 
@@ -37,7 +37,7 @@ import l8.e_2;
 import l8.u_2;
 
 import app.injection.HiltComponentActivity;
-import app.injection.TtsInitCoroutine;
+import app.injection.TtsInitCoroutineKt;
 import app.injection.ViewModelSupplier;
 
 import mainstate.InitialLoad;
@@ -54,7 +54,7 @@ import v8.k1_2;
 public final class MainActivity extends HiltComponentActivity {
 
     public static final int $stable = 0;
-    public ActivityDependency dependency;
+    public TtsManager ttsManager;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -115,7 +115,7 @@ public final class MainActivity extends HiltComponentActivity {
 
         // Launched in the lifecycle scope, so the coroutine is cancelled when the lifecycle is
         // destroyed.
-        a_2.e1(scope, null, 0, new TtsInitCoroutine(this, null), 3);
+        a_2.e1(scope, null, 0, (k8.e_2) (receiver, completion) -> TtsInitCoroutineKt.ttsInitCoroutine(this, (kotlin.coroutines.Continuation) completion), 3);
 
         final c_2 content = b_2.L0(new ContentLambda(this, 11, viewModel), true, 1946657117
         );

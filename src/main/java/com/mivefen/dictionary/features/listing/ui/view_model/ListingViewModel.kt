@@ -24,9 +24,9 @@ import kotlinx.coroutines.launch
 import language.EditText
 import language.LanguageContext
 import listing.*
-import navigation.Router
+import kotlinx.coroutines.CoroutineDispatcher as Router
 import repository.DictionaryRepository
-import routing.AppRouter
+import kotlinx.coroutines.CoroutineDispatcher as AppRouter
 import summary.buildArticlesSummary
 import app.training2.TrainingRepository
 
