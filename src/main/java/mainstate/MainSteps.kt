@@ -37,7 +37,7 @@ suspend fun refreshDictionaries(viewModel: MainActivityViewModel) {
 
 /** The training repository behind the view model's container (word repository -> module component). */
 private fun trainingRepository(viewModel: MainActivityViewModel): TrainingRepository =
-    (viewModel.appContainer as WordRepository).repository.trainingRepository as TrainingRepository
+    (viewModel.appContainer as WordRepository).moduleComponent.trainingRepository as TrainingRepository
 
 /** Rows in [table], or 0 when the old database has no such table (a fresh install). */
 private fun rowCount(database: SQLiteDatabase, table: String): Long =
