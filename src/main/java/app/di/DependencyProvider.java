@@ -72,7 +72,7 @@ public final class DependencyProvider implements y7.a_2 {
          // localRepositoryProvider is case 6, which returns a SettingsRepository, so that type
          // must be assignable to PreferencesStore. preferencesRepositoryProvider is case 8
          // (LocalStoreRepository).
-         PreferencesStore preferencesStore = (PreferencesStore) this.component.localRepositoryProvider.get();
+         SettingsRepository preferencesStore = (SettingsRepository) this.component.localRepositoryProvider.get();
          LocalStoreRepository localStoreRepository = (LocalStoreRepository) this.component.preferencesRepositoryProvider.get();
          return new TrainingRepository(repository, articleDao, dictionaryDao, resources, executors, context, preferencesStore, localStoreRepository);
       }

@@ -1,15 +1,15 @@
 package app.lookup
 
 import app.article.DictionaryQuery
-import app.core.LookupContext
-import app.data.ModuleComponent
+import app.word.WordRepository
+import app.module.ModuleComponent
 import app.dictionary.DictionarySummary
 import app.training2.TrainingRepository
 import app.ui.util.await
 
 class EntryFinder(
     val provider: ModuleComponent,
-    val context: LookupContext
+    val context: WordRepository
 ) {
 
     suspend fun findEntry(word: String): DictionaryQuery {

@@ -53,9 +53,9 @@ public final class SettingsRepository implements SettingsProvider {
         h7.a_2.T(needTargetSpeakFlow, "flow6");
 
         // Settings are grouped in threes, each reduced by its own transform: percent with the two
-        // locales, then the two speak flags with speech rate.
-        o1_2 trainingSettings = b1_2.E(trainingPercentFlow, sourceLocaleFlow, targetLocaleFlow, FirstTripleTransform.INSTANCE);
-        o1_2 speechSettings = b1_2.E(needSourceSpeakFlow, speechRateFlow, needTargetSpeakFlow, SecondTripleTransform.INSTANCE);
+        // speak flags, then the two locales with speech rate.
+        o1_2 trainingSettings = b1_2.E(trainingPercentFlow, needTargetSpeakFlow, needSourceSpeakFlow, FirstTripleTransform.INSTANCE);
+        o1_2 speechSettings = b1_2.E(targetLocaleFlow, sourceLocaleFlow, speechRateFlow, SecondTripleTransform.INSTANCE);
         // combine takes its six values in the order percent, target speak, source speak, target
         // locale, source locale, rate. Whatever the two triples feed it must follow that order, or
         // values of the same type get swapped.

@@ -9,7 +9,7 @@ import app.dictionary.Dictionary
 import app.dictionary.toDictionaryDB
 import app.model.DictionarySummary
 import app.model.OldEntrySaveModel
-import app.model.OldWordSaveModel
+import app.model.OldDictionarySaveModel
 import app.model.toDictionaryModel
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -19,7 +19,7 @@ class MigrateOldDatabaseJob(private val repository: TrainingRepository) {
         val database: SQLiteDatabase = oldRepository.database
 
         // Missing columns fall back to index 0.
-        val dictionaries: ArrayList<OldEntrySaveModel> = ArrayList()
+        val dictionaries: ArrayList<OldDictionarySaveModel> = ArrayList()
         val dictionaryCursor: Cursor = database.rawQuery("select * from array_of_dictionaries", null)
         // moveToFirst returns false on an empty table, leaving the list empty.
         if (dictionaryCursor.moveToFirst()) {
@@ -28,19 +28,19 @@ class MigrateOldDatabaseJob(private val repository: TrainingRepository) {
                 val name: String? = dictionaryCursor.getString(dictionaryCursor.getColumnIndex("name").takeIf { it >= 0 } ?: 0)
                 val enabled: Boolean = dictionaryCursor.getInt(dictionaryCursor.getColumnIndex("id_dictionary_on").takeIf { it >= 0 } ?: 0) != 0
                 // A null name throws here and stops the migration before any new data is written.
-                dictionaries.add(OldEntrySaveModel(name!!, enabled, id))
+                dictionaries.add(OldDictionarySaveModel(name!!, enabled, id))
             } while (dictionaryCursor.moveToNext())
         }
         dictionaryCursor.close()
 
-        val words: ArrayList<OldWordSaveModel> = ArrayList()
+        val words: ArrayList<OldEntrySaveModel> = ArrayList()
         val wordCursor: Cursor = database.rawQuery("select * from array_of_words", null)
         if (wordCursor.moveToFirst()) {
             do {
                 // The dictionary column holds a JSON list of OldEntrySaveModel; a null value or
                 // malformed JSON throws and aborts the migration before anything is written.
                 val dictionaryJson: String = wordCursor.getString(wordCursor.getColumnIndex("dictionary").takeIf { it >= 0 } ?: 0)!!
-                val wordDictionaries: List<OldEntrySaveModel> = oldRepository.json.decodeFromString(ListSerializer(OldEntrySaveModel.serializer()), dictionaryJson)
+                val wordDictionaries: List<OldDictionarySaveModel> = oldRepository.json.decodeFromString(ListSerializer(OldDictionarySaveModel.serializer()), dictionaryJson)
                 val id: Long = wordCursor.getLong(wordCursor.getColumnIndex("id").takeIf { it >= 0 } ?: 0)
                 val eng: String? = wordCursor.getString(wordCursor.getColumnIndex("eng").takeIf { it >= 0 } ?: 0)
                 val rus: String? = wordCursor.getString(wordCursor.getColumnIndex("rus").takeIf { it >= 0 } ?: 0)
@@ -48,7 +48,7 @@ class MigrateOldDatabaseJob(private val repository: TrainingRepository) {
                 val quantityRepeat: Long = wordCursor.getInt(wordCursor.getColumnIndex("quantity_repeat").takeIf { it >= 0 } ?: 0).toLong()
                 val repeatOften: Boolean = wordCursor.getInt(wordCursor.getColumnIndex("repeat_often").takeIf { it >= 0 } ?: 0) != 0
                 val learned: Boolean = wordCursor.getInt(wordCursor.getColumnIndex("learned").takeIf { it >= 0 } ?: 0) != 0
-                words.add(OldWordSaveModel(eng!!, rus!!, wordDictionaries, learned, repeatOften, quantityRepeat, id))
+                words.add(OldEntrySaveModel(eng!!, rus!!, wordDictionaries, learned, repeatOften, quantityRepeat, id))
             } while (wordCursor.moveToNext())
         }
         wordCursor.close()

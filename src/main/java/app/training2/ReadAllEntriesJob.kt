@@ -19,11 +19,11 @@ class ReadAllEntriesJob(private val repository: TrainingRepository) {
         for (entry: DictionaryDB in repository.dictionaryRepository.observeAll().first()) {
             entries.add(
                 Dictionary(
-                    articleId = entry.articleId,
+                    articleId = entry.id,
                     creatorEmail = entry.creatorEmail,
                     sourceLanguage = entry.sourceLanguage,
-                    sourceText = entry.sourceText,
-                    sourceTranscryption = entry.sourceTranscryption
+                    sourceText = entry.name,
+                    sourceTranscryption = entry.isDictionaryEnabled
                 )
             )
         }

@@ -28,7 +28,7 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
      * recomputed whenever either table emits.
      */
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> selectedDictionaries.any { it.articleId in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
+        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
     }
 
     override suspend fun resolveRandomChance(): Boolean {

@@ -1,7 +1,7 @@
 package app.article.dao;
 
 import data.AppDao;
-import data.Converters;
+import converters.Converters;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ArticleDaoImpl implements AppDao {
         this.database = database;
         writeAdapter = new ArticleWriteAdapter(this, database, 0);
         this.upsertAdapter = new e_2(
-            new r4.b_2(this, database, 7),
+            new ArticleInsertAdapter(this, database),
             new ArticleWriteAdapter(this, database, 1)     // update half of the upsert
         );
     }

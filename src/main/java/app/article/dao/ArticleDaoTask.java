@@ -6,11 +6,11 @@ import android.database.sqlite.SQLiteConstraintException;
 import app.article.ArticleDB;
 
 import data.AppDao;
-import data.Converters;
+import converters.Converters;
 
-import dictionary.DictionaryDB;
+import app.dictionary.DictionaryDB;
 
-import dictionarydao.DictionaryDaoImpl;
+import app.dictionary.dao.DictionaryDaoImpl;
 
 import g9.x0_2;
 

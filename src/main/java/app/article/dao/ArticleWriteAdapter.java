@@ -4,7 +4,7 @@ import a.f_2;
 
 import app.article.ArticleDB;
 
-import data.Converters;
+import converters.Converters;
 
 import g9.x0_2;
 

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.mivefen.dictionary.features.settings.ui.view_model.SettingsViewModel;
 
-import data.LoadResult;
+import app.model.LoadResult;
 
 import y8.v0_2;
 

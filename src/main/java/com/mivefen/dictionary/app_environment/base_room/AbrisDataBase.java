@@ -2,7 +2,7 @@ package com.mivefen.dictionary.app_environment.base_room;
 
 import app.article.dao.ArticleDaoImpl;
 
-import dictionarydao.DictionaryDaoImpl;
+import app.dictionary.dao.DictionaryDaoImpl;
 
 import w3.b0_2;
 

@@ -9,7 +9,7 @@ import app.article.dao.ArticleDaoImpl;
 
 import converters.Converters;
 
-import dictionarydao.DictionaryDaoImpl;
+import app.dictionary.dao.DictionaryDaoImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;

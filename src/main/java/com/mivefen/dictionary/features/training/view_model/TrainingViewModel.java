@@ -24,7 +24,7 @@ import coroutines.TaskScope;
 
 import ui.dialog.CommonDialogState;
 
-import dictionary.DictionaryRepository;
+import app.dictionary.DictionaryRepository;
 
 import flow.BufferDefaults;
 import flow.MutableFlowHolder;

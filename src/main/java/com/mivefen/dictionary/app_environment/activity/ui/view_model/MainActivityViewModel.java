@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.appbar.AppBarFullState;
 import app.ui.appbar.Base;
 
-import container.AppContainer;
+import app.word.WordRepository;
 
 import h7.a_2;
 import h7.b_2;
@@ -22,7 +22,7 @@ import mainstate.ObserveDictionaries;
 import mainstate.RefreshCoroutine;
 import mainstate.RefreshDictionaries;
 
-import store.AppStore;
+import app.store.DataStoreCoderImpl;
 
 import app.ui.util.b1_2;
 
@@ -35,10 +35,10 @@ import y8.v0_2;
  */
 public final class MainActivityViewModel extends ViewModel {
 
-    public final AppContainer appContainer;
+    public final WordRepository appContainer;
     public final v0_2 uiState;
 
-    public MainActivityViewModel(final AppContainer appContainer) {
+    public MainActivityViewModel(final WordRepository appContainer) {
         this.appContainer = appContainer;
         Base base = new Base("", true, "", "", false, "");
         AppBarFullState appBarState = new AppBarFullState(base, null, null, null, null, null, null, null, null, null,
@@ -46,7 +46,7 @@ public final class MainActivityViewModel extends ViewModel {
         s_2 emptyList = s_2.j;
         // This initial value is what the UI sees before the first store emission is handled.
         this.uiState = b_2.O(new MainUiState(appBarState, emptyList));
-        v0_2 storeState = ((AppStore) appContainer.store).state;
+        v0_2 storeState = ((DataStoreCoderImpl) appContainer.store).state;
         final f0_2 readOnlyStoreState = new f0_2(storeState);
         ObserveDictionaries observer = new ObserveDictionaries(this, null);
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.DictionaryRepository
+import app.dictionary.DictionaryRepository
 import selection.SelectionState
 import statistics.labelOf
 import statistics.primaryInfoOf
@@ -140,7 +140,7 @@ class DictionariesViewModel(
             }
 
             is DictionariesUiEvent.SetSystemBars -> {
-                dependencies.appBarController.show(
+                dependencies.appBar.show(
                     AppBarFullState(
                         appBarState = event.appBarState,
                         onCloseClick = { onUiEvent(DictionariesUiEvent.CloseAppBar) },

@@ -25,7 +25,7 @@ import language.EditText
 import language.LanguageContext
 import listing.*
 import navigation.Router
-import repository.DictionaryRepository
+import app.dictionary.DictionaryRepository
 import routing.AppRouter
 import summary.buildArticlesSummary
 import app.training2.TrainingRepository
@@ -199,7 +199,7 @@ class ListingViewModel(
                 viewModelScope.launch { clearFindQuery(this@ListingViewModel) }
 
             is SetSystemBars ->
-                dictionaryRepository.systemBars.show(
+                dictionaryRepository.appBar.show(
                     AppBarFullState(
                         appBarState = uiEvent.appBarState,
                         onCloseClick = { setPrimary() },
@@ -315,7 +315,7 @@ class ListingViewModel(
      * first() call suspends until the cache emits.
      */
     private suspend fun loadContext(): LanguageContext {
-        val cache = (dictionaryRepository.holder.training as TrainingRepository).sharedFlowCache
+        val cache = (dictionaryRepository.moduleComponent.trainingRepository as TrainingRepository).sharedFlowCache
         return LanguageContext(
             articleId = cache.first().articleId(),
             sourceLanguage = cache.first().sourceLanguage(),
@@ -362,7 +362,7 @@ class ListingViewModel(
      */
     init {
         combine(
-            (dictionaryRepository.holder.training as TrainingRepository).sharedFlowCache,
+            (dictionaryRepository.moduleComponent.trainingRepository as TrainingRepository).sharedFlowCache,
             searchQuery,
             viewModelSuspendBody()
         ).launchIn(viewModelScope)

@@ -12,7 +12,7 @@ import app.ui.appbar.InnerScreen;
 
 import callbacks.ClickListener;
 
-import dependencies.SettingsDependencies;
+import app.preferences.PreferencesRepository;
 
 import flow.CollectFlow;
 import flow.MutableUiStateFlow;
@@ -52,7 +52,7 @@ import viewmodel.ViewModelScopes;
  */
 public final class SettingsViewModel extends ViewModel {
 
-    public final SettingsDependencies container;
+    public final PreferencesRepository container;
 
     public final Resources resources;
 
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
      * The initial state carries the screen title from R.string.bn_settings. If getString returns
      * null, the check below throws.
      */
-    public SettingsViewModel(SettingsDependencies container, Resources resources) {
+    public SettingsViewModel(PreferencesRepository container, Resources resources) {
         this.container = container;
         this.resources = resources;
         String string = resources.getString(R.string.bn_settings);
@@ -98,7 +98,7 @@ public final class SettingsViewModel extends ViewModel {
             ClickListener fabOnClick = event.fabOnClick;
             ClickListener onBack = event.onBack;
             AppBarFullState fullState = new AppBarFullState(appBarState, onBack, null, null, null, null, null, null, null, null, null, null, fabIconRes, fabOnClick, null, 20476);
-            SettingsDependencies dependencies = this.container;
+            PreferencesRepository dependencies = this.container;
             dependencies.appBar.show(fullState);
         } else if (uiEvent instanceof LoadBackupFileUri) {
             LoadBackupFileUri event = (LoadBackupFileUri) uiEvent;
