@@ -1,7 +1,7 @@
 package app.store;
 
 /**
- * The app-wide store (DI binding 10; MainActivityViewModel reads it as store.AppStore). state holds
+ * The app-wide store (DI binding 10; also named StoreProvider and store.AppStore). state holds
  * the app bar the open screen shows: null until a screen sets one through show(), then the last
  * AppBarFullState given. MainActivityViewModel observes it.
  */

@@ -37,7 +37,7 @@ class MigrateOldDatabaseJob(private val repository: TrainingRepository) {
         val wordCursor: Cursor = database.rawQuery("select * from array_of_words", null)
         if (wordCursor.moveToFirst()) {
             do {
-                // The dictionary column holds a JSON list of OldEntrySaveModel; a null value or
+                // The dictionary column holds a JSON list of OldDictionarySaveModel; a null value or
                 // malformed JSON throws and aborts the migration before anything is written.
                 val dictionaryJson: String = wordCursor.getString(wordCursor.getColumnIndex("dictionary").takeIf { it >= 0 } ?: 0)!!
                 val wordDictionaries: List<OldDictionarySaveModel> = oldRepository.json.decodeFromString(ListSerializer(OldDictionarySaveModel.serializer()), dictionaryJson)
