@@ -12,6 +12,10 @@ class EntryFinder(
     val context: WordRepository
 ) {
 
+    // Where the card screens set their app bar: the main screen's WordRepository.
+    @JvmField
+    val appBar: WordRepository = context
+
     suspend fun findEntry(word: String): DictionaryQuery {
         // first throws NoSuchElementException when no cached query matches; the cast fails unless
         // the repository is a TrainingRepository.

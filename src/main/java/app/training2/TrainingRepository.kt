@@ -14,9 +14,14 @@ import app.settings.SettingsRepository
 import app.training.TrainingProvider
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.withContext
 
 class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, val wordRepository: ArticleDaoImpl, val dictionaryRepository: DictionaryDaoImpl, val resources: Resources, val dispatcher: CoroutineDispatcher, context: Context, val settingsRepository: SettingsRepository, val oldRepository: OldRepository) : TrainingRepositoryContract {
@@ -30,6 +35,12 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
         words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
     }
+
+    /**
+     * dictionaries shared by the screens that read it (EntryFinder, ListingViewModel): one
+     * collection of the two tables while anyone collects, the last list replayed to a new collector.
+     */
+    val sharedFlowCache: SharedFlow<List<DictionaryQuery>> = dictionaries.shareIn(CoroutineScope(dispatcher + SupervisorJob()), SharingStarted.WhileSubscribed(), 1)
 
     override suspend fun resolveRandomChance(): Boolean {
         val chance: Int = this.settingsRepository.speechSettingsFlow.first().percent

@@ -311,7 +311,7 @@ class ListingViewModel(
     }
 
     /**
-     * The cast throws ClassCastException if holder.training is not a TrainingRepository. Each
+     * The cast throws ClassCastException if the trainingRepository is not a TrainingRepository. Each
      * first() call suspends until the cache emits.
      */
     private suspend fun loadContext(): LanguageContext {
