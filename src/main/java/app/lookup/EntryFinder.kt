@@ -1,16 +1,20 @@
 package app.lookup
 
 import app.article.DictionaryQuery
-import app.core.LookupContext
-import app.data.ModuleComponent
+import app.word.WordRepository
+import app.module.ModuleComponent
 import app.dictionary.DictionarySummary
 import app.training2.TrainingRepository
 import app.ui.util.await
 
 class EntryFinder(
     val provider: ModuleComponent,
-    val context: LookupContext
+    val context: WordRepository
 ) {
+
+    // Where the card screens set their app bar: the main screen's WordRepository.
+    @JvmField
+    val appBar: WordRepository = context
 
     suspend fun findEntry(word: String): DictionaryQuery {
         // first throws NoSuchElementException when no cached query matches; the cast fails unless

@@ -25,7 +25,7 @@ import language.EditText
 import language.LanguageContext
 import listing.*
 import kotlinx.coroutines.CoroutineDispatcher as Router
-import repository.DictionaryRepository
+import app.dictionary.DictionaryRepository
 import kotlinx.coroutines.CoroutineDispatcher as AppRouter
 import summary.buildArticlesSummary
 import app.training2.TrainingRepository
@@ -199,7 +199,7 @@ class ListingViewModel(
                 viewModelScope.launch { clearFindQuery(this@ListingViewModel) }
 
             is SetSystemBars ->
-                dictionaryRepository.systemBars.show(
+                dictionaryRepository.appBar.show(
                     AppBarFullState(
                         appBarState = uiEvent.appBarState,
                         onCloseClick = { setPrimary() },
@@ -311,11 +311,11 @@ class ListingViewModel(
     }
 
     /**
-     * The cast throws ClassCastException if holder.training is not a TrainingRepository. Each
+     * The cast throws ClassCastException if the trainingRepository is not a TrainingRepository. Each
      * first() call suspends until the cache emits.
      */
     private suspend fun loadContext(): LanguageContext {
-        val cache = (dictionaryRepository.holder.training as TrainingRepository).sharedFlowCache
+        val cache = (dictionaryRepository.moduleComponent.trainingRepository as TrainingRepository).sharedFlowCache
         return LanguageContext(
             articleId = cache.first().articleId(),
             sourceLanguage = cache.first().sourceLanguage(),
@@ -362,7 +362,7 @@ class ListingViewModel(
      */
     init {
         combine(
-            (dictionaryRepository.holder.training as TrainingRepository).sharedFlowCache,
+            (dictionaryRepository.moduleComponent.trainingRepository as TrainingRepository).sharedFlowCache,
             searchQuery,
             viewModelSuspendBody()
         ).launchIn(viewModelScope)
