@@ -2,11 +2,11 @@ package app.ui;
 
 import c0.Composer;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import l8.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import z7.Unit;
+import kotlin.Unit;
 
 import h7.a_2;
 

@@ -2,11 +2,11 @@ package app.ui;
 
 import f8.SuspendLambda;
 
-import k8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import k8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 import h7.b_2;
 

@@ -12,9 +12,9 @@ import com.mivefen.learnenglishmydictionary.R;
 import helpers.KotlinIntrinsics;
 
 import functions.ClickListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import ui.Dimens;
 import ui.Modifier;
@@ -22,7 +22,7 @@ import ui.Modifier;
 import layout.BoxScope;
 import icons.Icons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Row of action icons for a Select app bar. Each optional icon sits in its own replaceable group

@@ -7,7 +7,7 @@ import hashing.TextUtils;
 import actions.ActionList;
 
 import functions.ClickListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 

@@ -14,10 +14,10 @@ import runtime.State;
 import helpers.KotlinIntrinsics;
 
 import functions.ClickListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.ValueChangeListener;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import slots.EmptyMarker;
 
@@ -34,7 +34,7 @@ import layout.PaddingValues;
 
 import text.ViewAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for the search bar. It takes the box scope, the composer and the changed flags,

@@ -9,14 +9,14 @@ import com.mivefen.learnenglishmydictionary.R;
 import helpers.KotlinIntrinsics;
 
 import functions.ClickListener;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxScope;
 import icons.Icons;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the settings icon with the captured tint and click listener. It remembers nothing, so

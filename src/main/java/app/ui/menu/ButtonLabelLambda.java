@@ -8,9 +8,9 @@ import runtime.ComposerImpl;
 
 import com.mivefen.learnenglishmydictionary.R;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.ModifierCompanion;
 
@@ -20,7 +20,7 @@ import layout.ButtonScope;
 
 import lazy.LazyItemScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.KotlinIntrinsics;
 

@@ -1,12 +1,12 @@
 package app.ui.menu;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.dictionaries.DictionariesViewState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -14,7 +14,7 @@ import util.CoroutineUtils;
 
 import util.KotlinIntrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the dictionaries UI with the captured state and callback. Kind 0 calls

@@ -1,14 +1,14 @@
 package app.ui.menu;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.DictionaryItem;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that hands $onDismiss the item's word, not the item itself. Every kind reaches

@@ -1,12 +1,12 @@
 package app.ui.menu;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import model.DictionaryItem;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ToggleLambda extends Lambda implements Function1 {
     public final DictionaryItem $item;
