@@ -1,0 +1,12 @@
+package a;
+
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for androidx.activity.compose.ComponentActivityKt's DefaultActivityContentLayoutParams
+ * under its minified name: a = wrap-content layout params for setContentView.
+ */
+public final class j_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+}

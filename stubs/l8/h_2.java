@@ -1,0 +1,21 @@
+package l8;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/**
+ * Mixed minified class. Lifecycle members here: Y/D0 = ViewTreeLifecycleOwner get/set (the real
+ * ones).
+ */
+public class h_2 {
+
+    public static LifecycleOwner Y(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    public static void D0(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+}

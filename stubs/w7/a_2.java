@@ -1,0 +1,5 @@
+package w7;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponent under its minified name (a marker). */
+public interface a_2 {
+}
