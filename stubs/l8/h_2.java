@@ -3,11 +3,13 @@ package l8;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /**
- * Mixed minified class. Lifecycle members here: Y/D0 = ViewTreeLifecycleOwner get/set (the real
- * ones).
+ * Mixed minified class. Lifecycle members here: Y/D0 = ViewTreeLifecycleOwner get/set, l0(vm) =
+ * ViewModel.viewModelScope (the real ones).
  */
 public class h_2 {
 
@@ -17,5 +19,9 @@ public class h_2 {
 
     public static void D0(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope l0(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

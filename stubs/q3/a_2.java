@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class a_2 {
     private static volatile ViewModelStoreOwner current;
+    private static volatile android.app.Activity activity;
 
     public static ViewModelStoreOwner a(Object composer) {
         return current;
@@ -19,6 +20,14 @@ public final class a_2 {
     public static ViewModelStoreOwner provide(ViewModelStoreOwner owner) {
         ViewModelStoreOwner previous = current;
         current = owner;
+        if (owner instanceof android.app.Activity) {
+            activity = (android.app.Activity) owner;
+        }
         return previous;
+    }
+
+    /** The activity that provided itself last (what LocalContext.current is in the host). */
+    public static android.app.Activity activity() {
+        return activity;
     }
 }
