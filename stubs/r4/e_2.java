@@ -3,15 +3,16 @@ package r4;
 import android.database.sqlite.SQLiteConstraintException;
 
 /**
- * Stand-in for androidx.room.EntityUpsertionAdapter under its minified name: field c = the insert
- * adapter, b = the update adapter (both w3.i_2); static a(ex) = checkUniquenessException (rethrows
- * unless the clash is a unique/primary-key one); j(entities) = upsert(Iterable).
+ * Mixed minified class (R8 merged Room's EntityUpsertionAdapter with a two-field class of Compose's
+ * font cache, CallbackAdapter.kt kind 17, hence the Object fields). Room members: field c = the
+ * insert adapter, b = the update adapter (both w3.i_2); static a(ex) = checkUniquenessException
+ * (rethrows unless the clash is a unique/primary-key one); j(entities) = upsert(Iterable).
  */
-public final class e_2 {
-    public final w3.i_2 c;
-    public final w3.i_2 b;
+public class e_2 {
+    public final Object c;
+    public final Object b;
 
-    public e_2(w3.i_2 insertionAdapter, w3.i_2 updateAdapter) {
+    public e_2(Object insertionAdapter, Object updateAdapter) {
         this.c = insertionAdapter;
         this.b = updateAdapter;
     }
@@ -31,15 +32,16 @@ public final class e_2 {
     public final void j(Iterable entities) {
         for (Object entity : entities) {
             try {
-                c.s(entity);
+                ((w3.i_2) c).s(entity);
             } catch (SQLiteConstraintException ex) {
                 a(ex);
-                a4.i_2 statement = b.a();
+                w3.i_2 update = (w3.i_2) b;
+                a4.i_2 statement = update.a();
                 try {
-                    b.q(statement, entity);
+                    update.q(statement, entity);
                     statement.l();
                 } finally {
-                    b.n(statement);
+                    update.n(statement);
                 }
             }
         }
