@@ -51,4 +51,9 @@ public final class e_2 implements Function2<Object, Object, Object> {
         return FlowKt.emitAll((FlowCollector<Object>) collector, results(),
                 (Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** The same under the renamed Function2's name (k8.e_2.o0), should the flow {} stand-in take one. */
+    public final Object o0(Object collector, Object continuation) {
+        return invoke(collector, continuation);
+    }
 }

@@ -34,6 +34,11 @@ public final class r_2 extends SuspendLambda implements Function2<Object, Object
         return ((r_2) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    /** The same under the renamed Function2's name (k8.e_2.o0), should launch take one. */
+    public final Object o0(Object receiver, Object completion) {
+        return invoke(receiver, completion);
+    }
+
     @Override
     protected Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
