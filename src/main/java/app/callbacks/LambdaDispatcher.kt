@@ -267,7 +267,7 @@ class LambdaDispatcher(
 
       18 -> {
         val confirmType =
-          (receiver as ConfirmDialogState).confirmType as SettingsViewModel.SettingsConfirmType
+          (receiver as ui.dialog.CommonDialogState).confirmType as app.settings.ui.ConfirmType
         val event: SettingsEvent = when (confirmType.ordinal) {
           0 -> ImportConfirm
           1 -> ExportConfirm

@@ -89,15 +89,18 @@ public final class SettingsResultHandler implements y8.f_2 {
                     h7.a_2.R(message2, "getString(...)");
                     v0_2 uiState3 = viewModel.uiState;
                     Object value3;
+                    SettingsViewState settingsViewState;
+                    String string;
+                    String string2;
                     do {
                         // The loop repeats until the call accepts a state built from the value
                         // just read. Mask 55 replaces only commonDialogState, tagged LoadingGotIt.
                         value3 = uiState3.getValue();
-                        SettingsViewState settingsViewState = (SettingsViewState) value3;
+                        settingsViewState = (SettingsViewState) value3;
                         Resources resources = viewModel.resources;
-                        String string = resources.getString(R.string.load_title);
+                        string = resources.getString(R.string.load_title);
                         h7.a_2.R(string, "getString(...)");
-                        String string2 = resources.getString(R.string.got_it);
+                        string2 = resources.getString(R.string.got_it);
                         h7.a_2.R(string2, "getString(...)");
                     } while (!uiState3.j(value3, SettingsViewState.copy(settingsViewState, false, 0, false, new CommonDialogState(string, message2, string2, null, null, ConfirmType.LoadingGotIt, null, 216), null, 55)));
                 }
@@ -129,13 +132,16 @@ public final class SettingsResultHandler implements y8.f_2 {
                     h7.a_2.R(message3, "getString(...)");
                     v0_2 uiState5 = viewModel.uiState;
                     Object value5;
+                    SettingsViewState settingsViewState;
+                    String string;
+                    String string2;
                     do {
                         value5 = uiState5.getValue();
-                        SettingsViewState settingsViewState = (SettingsViewState) value5;
+                        settingsViewState = (SettingsViewState) value5;
                         Resources resources = viewModel.resources;
-                        String string = resources.getString(R.string.save_title);
+                        string = resources.getString(R.string.save_title);
                         h7.a_2.R(string, "getString(...)");
-                        String string2 = resources.getString(R.string.got_it);
+                        string2 = resources.getString(R.string.got_it);
                         h7.a_2.R(string2, "getString(...)");
                     } while (!uiState5.j(value5, SettingsViewState.copy(settingsViewState, false, 0, false, new CommonDialogState(string, message3, string2, null, null, ConfirmType.SavingGotIt, null, 216), null, 55)));
                 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 import com.mivefen.learnenglishmydictionary.R;
 
 import app.ui.appbar.AppBarFullState;
-import appbar.AppBarState;
+import app.ui.appbar.TextLabel;
 import app.ui.appbar.InnerScreen;
 
 import callbacks.ClickListener;
@@ -23,7 +23,7 @@ import launcher.FlowLauncher;
 import app.settings.SettingsRepository;
 
 import app.settings.ui.ClearDialogState;
-import settings.DismissDialog;
+import app.settings.ui.DismissDialog;
 import settings.LoadBackupContinuation;
 import app.settings.ui.LoadBackupFileUri;
 import app.settings.ui.LoadingGotIt;
@@ -31,9 +31,10 @@ import settings.SaveBackupContinuation;
 import app.settings.ui.SaveBackupFileUri;
 import app.settings.ui.SavingGotIt;
 import settings.SetNeedTargetSpeakContinuation;
-import settings.SetSystemBars;
+import app.settings.ui.SetSystemBars;
 import settings.SetTrainingModePercentContinuation;
 import app.settings.ui.SettingsUiEvent;
+import settings.SettingsEvent;
 import app.settings.ui.SettingsViewState;
 import app.settings.ui.UpdateNeedTargetSpeak;
 import app.settings.ui.UpdateTrainingModePercent;
@@ -67,7 +68,7 @@ public final class SettingsViewModel extends ViewModel {
         this.resources = resources;
         String string = resources.getString(R.string.bn_settings);
         KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
-        uiState = FlowUtils.mutableStateFlowOf(new SettingsViewState(false, 49, true, null, new InnerScreen(string, "SettingsViewModel route"), LoadState.initial));
+        uiState = FlowUtils.mutableStateFlowOf(new SettingsViewState(false, 50, true, null, new InnerScreen(string, "SettingsViewModel route"), LoadState.initial));
         // The repository is cast to SettingsRepository, and any other type throws
         // ClassCastException here.
         ObservableFlow settingsFlow = ((SettingsRepository) container.repository).speechSettingsFlow;
@@ -80,7 +81,11 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * Events that match no branch are ignored without error.
      */
-    public final void onEvent(SettingsUiEvent uiEvent) {
+    public final void onUiEvent(SettingsUiEvent uiEvent) {
+        onEvent(uiEvent);
+    }
+
+    public final void onEvent(SettingsEvent uiEvent) {
         KotlinUtils.checkNotNullParameter(uiEvent, "uiEvent");
         if (uiEvent instanceof UpdateNeedTargetSpeak) {
             UpdateNeedTargetSpeak event = (UpdateNeedTargetSpeak) uiEvent;
@@ -93,7 +98,7 @@ public final class SettingsViewModel extends ViewModel {
             KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new SetTrainingModePercentContinuation(this, event.trainingModePercent, null), 3);
         } else if (uiEvent instanceof SetSystemBars) {
             SetSystemBars event = (SetSystemBars) uiEvent;
-            AppBarState appBarState = event.appBarState;
+            TextLabel appBarState = event.appBarState;
             Integer fabIconRes = event.fabIconRes;
             ClickListener fabOnClick = event.fabOnClick;
             ClickListener onBack = event.onBack;
@@ -109,20 +114,20 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             // DismissDialog, LoadingGotIt and SavingGotIt apply the identical state change. Keep
             // the three in step when one is altered.
-            boolean isDismissDialog = KotlinUtils.areEqual(uiEvent, DismissDialog.INSTANCE);
+            boolean isDismissDialog = KotlinUtils.areEqual(uiEvent, DismissDialog.instance);
             MutableUiStateFlow state = this.uiState;
             if (isDismissDialog) {
                 Object value;
                 // This retries until the copy is written over an unchanged value, so a concurrent
                 // update to uiState is not overwritten. The copy is rebuilt from the newest value
                 // on every attempt.
-                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy$default((SettingsViewState) value, false, 0, false, null, null, 55))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, LoadingGotIt.INSTANCE)) {
+                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
+            } else if (KotlinUtils.areEqual(uiEvent, LoadingGotIt.instance)) {
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy$default((SettingsViewState) value, false, 0, false, null, null, 55))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, SavingGotIt.INSTANCE)) {
+                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
+            } else if (KotlinUtils.areEqual(uiEvent, SavingGotIt.instance)) {
                 Object value;
-                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy$default((SettingsViewState) value, false, 0, false, null, null, 55))) {}
+                while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
             }
         }
     }
