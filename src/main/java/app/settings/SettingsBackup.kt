@@ -65,9 +65,13 @@ fun SettingsRepository.loadBackup(uri: Uri): Flow<OperationResult> = flow {
 }
 
 // The Set*Setting steps and the file tasks are compiled suspend lambdas (f8.h_2): at run time the
-// very functions edit and withContext call.
-@Suppress("UNCHECKED_CAST")
-private fun editStep(step: Any): suspend (MutablePreferences) -> Unit = step as suspend (MutablePreferences) -> Unit
+// very functions edit and withContext call. A Set*Setting step takes the preferences under their
+// minified name (i3.a_2, a wrapper of the real MutablePreferences edit hands out).
+private fun editStep(step: Any): suspend (MutablePreferences) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    val body = step as suspend (Any?) -> Unit
+    return { preferences -> body(i3.a_2(preferences)) }
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> task(block: Any): suspend CoroutineScope.() -> T = block as suspend CoroutineScope.() -> T
