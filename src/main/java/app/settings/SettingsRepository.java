@@ -59,7 +59,7 @@ public final class SettingsRepository implements SettingsProvider {
         // combine takes its six values in the order percent, target speak, source speak, target
         // locale, source locale, rate. Whatever the two triples feed it must follow that order, or
         // values of the same type get swapped.
-        ViewModelSuspendBody suspendBody = new ViewModelSuspendBody((Object) combine, (d8.d_2) null, 0);
+        ViewModelSuspendBody suspendBody = new ViewModelSuspendBody((Object) combine, 0);
         this.speechSettingsFlow = new b0_2(trainingSettings, speechSettings, suspendBody);
     }
 
