@@ -1,0 +1,8 @@
+package y8;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name: the real interface. */
+@SuppressWarnings("rawtypes")
+public interface d0_2 extends MutableStateFlow, t0_2 {
+}
