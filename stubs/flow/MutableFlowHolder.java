@@ -1,0 +1,11 @@
+package flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under a made-up name: the same as y8.f0_2. */
+public final class MutableFlowHolder extends y8.f0_2 {
+
+    public MutableFlowHolder(StateFlow<?> flow) {
+        super(flow);
+    }
+}
