@@ -38,6 +38,20 @@ public final class g_2 implements d8.d_2, Runnable {
         }
     }
 
+    /** handleFatalException: the failure goes to the context's exception handling as an internal error. */
+    public void j(Throwable exception, Throwable finallyException) {
+        if (exception == null && finallyException == null) {
+            return;
+        }
+        Throwable cause = exception != null ? exception : finallyException;
+        if (exception != null && finallyException != null && exception != finallyException) {
+            exception.addSuppressed(finallyException);
+        }
+        Error reason = new Error("Fatal exception in coroutines machinery for " + this
+                + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", cause);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(n.n(), reason);
+    }
+
     @Override
     public void run() {
         Object state = o;

@@ -1,0 +1,35 @@
+package d9;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Stand-in for kotlinx.serialization.KSerializer under its minified name: the real interface, with
+ * b() = serialize, d() = descriptor, e() = deserialize. The real Json calls the real methods, which
+ * hand its encoder and decoder on under their minified names.
+ */
+public interface b_2 extends KSerializer<Object> {
+
+    void b(f9.d_2 encoder, Object value);
+
+    e9.f_2 d();
+
+    Object e(f9.c_2 decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        b(f9.d_2.of(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return e(f9.c_2.of(decoder));
+    }
+}

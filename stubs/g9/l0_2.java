@@ -1,0 +1,45 @@
+package g9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ObjectSerializer;
+
+/** Stand-in for kotlinx.serialization.internal.ObjectSerializer under its minified name: the real one does the work. */
+public final class l0_2 implements d9.b_2 {
+    private final ObjectSerializer<Object> real;
+
+    public l0_2(String serialName, Object objectInstance) {
+        this.real = new ObjectSerializer<>(serialName, objectInstance);
+    }
+
+    @Override
+    public void b(f9.d_2 encoder, Object value) {
+        encoder.m(this, value);
+    }
+
+    @Override
+    public e9.f_2 d() {
+        return r0_2.of(real.getDescriptor());
+    }
+
+    @Override
+    public Object e(f9.c_2 decoder) {
+        return decoder.decodeSerializableValue(real);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
+    }
+}

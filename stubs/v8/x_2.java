@@ -1,0 +1,53 @@
+package v8;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonNamingStrategy;
+
+/**
+ * Mixed class (several libraries and the app merged under one minified name). Serialization
+ * members only: a1 = throwMissingFieldException, L = buildSerialDescriptor, K = the JsonNamesMap
+ * putOrThrow, I0 = the naming strategy a descriptor is read with; the real library does the work.
+ */
+public class x_2 {
+
+    public static void a1(int seen, int goldenMask, e9.f_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static e9.f_2 L(String serialName, SerialKind kind, e9.f_2[] typeParameters, Object builderAction) {
+        Function1<Object, Object> action = (Function1<Object, Object>) builderAction;
+        SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters,
+                builder -> {
+                    action.invoke(new e9.a_2(builder));
+                    return Unit.INSTANCE;
+                });
+        return g9.r0_2.of(descriptor);
+    }
+
+    public static void K(Map<String, Integer> map, e9.f_2 descriptor, String name, int index) {
+        Integer existing = map.get(name);
+        if (existing != null) {
+            throw new SerializationException("The suggested name '" + name + "' for property "
+                    + descriptor.getElementName(index) + " is already one of the names for property "
+                    + descriptor.getElementName(existing) + " in " + descriptor);
+        }
+        map.put(name, index);
+    }
+
+    public static JsonNamingStrategy I0(e9.f_2 descriptor, h9.b_2 json) {
+        if (descriptor.getKind() == StructureKind.CLASS.INSTANCE) {
+            return json.a_3.namingStrategy();
+        }
+        return null;
+    }
+}
