@@ -30,14 +30,14 @@ public interface d_2 extends Continuation<Object> {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        return new View((Continuation<Object>) continuation);
+        return new RealContinuation((Continuation<Object>) continuation);
     }
 
     /** A real continuation seen under this name. */
-    final class View implements d_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
+    final class RealContinuation implements d_2, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         private final Continuation<Object> real;
 
-        View(Continuation<Object> real) {
+        RealContinuation(Continuation<Object> real) {
             this.real = real;
         }
 

@@ -24,14 +24,14 @@ public interface h_2 extends CoroutineContext {
         if (context == null || context instanceof h_2) {
             return (h_2) context;
         }
-        return new View(context);
+        return new RealContext(context);
     }
 
     /** A real context seen under this name. */
-    final class View implements h_2 {
+    final class RealContext implements h_2 {
         private final CoroutineContext real;
 
-        View(CoroutineContext real) {
+        RealContext(CoroutineContext real) {
             this.real = real;
         }
 
@@ -47,7 +47,7 @@ public interface h_2 extends CoroutineContext {
 
         @Override
         public CoroutineContext plus(CoroutineContext context) {
-            return real.plus(context instanceof View ? ((View) context).real : context);
+            return real.plus(context instanceof RealContext ? ((RealContext) context).real : context);
         }
 
         @Override
@@ -57,7 +57,7 @@ public interface h_2 extends CoroutineContext {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof View ? real.equals(((View) other).real) : real.equals(other);
+            return other instanceof RealContext ? real.equals(((RealContext) other).real) : real.equals(other);
         }
 
         @Override

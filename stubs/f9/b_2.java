@@ -32,14 +32,14 @@ public interface b_2 extends CompositeEncoder {
         if (encoder == null || encoder instanceof b_2) {
             return (b_2) encoder;
         }
-        return new View(encoder);
+        return new RealCompositeEncoder(encoder);
     }
 
     /** A real composite encoder seen under this name and as j.f_2. */
-    final class View extends j.f_2 implements b_2 {
+    final class RealCompositeEncoder extends j.f_2 implements b_2 {
         private final CompositeEncoder real;
 
-        View(CompositeEncoder real) {
+        RealCompositeEncoder(CompositeEncoder real) {
             this.real = real;
         }
 

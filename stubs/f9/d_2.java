@@ -73,14 +73,14 @@ public interface d_2 extends Encoder {
         if (encoder == null || encoder instanceof d_2) {
             return (d_2) encoder;
         }
-        return new View(encoder);
+        return new RealEncoder(encoder);
     }
 
     /** A real encoder seen under this name. */
-    final class View implements d_2 {
+    final class RealEncoder implements d_2 {
         private final Encoder real;
 
-        View(Encoder real) {
+        RealEncoder(Encoder real) {
             this.real = real;
         }
 

@@ -4,7 +4,7 @@ package j;
  * Mixed class (several libraries and the app merged under one minified name; it was
  * kotlinx.serialization.encoding.AbstractEncoder). Serialization members only: d0 =
  * encodeStringElement, Y = encodeBooleanElement, as a structure encoder of the real Json gives
- * them (f9.b_2.View extends this class).
+ * them (f9.b_2.RealCompositeEncoder extends this class).
  */
 public abstract class f_2 {
 
