@@ -19,10 +19,10 @@ public final class c_2 extends v8.e1_2 implements v8.a0_2 {
     public c_2(MainCoroutineDispatcher real) {
         this.real = real;
         MainCoroutineDispatcher immediate = real.getImmediate();
-        this.o = immediate == real ? this : new c_2(immediate, this);
+        this.o = immediate == real ? this : new c_2(immediate, true);
     }
 
-    private c_2(MainCoroutineDispatcher immediate, c_2 self) {
+    private c_2(MainCoroutineDispatcher immediate, boolean isImmediate) {
         this.real = immediate;
         this.o = this;
     }

@@ -3,6 +3,5 @@ package y8;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its minified name: the real interface. */
-@SuppressWarnings("rawtypes")
-public interface d0_2 extends MutableStateFlow, t0_2 {
+public interface d0_2 extends MutableStateFlow<Object>, t0_2 {
 }

@@ -25,7 +25,7 @@ public class f0_2 implements t0_2 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<Object> getReplayCache() {
         return real.getReplayCache();
     }
 

@@ -42,7 +42,7 @@ public class v0_2 implements d0_2 {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation<? super Unit> continuation) {
         return real.emit(value, continuation);
     }
 
@@ -52,7 +52,7 @@ public class v0_2 implements d0_2 {
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return real.getSubscriptionCount();
     }
 
@@ -62,7 +62,7 @@ public class v0_2 implements d0_2 {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<Object> getReplayCache() {
         return real.getReplayCache();
     }
 
