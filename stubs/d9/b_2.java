@@ -7,10 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Stand-in for kotlinx.serialization.KSerializer under its minified name: the real interface, with
- * b() = serialize, d() = descriptor, e() = deserialize. The real Json calls the real methods, which
+ * b() = serialize, d() = descriptor, e() = deserialize (generic like the real one, so that Kotlin
+ * code can type a serializer of its class). The real Json calls the real methods, which
  * hand its encoder and decoder on under their minified names.
  */
-public interface b_2 extends KSerializer<Object> {
+public interface b_2<T> extends KSerializer<T> {
 
     void b(f9.d_2 encoder, Object value);
 
@@ -24,12 +25,13 @@ public interface b_2 extends KSerializer<Object> {
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         b(f9.d_2.of(encoder), value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return e(f9.c_2.of(decoder));
+    @SuppressWarnings("unchecked")
+    default T deserialize(Decoder decoder) {
+        return (T) e(f9.c_2.of(decoder));
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.ArrayListSerializer (ListSerializer(element)) under its minified name: the real one does the work. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class c_2 implements d9.b_2 {
+public final class c_2 implements d9.b_2<Object> {
     private final KSerializer<Object> real;
 
     public c_2(KSerializer<?> elementSerializer) {

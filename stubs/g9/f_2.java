@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in for kotlinx.serialization.internal.BooleanSerializer under its minified name: a = the serializer; the real one does the work. */
-public final class f_2 implements d9.b_2 {
+public final class f_2 implements d9.b_2<Object> {
     private static final KSerializer<Boolean> REAL = BuiltinSerializersKt.serializer(BooleanCompanionObject.INSTANCE);
     public static final f_2 a = new f_2();
     private static final r0_2 DESCRIPTOR = new r0_2(REAL.getDescriptor());

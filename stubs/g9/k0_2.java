@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 
 /** Stand-in for kotlinx.serialization.internal.NullableSerializer under its minified name: the real one does the work. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class k0_2 implements d9.b_2 {
+public final class k0_2 implements d9.b_2<Object> {
     private final KSerializer<Object> real;
 
     public k0_2(d9.b_2 serializer) {

@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Stand-in for kotlinx.serialization.internal.ObjectSerializer under its minified name: the real one does the work. */
-public final class l0_2 implements d9.b_2 {
+public final class l0_2 implements d9.b_2<Object> {
     private final ObjectSerializer<Object> real;
 
     public l0_2(String serialName, Object objectInstance) {

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  * Stand-in for kotlinx.serialization.internal.GeneratedSerializer under its minified name: the
  * real interface, with c() = childSerializers and a() = an empty hook of the minified build.
  */
-public interface w_2 extends d9.b_2, GeneratedSerializer<Object> {
+public interface w_2<T> extends d9.b_2<T>, GeneratedSerializer<T> {
 
     d9.b_2[] c();
 

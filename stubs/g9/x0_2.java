@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Stand-in for kotlinx.serialization.internal.StringSerializer under its minified name: a = the
  * serializer, b = its descriptor; the real String serializer does the work.
  */
-public final class x0_2 implements d9.b_2 {
+public final class x0_2 implements d9.b_2<Object> {
     private static final KSerializer<String> REAL = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     public static final x0_2 a = new x0_2();
     public static final r0_2 b = new r0_2(REAL.getDescriptor());
