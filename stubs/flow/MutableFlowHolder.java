@@ -3,9 +3,9 @@ package flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()) under a made-up name: the same as y8.f0_2. */
-public final class MutableFlowHolder extends y8.f0_2 {
+public final class MutableFlowHolder<T> extends y8.f0_2<T> {
 
-    public MutableFlowHolder(StateFlow<?> flow) {
+    public MutableFlowHolder(StateFlow<T> flow) {
         super(flow);
     }
 }

@@ -33,8 +33,8 @@ public class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static y8.k_2 T0(Object flow) {
-        return new y8.k_2(FlowKt.distinctUntilChanged((Flow<Object>) flow));
+    public static <T> y8.k_2<T> T0(Object flow) {
+        return new y8.k_2<>(FlowKt.distinctUntilChanged((Flow<T>) flow));
     }
 
     public static void P(CoroutineContext context) {

@@ -15,8 +15,8 @@ public class b_2 {
         return d8.h_2.of(context.plus(other));
     }
 
-    public static y8.v0_2 O(Object value) {
-        return new y8.v0_2(value);
+    public static <T> y8.v0_2<T> O(T value) {
+        return new y8.v0_2<>(value);
     }
 
     public static void Z1(Object result) {

@@ -6,7 +6,7 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static y8.v0_2 mutableStateFlowOf(Object value) {
-        return new y8.v0_2(value);
+    public static <T> y8.v0_2<T> mutableStateFlowOf(T value) {
+        return new y8.v0_2<>(value);
     }
 }

@@ -10,26 +10,25 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (stateFlow.asStateFlow()) under its
  * minified name: a real StateFlow that only reads the one it wraps.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class f0_2 implements t0_2 {
-    private final StateFlow<Object> real;
+public class f0_2<T> implements t0_2<T> {
+    private final StateFlow<T> real;
 
-    @SuppressWarnings("unchecked")
-    public f0_2(StateFlow<?> flow) {
-        this.real = (StateFlow<Object>) flow;
+    public f0_2(StateFlow<T> flow) {
+        this.real = flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }

@@ -14,40 +14,39 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * name: a real MutableStateFlow whose state is a real StateFlowImpl of kotlinx-coroutines, with
  * j() = compareAndSet.
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class v0_2 implements d0_2 {
-    private final MutableStateFlow<Object> real;
+public class v0_2<T> implements d0_2<T> {
+    private final MutableStateFlow<T> real;
 
-    public v0_2(Object initialValue) {
+    public v0_2(T initialValue) {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
-    public final boolean j(Object expect, Object update) {
+    public final boolean j(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return real.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         real.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return real.compareAndSet(expect, update);
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super Unit> continuation) {
+    public Object emit(T value, Continuation<? super Unit> continuation) {
         return real.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return real.tryEmit(value);
     }
 
@@ -62,11 +61,12 @@ public class v0_2 implements d0_2 {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return real.getReplayCache();
     }
 
     @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
         return real.collect(collector, continuation);
     }
