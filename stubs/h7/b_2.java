@@ -1,6 +1,9 @@
 package h7;
 
 import android.database.Cursor;
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
  * Stand-in for a minified class that merges statics of several libraries and of the app. These are
@@ -9,6 +12,10 @@ import android.database.Cursor;
  * {@code C0} coerceIn(Float, min, max).
  * Room, Hilt: d1(cursor, name) = Room's CursorUtil.getColumnIndexOrThrow; b1(component, entryPoint)
  * = Hilt's EntryPoints.get.
+ *
+ * Mixed class (several libraries and the app merged under one minified name). Coroutine members
+ * only: E1 = CoroutineContext.plus, O = MutableStateFlow(value), Z1 / throwOnFailure =
+ * Result.throwOnFailure, T0 = createFailure, l2 = updateUndispatchedCompletion.
  */
 public class b_2 {
     public static void Z1(Object result) {
@@ -57,5 +64,29 @@ public class b_2 {
         }
         throw new IllegalStateException("Given component holder " + component.getClass()
                 + " does not implement " + w7.a_2.class + " or " + w7.b_2.class);
+    }
+
+
+    public static d8.h_2 E1(CoroutineContext context, CoroutineContext other) {
+        return d8.h_2.of(context.plus(other));
+    }
+
+    public static <T> y8.v0_2<T> O(T value) {
+        return new y8.v0_2<>(value);
+    }
+
+    /** The undispatched completion up the continuation's caller frames, or null when there is none. */
+    public static v8.p1_2 l2(d8.d_2 continuation, d8.h_2 context, Object oldValue) {
+        if (!(continuation instanceof CoroutineStackFrame)) {
+            return null;
+        }
+        CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
+        while (frame != null) {
+            if (frame instanceof v8.p1_2) {
+                return (v8.p1_2) frame;
+            }
+            frame = frame.getCallerFrame();
+        }
+        return null;
     }
 }

@@ -1,14 +1,12 @@
 package viewmodel;
 
 import android.app.Activity;
-
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -18,6 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * for the host activity: its view-model keys and component builder, over the owner's default
  * factory); viewModel(class, owner, factory, extras, composer) = lifecycle-viewmodel-compose
  * viewModel (a real ViewModelProvider over the owner's store).
+ *
+ * Mixed class (several libraries merged under a made-up name). Coroutine member only:
+ * viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope, the real one.
  */
 public final class ViewModelScopes {
 
@@ -51,4 +52,6 @@ public final class ViewModelScopes {
                         : new ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+
+
 }
