@@ -12,9 +12,10 @@ import com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesVi
 import com.mivefen.dictionary.features.settings.ui.view_model.SettingsViewModel
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
 import dialog.ConfirmDialogState
-import dictionaries.AddToFavs
-import dictionaries.ClearText
-import dictionaries.DelFromFavs
+import app.dictionaries.ConfirmDeleting
+import app.dictionaries.ConfirmDialogType
+import app.dictionaries.ConfirmTurnAllDictionariesOff
+import app.dictionaries.ConfirmTurnAllDictionariesOn
 import dictionarycard.DictionaryCardTextEvent
 import holder.ValueHolder
 import settings.ExportConfirm
@@ -255,11 +256,11 @@ class LambdaDispatcher(
 
       17 -> {
         val confirmType =
-          (receiver as ConfirmDialogState).confirmType as DictionariesViewModel.DictionariesConfirmType
+          (receiver as ConfirmDialogState).confirmType as ConfirmDialogType
         val event: Any = when (confirmType.ordinal) {
-          0 -> ClearText
-          1 -> AddToFavs
-          2 -> DelFromFavs
+          0 -> ConfirmDeleting.INSTANCE
+          1 -> ConfirmTurnAllDictionariesOff.INSTANCE
+          2 -> ConfirmTurnAllDictionariesOn.INSTANCE
           else -> throw NoWhenBranchMatchedException()
         }
         (payload as k8.c_2<Any?, Any?>).v0(event)

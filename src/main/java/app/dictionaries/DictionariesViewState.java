@@ -17,6 +17,8 @@ import state.UiState;
 
 import h7.a_2;
 
+import model.DictionaryItem;
+
 /**
  * Screen state holding the dictionary list, title and subtitle extras, app bar label, an optional
  * dialog and pending UI action wrappers. Only commonDialogState may be null; hashCode counts a
@@ -24,7 +26,7 @@ import h7.a_2;
  */
 public final class DictionariesViewState extends UiState {
     public final TextLabel appBarState;
-    public final List dictionaries;
+    public final List<DictionaryItem> dictionaries;
     public final CommonDialogState commonDialogState;
     public final String titleExtra;
     public final String subTitleExtra;

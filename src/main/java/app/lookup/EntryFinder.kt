@@ -25,9 +25,9 @@ class EntryFinder(
     }
 
     suspend fun findWord(word: String): DictionarySummary {
-        // Throws NoSuchElementException unless some dictionary's word matches exactly.
+        // word is the dictionary id; throws NoSuchElementException when no dictionary has it.
         return provider.dictionarySource()
             .await()
-            .first { dictionary -> dictionary.word == word }
+            .first { dictionary -> dictionary.id == word }
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import app.dictionary.DictionarySummary
 import app.dictionary.generateRecordId
 import app.ui.appbar.InnerScreen
-import app.viewmodel.LookupMode
+import app.ui.edittext.ActiveEditText
 import com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCardViewModel
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.CoroutineScope
@@ -18,16 +18,16 @@ class CardInitCoroutine(
   private val savedStateHandle: SavedStateHandle,
   private val resources: Resources,
   private val model: DictionaryCardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
   /**
    * Publishes a placeholder state before the lookup runs, then swaps in the loaded dictionary.
    */
-  suspend operator fun invoke(scope: CoroutineScope) {
+  override suspend fun invoke(scope: CoroutineScope) {
     // A missing navigation argument throws IllegalStateException, and a value that is not a String
     // throws ClassCastException.
     val dictionaryId = (savedStateHandle.get<Any>("dictionary_id_nav_arg_name")
       ?: error("Required value was null.")) as String
-    val action = LookupMode.Default
+    val action = ActiveEditText.Source
     val title =
       resources.getString(
         if (dictionaryId == "NEW_RECORD_ID") R.string.dictionary_card_new
@@ -49,8 +49,8 @@ class CardInitCoroutine(
       val dictionary =
         (if (dictionaryId == "NEW_RECORD_ID") DictionarySummary(generateRecordId(), "", "", "", true)
         else model.navigator.findWord(dictionaryId))
-      val newState =
-        oldState.copy(dictionary = dictionary).withActions(LocalizedWord(action))
+      val newState: DictionaryCardViewState =
+        DictionaryCardViewState.copy(oldState, dictionary, null, 6).withActions(ShowKeyboardFor(action))
     } while (!viewState.compareAndSet(oldState, newState))
   }
 }

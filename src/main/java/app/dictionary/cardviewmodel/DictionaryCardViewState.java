@@ -3,11 +3,11 @@ package app.dictionary.cardviewmodel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.dictionary.model.DictionarySummary;
+import app.dictionary.DictionarySummary;
 
 import app.ui.appbar.TextLabel;
 
-public final class DictionaryCardViewState extends v8.x_2 {
+public final class DictionaryCardViewState extends state.UiState {
 
   public final DictionarySummary dictionary;
   public final TextLabel appBarState;
@@ -52,12 +52,12 @@ public final class DictionaryCardViewState extends v8.x_2 {
    * is replaced by the list argument.
    */
   @Override
-  public final Object X(ArrayList list) {
+  public final Object withUiActionWrappers(ArrayList list) {
     return copy(this, null, list, 3);
   }
 
   @Override
-  public final List u0() {
+  public final List getUiActionWrappers() {
     return this.uiActionWrappers;
   }
 

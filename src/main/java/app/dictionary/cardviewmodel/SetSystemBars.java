@@ -4,7 +4,6 @@ import app.ui.appbar.TextLabel;
 
 import kotlin.jvm.functions.Function0;
 
-import app.callbacks.w0_2;
 
 public final class SetSystemBars implements CardUiEvent {
 
@@ -16,7 +15,7 @@ public final class SetSystemBars implements CardUiEvent {
   /**
    * fabIconRes may be null; hashCode maps null to 0.
    */
-  public SetSystemBars(TextLabel appBarState, Integer fabIconRes, w0_2 fabOnClick, Function0 onBack) {
+  public SetSystemBars(TextLabel appBarState, Integer fabIconRes, Function0 fabOnClick, Function0 onBack) {
     h7.a_2.T(appBarState, "appBarState");
     h7.a_2.T(onBack, "onBack");
     this.appBarState = appBarState;

@@ -4,9 +4,11 @@ import app.article.Article
 import app.article.toArticleUI
 import app.repository.DictionaryRepositoryImpl
 import app.settings.SettingsRepositoryImpl
-import app.store.DictionaryItem
-import app.store.DictionaryUI
-import app.store.toEntity
+import app.article.ArticleDB
+import app.dictionary.DictionarySummary
+import app.dictionary.toRow
+import app.training2.TrainingRepository
+import model.DictionaryItem
 import app.training.TrainingFilter
 import app.training.flow.TrainingStateLoader
 import app.training.usecase.TrainingWordsLoader
@@ -54,8 +56,8 @@ class ViewModelSuspendBody(
 
             1 -> {
                 val model = receiver as DictionariesViewModel
-                val compositesDict = first as List<Article>
-                val compositesArticle = second as List<DictionaryUI>
+                val compositesDict = first as List<ArticleDB>
+                val compositesArticle = second as List<DictionaryItem>
                 val state = model.uiState.value
                 val resources = model.resources
 
@@ -119,15 +121,15 @@ class ViewModelSuspendBody(
                     // The pseudo-dictionary row is inserted whenever the shown list lacks it,
                     // after the state above is published. The insert runs on the data source's
                     // dispatcher.
-                    val repository = model.useCases.dictionaryUseCase.repository as DictionaryRepositoryImpl
+                    val repository = model.dependencies.moduleComponent.trainingRepository as TrainingRepository
                     val name = repository.resources.getString(R.string.without_dictionary_words)
                     // This id must equal the one DictionaryFilterCoroutine looks up. Otherwise
                     // that filter treats the row as absent and always shows words without a
                     // dictionary.
-                    val dictionary = DictionaryItem("WITHOUT_DICTIONARIES_WORDS_ID", "", "", name, true).toEntity()
-                    val dataSource = repository.dataSource
+                    val dictionary = DictionarySummary("WITHOUT_DICTIONARIES_WORDS_ID", "", "", name, true).toRow()
+                    val dataSource = repository
                     withContext(dataSource.dispatcher) {
-                        dataSource.dictionaryDao.insert(dictionary)
+                        dataSource.dictionaryRepository.insert(dictionary)
                     }
                 }
                 Unit

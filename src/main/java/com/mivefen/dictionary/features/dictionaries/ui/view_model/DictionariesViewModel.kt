@@ -9,8 +9,20 @@ import app.ui.appbar.Select
 import com.mivefen.learnenglishmydictionary.R
 import ui.dialog.CommonDialogState
 import app.dictionaries.ConfirmDialogType
-import app.dictionaries.DictionariesStateAction
+import app.dictionaries.ActionHandled
+import app.dictionaries.CloseAppBar
+import app.dictionaries.ConfirmDeleting
+import app.dictionaries.ConfirmTurnAllDictionariesOff
+import app.dictionaries.ConfirmTurnAllDictionariesOn
 import app.dictionaries.DictionariesUiEvent
+import app.dictionaries.DictionaryClick
+import app.dictionaries.DismissDialog
+import app.dictionaries.LongClick
+import app.dictionaries.OnSwitchClick
+import app.dictionaries.OpenDictionaryBy
+import app.dictionaries.SetSystemBars
+import app.viewmodel.coroutines.ViewModelSuspendBody
+import functions.ClickListener
 import app.dictionaries.DictionariesViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -30,20 +42,24 @@ import summary.LanguageContext
 import titles.formatTitle
 
 class DictionariesViewModel(
-    private val dependencies: DictionaryRepository,
-    private val resources: Resources,
+    internal val dependencies: DictionaryRepository,
+    internal val resources: Resources,
 ) : ViewModel() {
 
     /**
      * The app bar has an empty title until the first combined emission builds one from the
      * summary.
      */
-    private val uiState = MutableStateFlow(
+    internal val uiState = MutableStateFlow(
         DictionariesViewState(
-            dictionaries = emptyList(),
-            appBarState = Base("", true, "", "", true, "DictionariesViewModel route")
+            emptyList<Any>(),
+            Base("", true, "", "", true, "DictionariesViewModel route")
         )
     )
+
+    /** uiState under the name ViewModelSuspendBody writes it by. */
+    internal val mutableUiState: MutableStateFlow<DictionariesViewState>
+        get() = uiState
 
     init {
         val component = dependencies.moduleComponent
@@ -52,7 +68,13 @@ class DictionariesViewModel(
         combine(
             component.trainingRepository.wordsFlow,
             component.dictionaryFlowSource().map { dictionaries -> dictionaries.map { it.toItem() } }
-        ) { _, entries ->
+        ) { words, loaded ->
+            // Rows still listed keep their selection, so a refresh during selection mode keeps
+            // the Select bar's count true.
+            val entries = loaded.map { entry ->
+                uiState.value.dictionaries.firstOrNull { it.dictionaryId == entry.dictionaryId }
+                    ?.let { entry.copy(selectionState = it.selectionState) } ?: entry
+            }
             val summary = loadSummary()
             // While in selection mode a refresh keeps the Select app bar, so new words or
             // dictionaries do not end the selection; the loaded summary then goes unused.
@@ -66,6 +88,8 @@ class DictionariesViewModel(
                     }
                 )
             }
+            // The empty-list texts and the "words without dictionary" row.
+            ViewModelSuspendBody(this, 1).invoke(words, entries)
         }.launchIn(viewModelScope)
     }
 
@@ -93,7 +117,7 @@ class DictionariesViewModel(
 
     fun onUiEvent(event: DictionariesUiEvent) {
         when (event) {
-            is DictionariesUiEvent.LongClick -> {
+            is LongClick -> {
                 val entryId = event.articleId
                 // This id stands for the entry without a dictionary, not a real dictionary, so it
                 // never enters selection.
@@ -107,52 +131,60 @@ class DictionariesViewModel(
                         currentState.copyModel(
                             appBarState = Select(
                                 selectedCount(),
-                                currentState.appBarState.printed,
-                                showSwitcher = true
+                                currentState.appBarState.primary,
+                                true
                             )
                         )
                     }
                 } else {
                     // The entry without a dictionary asks to switch all dictionaries on or off.
                     uiState.update { currentState ->
-                        val allEnabled = stateFlow().value.dictionaries.all { it.isEnabled }
+                        val allEnabled = currentState.dictionaries.all { it.isEnabled }
                         // all() is true on an empty list, so with no dictionaries the dialog
                         // offers to turn everything off.
                         currentState.copyModel(
                             commonDialogState = CommonDialogState(
-                                title = resources.getString(
+                                resources.getString(
                                     if (allEnabled) R.string.dictionaries_switch_title_off else R.string.dictionaries_switch_title_on
                                 ),
-                                message = resources.getString(
+                                resources.getString(
                                     if (allEnabled) R.string.dictionaries_switch_off_text else R.string.dictionaries_switch_on_text
                                 ),
-                                positiveButtonLabel = resources.getString(R.string.yes),
-                                negativeButtonLabel = resources.getString(R.string.no),
-                                dialogType = if (allEnabled) {
+                                resources.getString(R.string.yes),
+                                null,
+                                resources.getString(R.string.no),
+                                if (allEnabled) {
                                     ConfirmDialogType.ConfirmTurnAllDictionariesOff
                                 } else {
                                     ConfirmDialogType.ConfirmTurnAllDictionariesOn
-                                }
+                                },
+                                null,
+                                8 or 64 or 128
                             )
                         )
                     }
                 }
             }
 
-            is DictionariesUiEvent.SetSystemBars -> {
+            is SetSystemBars -> {
                 dependencies.appBar.show(
                     AppBarFullState(
-                        appBarState = event.appBarState,
-                        onCloseClick = { onUiEvent(DictionariesUiEvent.CloseAppBar) },
-                        onSoundLongClick = { onUiEvent(DictionariesUiEvent.LongClick("WITHOUT_DICTIONARIES_WORDS_ID")) },
-                        onDeleteClick = { onUiEvent(DictionariesUiEvent.ConfirmDeleting) },
-                        fabIconRes = event.fabIconRes,
-                        fabOnClick = event.fabOnClick
+                        event.appBarState,
+                        ClickListener { onUiEvent(CloseAppBar.INSTANCE) },
+                        null,
+                        ClickListener { onUiEvent(LongClick("WITHOUT_DICTIONARIES_WORDS_ID")) },
+                        null, null, null, null, null,
+                        ClickListener { askDeleting() },
+                        null, null,
+                        event.fabIconRes,
+                        event.fabOnClick as ClickListener,
+                        null,
+                        4 or 16 or 32 or 64 or 128 or 256 or 1024 or 2048 or 16384
                     )
                 )
             }
 
-            is DictionariesUiEvent.DictionaryClick -> {
+            is DictionaryClick -> {
                 val entryId = event.dictionaryId
                 // A click on an id that is no longer in the list is ignored.
                 val entry = stateFlow().value.dictionaries.firstOrNull {
@@ -161,17 +193,19 @@ class DictionariesViewModel(
                 // In selection mode a click toggles that entry's selection instead of opening the
                 // dictionary.
                 if (stateFlow().value.appBarState is Select) {
+                    // The row of the words without a dictionary is no dictionary: never selected.
+                    if (entryId == "WITHOUT_DICTIONARIES_WORDS_ID") return
                     updateSelection(entryId, if (entry.selectionState == SelectionState.NoSelected) SelectionState.Selected else SelectionState.NoSelected)
                 } else {
                     // Opening is queued as an action and stays in the state until ActionHandled
                     // removes it.
                     uiState.update { currentState ->
-                        currentState.withActions(DictionariesStateAction.OpenDictionaryBy(entryId))
+                        currentState.withActions(OpenDictionaryBy(entryId))
                     }
                 }
             }
 
-            is DictionariesUiEvent.OnSwitchClick -> {
+            is OnSwitchClick -> {
                 val dictionary = event.dictionary
                 val entry = stateFlow().value.dictionaries.firstOrNull {
                     it.dictionaryId == dictionary.dictionaryId
@@ -179,6 +213,7 @@ class DictionariesViewModel(
                 // In selection mode the switch only toggles selection and leaves the enabled flag
                 // untouched.
                 if (stateFlow().value.appBarState is Select) {
+                    if (dictionary.dictionaryId == "WITHOUT_DICTIONARIES_WORDS_ID") return
                     updateSelection(dictionary.dictionaryId, if (entry.selectionState == SelectionState.NoSelected) SelectionState.Selected else SelectionState.NoSelected)
                     return
                 }
@@ -189,8 +224,8 @@ class DictionariesViewModel(
                 }
             }
 
-            is DictionariesUiEvent.ActionHandled -> uiState.update { it.handleAction(event.actionId) }
-            is DictionariesUiEvent.CloseAppBar -> viewModelScope.launch {
+            is ActionHandled -> uiState.update { it.handleAction(event.actionId) }
+            is CloseAppBar -> viewModelScope.launch {
                 // Every entry is deselected and the base app bar rebuilt in one update.
                 val summary = loadSummary()
                 uiState.update { currentState ->
@@ -200,21 +235,44 @@ class DictionariesViewModel(
                     )
                 }
             }
-            is DictionariesUiEvent.DismissDialog -> { uiState.update { it.copyModel(commonDialogState = null) } }
-            is DictionariesUiEvent.ConfirmDeleting -> viewModelScope.launch {
+            is DismissDialog -> { uiState.update { it.copyModel(commonDialogState = null) } }
+            is ConfirmDeleting -> viewModelScope.launch {
                 // The selected ids are read when the coroutine runs. With none selected, an empty
                 // list is passed, and the app bar is not changed here.
                 val selectedIds = stateFlow().value.dictionaries
-                    .filter { it.selectionState == SelectionState.Selected }
+                    .filter { it.selectionState == SelectionState.Selected && it.dictionaryId != "WITHOUT_DICTIONARIES_WORDS_ID" }
                     .map { it.dictionaryId }
+                uiState.update { it.copyModel(commonDialogState = null) }
                 dependencies.moduleComponent.deleteDictionaries(selectedIds)
+                // Selection mode ends with the deleting.
+                onUiEvent(CloseAppBar.INSTANCE)
             }
-            is DictionariesUiEvent.ConfirmTurnAllDictionariesOff -> viewModelScope.launch {
+            is ConfirmTurnAllDictionariesOff -> viewModelScope.launch {
+                uiState.update { it.copyModel(commonDialogState = null) }
                 dependencies.moduleComponent.setAllDictionariesEnabled(active = false)
             }
-            is DictionariesUiEvent.ConfirmTurnAllDictionariesOn -> viewModelScope.launch {
+            is ConfirmTurnAllDictionariesOn -> viewModelScope.launch {
+                uiState.update { it.copyModel(commonDialogState = null) }
                 dependencies.moduleComponent.setAllDictionariesEnabled(active = true)
             }
+        }
+    }
+
+    /** The delete icon of the Select bar asks first; its confirm button sends ConfirmDeleting. */
+    private fun askDeleting() {
+        uiState.update { currentState ->
+            currentState.copyModel(
+                commonDialogState = CommonDialogState(
+                    resources.getString(R.string.dictionaries_delete_title),
+                    resources.getString(R.string.dictionaries_delete_text, selectedCount()),
+                    resources.getString(R.string.yes),
+                    null,
+                    resources.getString(R.string.no),
+                    ConfirmDialogType.ConfirmDeleting,
+                    null,
+                    8 or 64 or 128
+                )
+            )
         }
     }
 
@@ -234,7 +292,7 @@ class DictionariesViewModel(
             }
             if (hasSelected) {
                 uiState.update { currentState ->
-                    currentState.copyModel(appBarState = (currentState.appBarState as Select).copy(count = selectedCount()))
+                    currentState.copyModel(appBarState = Select.copy(currentState.appBarState as Select, selectedCount()))
                 }
             } else {
                 // Nothing is selected any more, so the selection app bar is left.
