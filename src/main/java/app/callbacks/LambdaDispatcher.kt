@@ -11,7 +11,7 @@ import com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCard
 import com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesViewModel
 import com.mivefen.dictionary.features.settings.ui.view_model.SettingsViewModel
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
-import dialog.ConfirmDialogState
+import ui.dialog.CommonDialogState as ConfirmDialogState
 import app.dictionaries.ConfirmDeleting
 import app.dictionaries.ConfirmDialogType
 import app.dictionaries.ConfirmTurnAllDictionariesOff

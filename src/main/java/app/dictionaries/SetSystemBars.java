@@ -2,7 +2,6 @@ package app.dictionaries;
 
 import com.mivefen.learnenglishmydictionary.R;
 
-import h1.w0_2;
 
 import app.callbacks.m1_2;
 
@@ -19,7 +18,7 @@ public final class SetSystemBars implements DictionariesUiEvent {
     public final int fabIconRes;
     public final k8.a_2 fabOnClick;
 
-    public SetSystemBars(TextLabel appBarState, w0_2 onAddDictionary) {
+    public SetSystemBars(TextLabel appBarState, k8.a_2 onAddDictionary) {
         a_2.T(appBarState, "appBarState");
         this.appBarState = appBarState;
         this.fabIconRes = R.drawable.ic_plus;
