@@ -29,11 +29,14 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     var maximum: Int = 1
 
     /**
-     * Keeps an article when any of its list ids equals the articleId of a stored dictionary;
-     * recomputed whenever either table emits.
+     * Keeps an article when one of its dictionaries is stored and on; recomputed whenever either
+     * table emits.
      */
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
+        // Words without a dictionary follow the "words without dictionary" row (on when missing),
+        // as DictionaryFilterCoroutine does.
+        val withoutDictionaryOn = selectedDictionaries.firstOrNull { it.id == "WITHOUT_DICTIONARIES_WORDS_ID" }?.isDictionaryEnabled ?: true
+        words.filter { word: ArticleDB -> if (word.listsTheyBelongTo.isEmpty()) withoutDictionaryOn else selectedDictionaries.any { it.isDictionaryEnabled && it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
     }
 
     /**

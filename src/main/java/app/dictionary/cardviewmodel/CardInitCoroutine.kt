@@ -36,7 +36,7 @@ class CardInitCoroutine(
     val route = InnerScreen(title, "DictionaryCardViewModel route")
     // This placeholder id is discarded once the loop below stores the loaded dictionary.
     val newDictionary = DictionarySummary(generateRecordId(), "", "", "", true)
-    val initialState = DictionaryCardViewState(newDictionary, route, emptyList())
+    val initialState = DictionaryCardViewState(newDictionary, route, emptyList<Any>())
     val viewState = MutableStateFlow(initialState)
     // The model gets this flow before the lookup suspends, so observers see the placeholder
     // meanwhile.

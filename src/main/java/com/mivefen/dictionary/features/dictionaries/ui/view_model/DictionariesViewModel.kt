@@ -93,7 +93,7 @@ class DictionariesViewModel(
         }.launchIn(viewModelScope)
     }
 
-    private suspend fun loadSummary(): LanguageContext {
+    internal suspend fun loadSummary(): LanguageContext {
         // Each value takes its own first() of the words flow rather than sharing one snapshot.
         val label = labelOf(dependencies.moduleComponent.trainingRepository.wordsFlow.first())
         val primaryInfo = primaryInfoOf(dependencies.moduleComponent.trainingRepository.wordsFlow.first())
