@@ -20,4 +20,17 @@ data class DictionaryItem(
     /** The dictionary id under the name the list filters read. */
     @JvmField
     val id: String = dictionaryId
+
+    companion object {
+        /**
+         * The data-class copy in the form Java calls it (AbstractEncoder): each set bit of mask
+         * keeps that field (1 id ... 16 isEnabled), so mask 31 changes only selectionState.
+         */
+        @JvmStatic
+        fun copy(item: DictionaryItem, isEnabled: Boolean, selectionState: SelectionState, mask: Int): DictionaryItem =
+            item.copy(
+                isEnabled = if (mask and 16 != 0) item.isEnabled else isEnabled,
+                selectionState = if (mask and 32 != 0) item.selectionState else selectionState,
+            )
+    }
 }

@@ -68,7 +68,7 @@ import g9.x0_2;
 
 import tts.TtsManager;
 
-import j5.SelectionState;
+import selection.SelectionState;
 
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
@@ -90,8 +90,8 @@ import n0.j_2;
 import n0.m_2;
 import n0.n_2;
 
-import n5.DictionaryItem;
-import n5.DictionarySummary;
+import model.DictionaryItem;
+import app.dictionary.DictionarySummary;
 
 import n6.ArticleElementType;
 
