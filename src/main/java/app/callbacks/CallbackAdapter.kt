@@ -33,6 +33,9 @@ import tts.TtsManager
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardAction
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
 import app.listing.ListingAction
+import app.listing.DictionarySelectAction
+import app.listing.SelectDictionariesForArticle
+import app.listing.SelectGroupArticleDictionaries
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlin.jvm.internal.Lambda
 
@@ -138,19 +141,20 @@ class CallbackAdapter(
             else -> {
                 // Kind 28 arrives here.
                 val confirmType =
-                    (captured as DictionaryDialogState).confirmType as ListingViewModel.ListingDictionariesConfirmType
+                    (captured as DictionaryDialogState).confirmType as DictionarySelectAction
                 val action = when (confirmType) {
-                    is ListingViewModel.ListingDictionariesConfirmType.SelectDictionaries ->
+                    is SelectDictionariesForArticle ->
                         ListingAction.SelectDictionariesForArticle(
                             articleId = confirmType.article,
                             selectedDictionaries = dictionaries,
                         )
 
-                    is ListingViewModel.ListingDictionariesConfirmType.SelectGroupDictionaries ->
+                    is SelectGroupArticleDictionaries ->
                         ListingAction.SelectGroupDictionaries(
                             articlesIds = confirmType.articles,
                             selectedDictionaries = dictionaries,
                         )
+                    else -> return
                 }
                 (bound as ListingViewModel).onAction(action)
             }

@@ -1,5 +1,6 @@
 package app.listing;
 
+import app.article.ArticleUI;
 import app.ui.appbar.TextLabel;
 import ui.dialog.CommonDialogState;
 import dictionary.DictionaryDialogState;
@@ -17,7 +18,7 @@ import java.util.List;
 public final class ListingViewState
 extends UiState {
     public final boolean isLoading;
-    public final List articles;
+    public final List<ArticleUI> articles;
     public final String titleExtra;
     public final String subTitleExtra;
     public final TextLabel appBarState;

@@ -2,33 +2,29 @@ package app.listing
 
 import app.article.ArticleUI
 import ui.dialog.CommonDialogState
-import app.ui.dialog.dictionary.DictionaryDialogState
-import app.ui.dictionary.filterAndMapDictionaries
-import app.ui.util.awaitFirst
+import dictionary.DictionaryDialogState
+import app.dictionary.DictionarySummary
+import app.ui.dictionary.AbstractEncoder.filterAndMapDictionaries
+import kotlinx.coroutines.flow.first
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.update
 
-class LoadDictionariesState (
-    private val viewModel: ListingViewModel,
-    private val entry: ArticleUI
-) {
-    suspend fun execute() {
+internal suspend fun loadDictionariesState(listingViewModel: ListingViewModel, article: ArticleUI) {
+    val viewModel = listingViewModel
+    val entry = article
+    run {
+        val dictionaries = viewModel.training.dictionaryRepository.observeAll().first().map { DictionarySummary(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isDictionaryEnabled) }
 
         viewModel.stateFlow.update {
-            // awaitFirst suspends inside update; if update retries its lambda, the dictionaries
-            // are awaited again.
-            val dictionaries = viewModel.articleDao.repository.dictionaryFlowSource().awaitFirst()
-            val mappedDictionaries = dictionaries.filterAndMapDictionaries(
-                entry.dictionaryIds
-            )
+            val mappedDictionaries = filterAndMapDictionaries(dictionaries, entry.dictionaryIds)
             // The picker opens only when filterAndMapDictionaries yields items for this entry's
-            // dictionaryIds; clicks go to DictionaryItemClick for the same entry.
+            // dictionaryIds; its confirm selects the dictionaries of this entry.
             if (mappedDictionaries.isNotEmpty()) {
                 it.copy(
                     dictionaryDialogState = DictionaryDialogState(
                         mappedDictionaries,
-                        DictionaryItemClick(entry)
+                        SelectDictionariesForArticle(entry)
                     )
                 )
             } else {
@@ -37,10 +33,10 @@ class LoadDictionariesState (
                 val r = viewModel.resources
                 it.copy(
                     commonDialogState = CommonDialogState(
-                        dialogTitle = r.getString(R.string.no_dictionaries_title),
-                        dialogText = r.getString(R.string.no_dictionaries_advice),
-                        confirmButtonText = r.getString(R.string.got_it),
-                        confirmType = EmptyStateType.NoDictionaries
+                        r.getString(R.string.no_dictionaries_title),
+                        r.getString(R.string.no_dictionaries_advice),
+                        r.getString(R.string.got_it),
+                        null, null, EmptyStateType.NoDictionaries, null, 128
                     )
                 )
             }

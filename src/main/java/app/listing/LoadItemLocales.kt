@@ -1,21 +1,21 @@
 package app.listing
 
 import app.article.ArticleUI
-import app.settings.SettingsRepository
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 
-internal suspend fun loadItemLocales(viewModel: ListingViewModel, article: ArticleUI) {
-    // The cast throws if settingsProvider is not a SettingsRepository; update may rerun this block
-    // under contention, reading settings again and taking a new utterance id.
+internal suspend fun loadItemLocales(listingViewModel: ListingViewModel, article: ArticleUI) {
+    val viewModel = listingViewModel
+    val settings = viewModel.training.settingsRepository.speechSettingsFlow.first()
+    // The settings are read once, before update, which may rerun its block under contention.
     viewModel.state.update { value ->
-        value.withSpeakSources(
+        value.withActions(
             SpeakSource(
-                text = article.texts.text,
-                locale = (viewModel.dictionaryRepository.services.settingsProvider as SettingsRepository).speechSettingsFlow.first().locale,
-                speechRate = (viewModel.dictionaryRepository.services.settingsProvider as SettingsRepository).speechSettingsFlow.first().speechRate,
-                utteranceId = newUtteranceId(),
+                article.texts.sourceText,
+                settings.sourceLocale,
+                settings.speechRate,
+                newUtteranceId(),
             ),
         )
     }

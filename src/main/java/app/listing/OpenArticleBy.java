@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.input.ActiveEditText;
+import app.edittext.ActiveEditText;
 
 import h7.a_2;
 

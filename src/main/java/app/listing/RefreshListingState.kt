@@ -3,13 +3,15 @@ package app.listing
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlinx.coroutines.flow.update
 
-suspend fun refreshListingState(viewModel: ListingViewModel) {
+internal suspend fun refreshListingState(listingViewModel: ListingViewModel) {
+    val viewModel = listingViewModel
+    val languageContext = viewModel.loadLanguageContext()
     viewModel.state.update { state ->
-        val title = (viewModel.stateHolder().value).appBarState.title()
+        val title = (viewModel.stateHolder().value).appBarState.primary
         state.copy(
             appBarState = viewModel.createAppBarState(
                 title = title,
-                languageContext = viewModel.loadLanguageContext(),
+                languageContext = languageContext,
             ),
         )
     }

@@ -2,8 +2,8 @@ package app.listing
 
 import app.selection.SelectionState
 import ui.dialog.CommonDialogState
-import app.ui.dictionary.DictionaryDialogState
-import app.ui.empty.EmptyStateType
+import dictionary.DictionaryDialogState
+import app.dictionary.DictionarySummary
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.first
@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
  * HalfSelected; two selected articles with it in just one gives HalfSelected.
  */
 internal suspend fun refreshSelectionState(viewModel: ListingViewModel) {
-    val dictionaries = viewModel.dictionaryRepository.dictionarySource.flow().first().map { it.toDictionaryItem() }
+    val dictionaries = viewModel.training.dictionaryRepository.observeAll().first().filter { it.id != "WITHOUT_DICTIONARIES_WORDS_ID" }.map { h7.a_2.X1(DictionarySummary(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isDictionaryEnabled)) }
     val selectedDictionaries = viewModel.stateHolder().value.articles.filter { it.isSelected }
     val updatedDictionaries = dictionaries.map { dictionary ->
         val selectionState = when {
@@ -30,17 +30,17 @@ internal suspend fun refreshSelectionState(viewModel: ListingViewModel) {
         if (updatedDictionaries.isNotEmpty()) {
             state.copy(
                 dictionaryDialogState = DictionaryDialogState(
-                    dictionaries = updatedDictionaries,
-                    articleState = SelectGroupArticleDictionaries(selectedDictionaries = selectedDictionaries),
+                    updatedDictionaries,
+                    SelectGroupArticleDictionaries(ArrayList(selectedDictionaries)),
                 ),
             )
         } else {
             state.copy(
                 commonDialogState = CommonDialogState(
-                    dialogTitle = viewModel.resources.getString(R.string.no_dictionaries_title),
-                    dialogMessage = viewModel.resources.getString(R.string.no_dictionaries_advice),
-                    confirmButtonText = viewModel.resources.getString(R.string.got_it),
-                    confirmType = EmptyStateType.NoDictionaries,
+                    viewModel.resources.getString(R.string.no_dictionaries_title),
+                    viewModel.resources.getString(R.string.no_dictionaries_advice),
+                    viewModel.resources.getString(R.string.got_it),
+                    null, null, EmptyStateType.NoDictionaries, null, 128,
                 ),
             )
         }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun reloadListingData(
     viewModel: ListingViewModel,
-    selectedDictionaries: List<DictionaryItem>,
+    dictionaries: List<DictionaryItem>,
     articles: List<ArticleUI>,
 ) {
     // The dialog is cleared and loading shown before the write starts.
     viewModel.state.update { it.copy(isLoading = true, dictionaryDialogState = null) }
     withContext(viewModel.context) {
-        buildDictionaryWordLists(selectedDictionaries, articles, viewModel)
+        buildDictionaryWordLists(dictionaries, articles, viewModel)
     }
     viewModel.onLoaded()
 

@@ -5,11 +5,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class RunWithLoadingIndicator(
-    private val viewModel: ListingViewModel,
-    private val learned: Boolean
-) {
-    suspend fun execute() {
+internal suspend fun runWithLoadingIndicator(viewModel: ListingViewModel, learned: Boolean) {
+    run {
 
         viewModel.stateFlow.update {
             it.copy(isLoading = true, commonDialogState = null)
@@ -17,9 +14,7 @@ class RunWithLoadingIndicator(
 
         // Database work runs on ioDispatcher rather than the caller's dispatcher.
         withContext(viewModel.ioDispatcher) {
-            SetSelectedLearned(
-                viewModel, learned
-            ).execute()
+            setSelectedLearned(viewModel, learned)
         }
 
         // Runs after the write so the reloaded list shows the new learned flags.

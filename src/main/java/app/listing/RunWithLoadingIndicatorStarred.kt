@@ -5,11 +5,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class RunWithLoadingIndicatorStarred(
-    private val viewModel: ListingViewModel,
-    private val starred: Boolean
-) {
-    suspend fun execute() {
+internal suspend fun runWithLoadingIndicatorStarred(viewModel: ListingViewModel, starred: Boolean) {
+    run {
 
         viewModel.stateFlow.update {
             it.copy(isLoading = true, commonDialogState = null)
@@ -17,9 +14,7 @@ class RunWithLoadingIndicatorStarred(
 
         // Database work runs on ioDispatcher rather than the caller's dispatcher.
         withContext(viewModel.ioDispatcher) {
-            SetSelectedStarred(
-                viewModel, starred
-            ).execute()
+            setSelectedStarred(viewModel, starred)
         }
 
         // Runs after the write so the reloaded list shows the new starred flags.

@@ -7,22 +7,22 @@ import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlinx.coroutines.flow.update
 
 internal suspend fun saveSelectedDictionaries(
-    selectedDictionaries: List<DictionaryItem>,
+    dictionaries: List<DictionaryItem>,
     article: ArticleUI,
     viewModel: ListingViewModel,
 ) {
     // Only fully Selected dictionaries are kept; HalfSelected and NoSelected ids are dropped from
     // the article's list.
-    val dictionaries = selectedDictionaries.filter { dictionary ->
+    val dictionaryIds = dictionaries.filter { dictionary ->
         dictionary.selectionState == SelectionState.Selected
     }.map { dictionary -> dictionary.id }
 
     val dictionaryQuery =
-        article.toDictionaryQuery().copy(
-            dictionaryIds = dictionaries,
-        )
+        article.copy(
+            dictionaryIds = dictionaryIds,
+        ).toDictionaryQuery()
 
-    viewModel.dictionaryRepository.updateQuery(dictionaryQuery)
+    viewModel.dictionaryRepository.moduleComponent.saveArticle(dictionaryQuery, false)
     // The dialog closes after the write; if updateQuery throws, it stays open.
     viewModel.state.update {
         it.copy(dictionaryDialogState = null)

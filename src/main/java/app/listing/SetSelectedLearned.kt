@@ -1,19 +1,16 @@
 package app.listing
 
-import app.article.mapper.toArticle
+import app.training2.replaceArticles
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 
-class SetSelectedLearned(
-    private val viewModel: ListingViewModel,
-    private val learned: Boolean
-) {
-    suspend fun execute() {
+internal suspend fun setSelectedLearned(viewModel: ListingViewModel, learned: Boolean) {
+    run {
         // Reads one state snapshot; only selected articles are rewritten, each with isLearned set
         // to learned.
         viewModel.stateHolder().value.articles.filter {
             it.isSelected
         }.map {
-            it.copy(isLearned = learned).toArticle()
+            it.copy(isLearned = learned).toEntity()
         }.apply {
             viewModel.articleDao.replaceArticles(this)
         }

@@ -1,19 +1,16 @@
 package app.listing
 
-import app.article.mapper.toArticle
+import app.training2.replaceArticles
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 
-class SetSelectedStarred(
-    private val viewModel: ListingViewModel,
-    private val starred: Boolean
-) {
-    suspend fun execute() {
+internal suspend fun setSelectedStarred(viewModel: ListingViewModel, starred: Boolean) {
+    run {
         // Reads one state snapshot; only selected articles are rewritten, each with isRepeatOften
         // set to starred.
         viewModel.stateHolder().value.articles.filter {
             it.isSelected
         }.map {
-            it.copy(isRepeatOften = starred).toArticle()
+            it.copy(isRepeatOften = starred).toEntity()
         }.apply {
             viewModel.articleDao.replaceArticles(this)
         }

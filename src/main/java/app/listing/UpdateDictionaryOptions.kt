@@ -3,7 +3,9 @@ package app.listing
 import app.article.ArticleUI
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 
-internal suspend fun updateDictionaryOptions(viewModel: ListingViewModel, articleUi: ArticleUI) {
+internal suspend fun updateDictionaryOptions(listingViewModel: ListingViewModel, article: ArticleUI) {
+    val viewModel = listingViewModel
+    val articleUi = article
     // Below 10 shows the count jumps to 11, otherwise it stays: 3 becomes 11, 10 stays 10.
     val enabledValue = articleUi.howManyTimesHasItBeenShown < 10
     // Repeat-often is toggled on each call.
@@ -15,10 +17,10 @@ internal suspend fun updateDictionaryOptions(viewModel: ListingViewModel, articl
     }
 
     val dictionaryQuery =
-        articleUi.toDictionaryQuery().copy(
+        articleUi.copy(
             isRepeatOften = isRepeatOften,
             howManyTimesHasItBeenShown = howManyTimesHasItBeenShown,
-        )
+        ).toDictionaryQuery()
 
-    viewModel.dictionaryRepository.updateQuery(dictionaryQuery)
+    viewModel.dictionaryRepository.moduleComponent.saveArticle(dictionaryQuery, false)
 }

@@ -25,9 +25,10 @@ class EntryFinder(
     }
 
     suspend fun findWord(word: String): DictionarySummary {
-        // Throws NoSuchElementException unless some dictionary's word matches exactly.
+        // Throws NoSuchElementException unless some dictionary's id matches exactly (callers pass
+        // a dictionary id).
         return provider.dictionarySource()
             .await()
-            .first { dictionary -> dictionary.word == word }
+            .first { dictionary -> dictionary.id == word }
     }
 }

@@ -29,11 +29,12 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     var maximum: Int = 1
 
     /**
-     * Keeps an article when any of its list ids equals the articleId of a stored dictionary;
+     * Keeps an article when one of its dictionaries is enabled, and an article without a dictionary
+     * when the pseudo-dictionary WITHOUT_DICTIONARIES_WORDS_ID is enabled (or not stored);
      * recomputed whenever either table emits.
      */
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
+        words.filter { word: ArticleDB -> if (word.dictionaryIds.isEmpty()) selectedDictionaries.firstOrNull { it.id == "WITHOUT_DICTIONARIES_WORDS_ID" }?.isDictionaryEnabled ?: true else selectedDictionaries.any { it.isDictionaryEnabled && it.id in word.dictionaryIds } }.map(ArticleDB::toDictionaryQuery)
     }
 
     /**

@@ -45,7 +45,7 @@ public final class AppBarFullState {
      * its default is used instead. Example: i = 6 (bits 2 and 4) gives the defaults for
      * onCloseClick and onSoundClick and keeps the rest. appBarState has no default.
      */
-    public AppBarFullState(TextLabel appBarState, ClickListener onCloseClick, z_2 onSoundClick, z_2 onSoundLongClick, z_2 onTitleLongClick, z_2 onSearchClick, z_2 onInDictionariesClick, z_2 onIsLearnedClick, z_2 onRepeatOftenClick, z_2 onDeleteClick, z_2 onClearInputTextClick, KeyEventForwarder onSearchValueChange, Integer fabIconRes, ClickListener fabOnClick, MutableState textFieldValueState, int i) {
+    public AppBarFullState(TextLabel appBarState, ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick, ClickListener onSearchClick, ClickListener onInDictionariesClick, ClickListener onIsLearnedClick, ClickListener onRepeatOftenClick, ClickListener onDeleteClick, ClickListener onClearInputTextClick, ValueChangeListener onSearchValueChange, Integer fabIconRes, ClickListener fabOnClick, MutableState textFieldValueState, int i) {
         // Bits of i mark the arguments that take their default value
         onCloseClick = (i & 2) != 0 ? DefaultClicks.onCloseClick : onCloseClick;
         ClickListener soundClick = (i & 4) != 0 ? DefaultClicks.onSoundClick : onSoundClick;

@@ -25,6 +25,11 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.listing.copy
+import app.ui.dictionary.AbstractEncoder.buildArticlesSummary
+import cache.articleId
+import cache.sourceLanguage
+import cache.targetLanguage
 
 /**
  * Several two-argument suspend lambdas sharing one class: [kind] selects the body,
@@ -159,39 +164,18 @@ class ViewModelSuspendBody(
                     // Find only records the query; Base and Select recompute icon and titles.
                     val updatedAppBarState = when (val appBarState = state.appBarState) {
                         is Base -> {
-                            // Icon and titles come from the full word list, not the filtered one,
-                            // so typing a query does not change them.
-                            val compositeId = Titles.getSubtitle(words)
-                            val compositeTitle = Titles.getTitleExtra(words)
+                            // The counts come from the full word list, not the filtered one, so
+                            // typing a query does not change them.
                             appBarState.copy(
-                                iconRes = getDictionaryIconRes(
-                                    resources,
-                                    Titles.resolveTitle(words),
-                                    Titles.getSubtitle(words),
-                                    Titles.getTitleExtra(words)
-                                ),
-                                extra = compositeTitle,
-                                subtitle = compositeId
+                                titleText = buildArticlesSummary(resources, words.articleId(), words.targetLanguage(), words.sourceLanguage()),
+                                isLearnedCountText = words.sourceLanguage(),
+                                repeatOftenCountText = words.targetLanguage()
                             )
                         }
 
-                        is Select -> {
-                            val compositeId = Titles.getSubtitle(words)
-                            val compositeTitle = Titles.getTitleExtra(words)
-                            appBarState.copy(
-                                iconRes = getDictionaryIconRes(
-                                    resources,
-                                    Titles.resolveTitle(words),
-                                    Titles.getSubtitle(words),
-                                    Titles.getTitleExtra(words)
-                                ),
-                                extra = compositeTitle,
-                                subtitle = compositeId
-                            )
-                        }
-
+                        is Select -> appBarState
                         is InnerScreen, is TextLabel -> appBarState
-                        is Find -> appBarState.copy(query = query)
+                        is Find -> appBarState.copy(searchText = query)
                     }
 
                     // An empty filtered list may come from the query or from having no words at
@@ -206,8 +190,8 @@ class ViewModelSuspendBody(
 
                     state.copy(
                         articles = updatedWithSelection,
-                        title = title,
-                        subtitle = subtitle,
+                        titleExtra = title,
+                        subTitleExtra = subtitle,
                         appBarState = updatedAppBarState
                     )
                 }

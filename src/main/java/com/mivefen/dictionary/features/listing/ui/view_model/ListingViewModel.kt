@@ -23,11 +23,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import language.EditText
 import language.LanguageContext
-import listing.*
+import app.listing.*
 import kotlinx.coroutines.CoroutineDispatcher as Router
 import app.dictionary.DictionaryRepository
+import app.dictionary.DictionaryItem
+import ui.dialog.CommonDialogState
 import kotlinx.coroutines.CoroutineDispatcher as AppRouter
-import summary.buildArticlesSummary
+import app.ui.dictionary.AbstractEncoder.buildArticlesSummary
 import app.training2.TrainingRepository
 
 /**
@@ -35,8 +37,8 @@ import app.training2.TrainingRepository
  * toggle selection instead of running the row's own action.
  */
 class ListingViewModel(
-    private val dictionaryRepository: DictionaryRepository,
-    private val resources: Resources,
+    internal val dictionaryRepository: DictionaryRepository,
+    internal val resources: Resources,
     appRouter: AppRouter,
 ) : ViewModel() {
 
@@ -46,26 +48,27 @@ class ListingViewModel(
      * Starts with no articles, nothing selected and blank languages. The summary is built from
      * resources here, at construction time.
      */
-    private val stateFlow = MutableStateFlow(
+    internal val stateFlow = MutableStateFlow(
         ListingViewState(
-            firstRefreshing = false,
-            articles = emptyList(),
-            selectedGroup = "",
-            selectedDictionary = "",
-            appBarState = ArticleFind(
+            false,
+            emptyList<ArticleUI>(),
+            "",
+            "",
+            ArticleFind(
                 summary = buildArticlesSummary(resources, "", "", ""),
                 sourceLanguage = "",
                 targetLanguage = "",
                 searchValue = "ListingViewModel route",
                 isResourcesInitialized = true
             ),
-            action = null,
-            localizedWord = null,
-            selectedDictionaries = emptyList()
+            null,
+            null,
+            emptyList<Any>()
         )
     )
 
-    private val searchQuery = MutableStateFlow("")
+    @JvmField
+    val searchQuery = MutableStateFlow("")
 
     fun applySearchQuery() {
         viewModelScope.launch { applySearchQueryJob(listingViewModel = this@ListingViewModel) }
@@ -98,7 +101,7 @@ class ListingViewModel(
                 } else {
                     viewModelScope.launch {
                         setDictionaryEnabled(
-                            enabled = article.isLearned,
+                            viewModel = this@ListingViewModel,
                             article = article
                         )
                     }
@@ -172,16 +175,16 @@ class ListingViewModel(
                     stateFlow.update {
                         it.copy(
                             appBarState = Select(
-                                titleText = selectedCount(),
-                                searchValue = it.appBarState.primary,
-                                disabled = false
+                                selectedCount(),
+                                it.appBarState.primary,
+                                false
                             )
                         )
                     }
                 }
             }
 
-            PressBackToExit ->
+            is CloseAppBar ->
                 applySearchQuery()
 
             is ItemClick -> {
@@ -192,46 +195,48 @@ class ListingViewModel(
                 }
             }
 
-            SearchClick ->
+            is SearchClick ->
                 openFind()
 
-            ClearInputTextClick ->
+            is ClearInputTextClick ->
                 viewModelScope.launch { clearFindQuery(this@ListingViewModel) }
 
             is SetSystemBars ->
                 dictionaryRepository.appBar.show(
                     AppBarFullState(
-                        appBarState = uiEvent.appBarState,
-                        onCloseClick = { setPrimary() },
-                        onTitleLongClick = { this.selectAll(true) },
-                        onSearchClick = { openFind() },
-                        onDeleteClick = { openDeleteDialog() },
-                        onInDictionariesClick = { chooseDictionaries() },
-                        onIsLearnedClick = { checkIsLearned() },
-                        onRepeatOftenClick = { repeatOften() },
-                        onClearInputTextClick = { handleAction(ClearInputTextClick) },
-                        onSearchValueChange = { sendInputText(it) },
-                        fabIconRes = uiEvent.fabIconRes,
-                        fabOnClick = uiEvent.fabOnClick,
-                        textFieldValueState = uiEvent.textFieldValueState
+                        uiEvent.appBarState,
+                        { setPrimary() },
+                        null, null, // the sound button's defaults (mask 4 and 8)
+                        { this.selectAll(true) },
+                        { openFind() },
+                        { chooseDictionaries() },
+                        { checkIsLearned() },
+                        { repeatOften() },
+                        { openDeleteDialog() },
+                        { handleAction(ClearInputTextClick.INSTANCE) },
+                        { onSearchValueChange(it as String) },
+                        uiEvent.fabIconRes,
+                        uiEvent.fabOnClick,
+                        uiEvent.textFieldValueState as runtime.MutableState,
+                        12
                     )
                 )
 
-            PressBack ->
-                stateFlow.update { it.copy(action = null) }
+            is DismissDialog ->
+                stateFlow.update { it.copy(commonDialogState = null) }
 
-            ConfirmDeleting ->
+            is ConfirmDeleting ->
                 viewModelScope.launch {
                     saveSelectedEntries(this@ListingViewModel)
                 }
 
-            NoDictionaries ->
-                stateFlow.update { it.copy(action = null) }
+            is NoDictionaries ->
+                stateFlow.update { it.copy(commonDialogState = null) }
 
             is SelectDictionaries ->
                 viewModelScope.launch {
                     saveSelectedDictionaries(
-                        dictionaries = uiEvent.dictionaries,
+                        dictionaries = uiEvent.dictionaries as List<DictionaryItem>,
                         article = uiEvent.article,
                         viewModel = this@ListingViewModel
                     )
@@ -239,36 +244,36 @@ class ListingViewModel(
 
             // Only the word shown in the dictionaries dialog is cleared. Any pending action is
             // left as it is.
-            DismissDictionariesDialog ->
-                stateFlow.update { it.copy(localizedWord = null) }
+            is DismissDictionariesDialog ->
+                stateFlow.update { it.copy(dictionaryDialogState = null) }
 
-            ConfirmIsLearned ->
+            is ConfirmIsLearned ->
                 viewModelScope.launch { runWithLoadingIndicator(this@ListingViewModel, true) }
 
-            ConfirmNoIsLearned ->
+            is ConfirmNoIsLearned ->
                 viewModelScope.launch { runWithLoadingIndicator(this@ListingViewModel, false) }
 
-            ConfirmNoRepeatOften ->
+            is ConfirmNoRepeatOften ->
                 viewModelScope.launch { runWithLoadingIndicatorStarred(this@ListingViewModel, false) }
 
-            ConfirmRepeatOften ->
+            is ConfirmRepeatOften ->
                 viewModelScope.launch { runWithLoadingIndicatorStarred(this@ListingViewModel, true) }
 
             is SelectGroupDictionaries ->
                 viewModelScope.launch {
                     reloadListingData(
                         viewModel = this@ListingViewModel,
-                        dictionaries = uiEvent.dictionaries,
-                        articles = uiEvent.articles
+                        dictionaries = uiEvent.dictionaries as List<DictionaryItem>,
+                        articles = uiEvent.articles as List<ArticleUI>
                     )
                 }
 
             // Flips every row. With 3 of 5 selected, 2 remain selected and the title becomes "2".
             // If every row was selected, none remain, and updateArticles leaves selection mode.
-            ConfirmInvertSelection -> {
+            is ConfirmInvertSelection -> {
                 val inverted = readOnlyState().value.articles.map { it.copy(isSelected = !it.isSelected) }
                 updateArticles(inverted)
-                stateFlow.update { it.copy(action = null) }
+                stateFlow.update { it.copy(commonDialogState = null) }
             }
         }
     }
@@ -301,10 +306,10 @@ class ListingViewModel(
         stateFlow.update {
             it.copy(
                 appBarState = Find(
-                    disabled = it.appBarState.secondary,
-                    primary = resources.getString(R.string.what_need_to_find),
-                    secondary = "",
-                    title = it.appBarState.primary
+                    it.appBarState.secondary,
+                    resources.getString(R.string.what_need_to_find),
+                    "",
+                    it.appBarState.primary
                 )
             )
         }
@@ -327,6 +332,103 @@ class ListingViewModel(
      * Internal code also reads through this view, which always shows the same value as stateFlow.
      */
     fun readOnlyState(): StateFlow<ListingViewState> = stateFlow.asStateFlow()
+
+    // The names the helpers in app/listing and ViewModelSuspendBody kind 2 read this view model by.
+    internal val state get() = stateFlow
+    internal val mutableState get() = stateFlow
+    internal fun stateHolder(): StateFlow<ListingViewState> = readOnlyState()
+    internal val queryFlow get() = searchQuery
+    internal val ioDispatcher get() = router
+    internal val context get() = router
+    internal val training get() = dictionaryRepository.moduleComponent.trainingRepository as TrainingRepository
+    internal val articleDao get() = training.wordRepository
+    internal suspend fun languageContext(): LanguageContext = loadContext()
+    internal suspend fun loadLanguageContext(): LanguageContext = loadContext()
+    internal fun createFindState(search: String, languageContext: LanguageContext): ArticleFind = findFor(search, languageContext)
+    internal fun createAppBarState(title: String, languageContext: LanguageContext): ArticleFind = findFor(title, languageContext)
+
+    /** handleAction under the names of the ::onUiEvent reference and of the dialog callbacks. */
+    fun onUiEvent(uiEvent: listing.ListingUiEvent) = handleAction(uiEvent as ListingAction)
+
+    fun onAction(uiEvent: ListingAction) = handleAction(uiEvent)
+
+    /** The search field's text; the words are filtered again as it changes. */
+    fun onSearchValueChange(text: String) {
+        searchQuery.value = text
+        stateFlow.update { state -> (state.appBarState as? Find)?.let { state.copy(appBarState = it.copy(searchText = text)) } ?: state }
+    }
+
+    /** The app bar's close: leaves the search or the selection. */
+    private fun setPrimary() = handleAction(CloseAppBar.INSTANCE)
+
+    /** Back to the base app bar after a bulk write, the search cleared and nothing selected. */
+    internal suspend fun resetSearch() {
+        val languageContext = loadContext()
+        stateFlow.update {
+            it.copy(
+                articles = it.articles.map { a -> a.copy(isSelected = false) },
+                appBarState = findFor(it.appBarState.primary, languageContext),
+            ).withActions(ClearSearchInput.INSTANCE)
+        }
+        searchQuery.value = ""
+    }
+
+    internal suspend fun onLoaded() = resetSearch()
+
+    /**
+     * The selection title's long click: selects every word; when all are selected already, asks
+     * whether to invert the selection (which leaves the selection mode).
+     */
+    private fun selectAll(selected: Boolean) {
+        val articles = readOnlyState().value.articles
+        if (articles.all { it.isSelected == selected }) {
+            openConfirmDialog(R.string.invert_selection_title, R.string.invert_selection_text, R.string.invert, ConfirmInvertSelection.INSTANCE)
+        } else {
+            updateArticles(articles.map { it.copy(isSelected = selected) })
+        }
+    }
+
+    private fun openDeleteDialog() =
+        openConfirmDialog(R.string.delete_words_title, R.string.delete_words_text, R.string.delete, ConfirmDeleting.INSTANCE)
+
+    /** Asks to mark the selected words learned; when all of them are learned already, not learned. */
+    private fun checkIsLearned() =
+        if (readOnlyState().value.articles.filter { it.isSelected }.all { it.isLearned }) {
+            openConfirmDialog(R.string.learned_words_title, R.string.not_learned_words_text, R.string.yes, ConfirmNoIsLearned.INSTANCE)
+        } else {
+            openConfirmDialog(R.string.learned_words_title, R.string.learned_words_text, R.string.yes, ConfirmIsLearned.INSTANCE)
+        }
+
+    /** Asks to repeat the selected words often; when all of them are so already, to stop. */
+    private fun repeatOften() =
+        if (readOnlyState().value.articles.filter { it.isSelected }.all { it.isRepeatOften }) {
+            openConfirmDialog(R.string.repeat_often, R.string.not_repeat_often_words_text, R.string.yes, ConfirmNoRepeatOften.INSTANCE)
+        } else {
+            openConfirmDialog(R.string.repeat_often, R.string.repeat_often_words_text, R.string.yes, ConfirmRepeatOften.INSTANCE)
+        }
+
+    /** The dictionary dialog for the selected words. */
+    private fun chooseDictionaries() {
+        viewModelScope.launch { refreshSelectionState(this@ListingViewModel) }
+    }
+
+    /** A cancelable confirm dialog for the selected words: confirm sends confirmType, cancel sends DismissDialog. */
+    private fun openConfirmDialog(title: Int, text: Int, confirm: Int, confirmType: ListingAction) {
+        stateFlow.update {
+            it.copy(
+                commonDialogState = CommonDialogState(
+                    resources.getString(title),
+                    resources.getString(text),
+                    resources.getString(confirm),
+                    null,
+                    resources.getString(R.string.cancel),
+                    confirmType,
+                    null,
+                    128
+                )
+            )
+        }
+    }
 
     /**
      * Only the row with a matching id changes. An unknown id leaves the list as it was, but it
