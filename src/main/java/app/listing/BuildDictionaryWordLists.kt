@@ -32,5 +32,5 @@ internal suspend fun buildDictionaryWordLists(dictionaries: List<DictionaryItem>
             .toDictionaryQuery()
     }
 
-    viewModel.dictionaryRepository.updateQueries(dictionaryQueries)
+    dictionaryQueries.forEach { viewModel.dictionaryRepository.moduleComponent.saveArticle(it, false) }
 }
