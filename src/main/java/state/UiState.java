@@ -1,47 +1,51 @@
 package state;
 
+import app.ui.UiActionWrapper;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import app.ui.UiActionWrapper;
-
 /**
- * Base of the screen states that carry one-shot UI actions (open a card, clear a field, exit...).
- * Each action is wrapped with a fresh id; the screen runs it, then reports the id back so the view
- * model drops it (withoutAction, also called handleAction).
+ * The base of the screens' view states that carry pending one-shot UI actions (open a card, speak,
+ * clear a field, exit ...). An action stays in the list, wrapped with an id, until the screen has
+ * done it and sends ActionHandled(id). The subclass keeps the list and copies itself with a new one.
  */
 public abstract class UiState {
 
-    /** A copy of this state with the given wrapper list in place of its own. */
-    public abstract Object withUiActionWrappers(ArrayList uiActionWrappers);
-
     public abstract List getUiActionWrappers();
 
-    /** A copy of this state with the actions appended, each under a fresh id. */
+    /** A copy of this state with the given list of pending actions. */
+    public abstract Object withUiActionWrappers(ArrayList list);
+
+    /** A copy of this state with the actions added, each under a new id. */
     @SuppressWarnings("unchecked")
-    public final <T> T withActions(Object... actions) {
-        ArrayList wrappers = new ArrayList(getUiActionWrappers());
+    public <T> T withActions(Object... actions) {
+        ArrayList list = new ArrayList(getUiActionWrappers());
         for (Object action : actions) {
-            wrappers.add(new UiActionWrapper(action, UUID.randomUUID().toString()));
+            list.add(new UiActionWrapper(action, UUID.randomUUID().toString()));
         }
-        return (T) withUiActionWrappers(wrappers);
+        return (T) withUiActionWrappers(list);
     }
 
-    /** A copy of this state without the action of that id. */
+    /** A copy of this state without the action of that id (the screen has done it). */
     @SuppressWarnings("unchecked")
-    public final <T> T withoutAction(String actionId) {
-        ArrayList wrappers = new ArrayList();
+    public <T> T withActionHandled(String actionId) {
+        ArrayList list = new ArrayList();
         for (Object wrapper : getUiActionWrappers()) {
             if (!((UiActionWrapper) wrapper).id.equals(actionId)) {
-                wrappers.add(wrapper);
+                list.add(wrapper);
             }
         }
-        return (T) withUiActionWrappers(wrappers);
+        return (T) withUiActionWrappers(list);
     }
 
-    /** The same as withoutAction (the name DictionariesViewModel uses). */
-    public final <T> T handleAction(String actionId) {
-        return withoutAction(actionId);
+    /** withActionHandled under the name the training and dictionary-card view models use. */
+    public <T> T withoutAction(String actionId) {
+        return withActionHandled(actionId);
+    }
+
+    /** withActionHandled under the name the dictionaries view model uses. */
+    public <T> T handleAction(String actionId) {
+        return withActionHandled(actionId);
     }
 }

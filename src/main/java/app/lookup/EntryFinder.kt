@@ -25,7 +25,8 @@ class EntryFinder(
     }
 
     suspend fun findWord(word: String): DictionarySummary {
-        // word is the dictionary id; throws NoSuchElementException when no dictionary has it.
+        // Throws NoSuchElementException unless some dictionary's id matches exactly (callers pass
+        // a dictionary id).
         return provider.dictionarySource()
             .await()
             .first { dictionary -> dictionary.id == word }
