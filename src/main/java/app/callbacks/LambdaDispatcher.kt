@@ -278,7 +278,7 @@ class LambdaDispatcher(
 
       19 -> {
         val confirmType =
-          (receiver as ConfirmDialogState).confirmType as TrainingViewModel.TrainingConfirmType
+          (receiver as ui.dialog.CommonDialogState).confirmType as app.training.flow.TrainingMessageKind
         // Ordinal 1 has no event here and ends in IllegalStateException.
         val event: TrainingEvent = when (confirmType.ordinal) {
           0 -> NextConfirm

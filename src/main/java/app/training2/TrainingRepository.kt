@@ -12,6 +12,8 @@ import app.dictionary.dao.DictionaryDaoImpl
 import app.old.OldRepository
 import app.settings.SettingsRepository
 import app.training.TrainingProvider
+import app.article.id
+import app.article.listsTheyBelongTo
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -29,11 +31,11 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     var maximum: Int = 1
 
     /**
-     * Keeps an article when any of its list ids equals the articleId of a stored dictionary;
-     * recomputed whenever either table emits.
+     * Keeps an article when one of its dictionaries is enabled, or, with none, when the "without
+     * dictionaries" row is enabled (or absent); recomputed whenever either table emits.
      */
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
+        words.filter { word: ArticleDB -> if (word.listsTheyBelongTo.isEmpty()) selectedDictionaries.firstOrNull { it.id == "WITHOUT_DICTIONARIES_WORDS_ID" }?.isDictionaryEnabled ?: true else selectedDictionaries.any { it.isDictionaryEnabled && it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
     }
 
     /**
@@ -43,7 +45,7 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     val sharedFlowCache: SharedFlow<List<DictionaryQuery>> = dictionaries.shareIn(CoroutineScope(dispatcher + SupervisorJob()), SharingStarted.WhileSubscribed(), 1)
 
     override suspend fun resolveRandomChance(): Boolean {
-        val chance: Int = this.settingsRepository.speechSettingsFlow.first().percent
+        val chance: Int = (this.settingsRepository.speechSettingsFlow as Any as Flow<app.model.LoadResult>).first().trainingModePercent
         return try {
             // nextInt(0, 101) yields 0..100, so percent 30 succeeds on 31 of 101 draws; percent 0
             // still succeeds on a draw of 0.

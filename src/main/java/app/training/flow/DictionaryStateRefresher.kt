@@ -1,8 +1,11 @@
 package app.training.flow
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
+import app.ui.dictionary.AbstractEncoder
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.first
+import dictionary.DictionaryDialogState
+import ui.dialog.CommonDialogState
 
 /**
  * Shows the dictionary selection dialog for the current article, or a "no dictionaries" dialog
@@ -14,7 +17,7 @@ suspend fun TrainingViewModel.refreshDictionaryState() {
         // Throws IllegalArgumentException when no article is shown.
         val article = requireNotNull(old.article)
         val dictionaries = repository.dictionaryFlowSource.flow().first()
-        val vms = dictionaries.filterAndMapDictionaries(article.dictionaryIds)
+        val vms = AbstractEncoder.filterAndMapDictionaries(dictionaries, article.dictionaryIds)
 
         // With no matching dictionaries, an explanatory dialog replaces the selection dialog.
         val next = if (vms.isNotEmpty()) {
@@ -38,7 +41,7 @@ suspend fun TrainingViewModel.refreshDictionaryState() {
 
 private fun TrainingViewModel.buildNoDictionariesCommonDialogState(): CommonDialogState {
     return with(resources) {
-        CommonDialogState(
+        commonDialogState(
             dialogTitle = getString(R.string.no_dictionaries_title),
             dialogText = getString(R.string.no_dictionaries_advice),
             confirmButtonText = getString(R.string.got_it),

@@ -14,9 +14,9 @@ internal suspend fun TrainingViewModel.loadWordPair() {
         // source; on the slower load a textSize of 20 gives a rate of 8.
         state.withSpeakItems(
             speakItems = arrayOf(
-                Speak(
-                    text = if (!getUiState().value.inverseMode) article?.targetText.orEmpty() else article?.sourceText.orEmpty(),
-                    localeTag = if (!getUiState().value.inverseMode) repository.settings().first().targetLocale else repository.settings().first().sourceLocale,
+                speak(
+                    text = if (!_uiState.value.inverseMode) article?.targetText.orEmpty() else article?.sourceText.orEmpty(),
+                    localeTag = if (!_uiState.value.inverseMode) repository.settings().first().targetLocale else repository.settings().first().sourceLocale,
                     // every other load speaks at a slower rate
                     speechRate = if (isFirstLoad) settings.textSize / 10 * 4 else settings.textSize,
                     utteranceId = generateUtteranceId(),

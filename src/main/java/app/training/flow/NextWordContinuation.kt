@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun TrainingViewModel.nextWord() {
     isDialogShown = true
-    val shouldSpeak = !getUiState().value.showTranslate
+    val shouldSpeak = !_uiState.value.showTranslate
     // isLoading becomes true exactly when the translation is hidden, before any early return.
-    isLoading.update { shouldSpeak }
+    _isLoading.update { shouldSpeak }
     val settings = repository.settings().first()
     // Nothing is spoken while the translation is shown or auto-speak is off.
     if (!shouldSpeak || !settings.isAutoSpeak) {
@@ -18,13 +18,13 @@ internal suspend fun TrainingViewModel.nextWord() {
     }
     _uiState.update { state ->
         val article = state.article?.toDictionaryQuery()
-        // The mirror of loadWordPair: with inverseMode off the source text is spoken in the source
-        // locale, always at the full textSize rate.
+        // Like loadWordPair: the side the translation reveals (the target text with inverseMode
+        // off) in its locale, always at the full textSize rate.
         state.withSpeakItems(
             speakItems = arrayOf(
-                Speak(
-                    text = if (!getUiState().value.inverseMode) article?.sourceText.orEmpty() else article?.targetText.orEmpty(),
-                    localeTag = if (!getUiState().value.inverseMode) repository.settings().first().sourceLocale else repository.settings().first().targetLocale,
+                speak(
+                    text = if (!_uiState.value.inverseMode) article?.targetText.orEmpty() else article?.sourceText.orEmpty(),
+                    localeTag = if (!_uiState.value.inverseMode) repository.settings().first().targetLocale else repository.settings().first().sourceLocale,
                     speechRate = repository.settings().first().textSize,
                     utteranceId = generateUtteranceId(),
                 ),

@@ -20,7 +20,7 @@ internal suspend fun TrainingViewModel.refreshTrainingConfig() {
     }
     // Read after the update, so the query carries the new values; with no article nothing is
     // fetched.
-    getUiState().value.article?.let { article ->
+    _uiState.value.article?.let { article ->
         val query = article.toDictionaryQuery()
         repository.fetchQuery(
             query = query,

@@ -7,7 +7,7 @@ internal suspend fun TrainingViewModel.setLoadingFlag() {
     isPaused = true
     repository.fetchQuery(query = null, ignoreDeleted = true)
     // Whatever its prior value, isLoading always ends up false here.
-    isLoading.update { isLoading ->
+    _isLoading.update { isLoading ->
         if (isLoading) {
             false
         } else {

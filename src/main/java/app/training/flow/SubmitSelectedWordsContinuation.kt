@@ -1,8 +1,8 @@
 package app.training.flow
 
-import app.selection.SelectionState
+import j5.SelectionState
 import app.util.toDictionaryQuery
-import app.words.DictionaryItem
+import n5.DictionaryItem
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
 import kotlinx.coroutines.flow.update
 
@@ -10,13 +10,13 @@ internal suspend fun TrainingViewModel.submitSelectedWords(words: List<Dictionar
     _uiState.update { state ->
         val items: MutableList<String> = mutableListOf()
         // Keeps only Selected items, in list order; an empty selection still sends a query with no
-        // texts.
+        // dictionaries.
         words.forEach { dictionary ->
             if (dictionary.selectionState == SelectionState.Selected) {
-                items.add(dictionary.text)
+                items.add(dictionary.id)
             }
         }
-        state.article?.toDictionaryQuery()?.copy(texts = items)?.let { query ->
+        state.article?.toDictionaryQuery()?.copy(listsTheyBelongTo = items)?.let { query ->
             repository.fetchQuery(
                 query = query,
                 ignoreDeleted = false,

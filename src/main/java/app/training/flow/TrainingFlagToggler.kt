@@ -1,5 +1,6 @@
 package app.training.flow
 
+import app.util.toDictionaryQuery
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
 
 /**
@@ -23,7 +24,7 @@ suspend fun TrainingViewModel.toggleArticleLearned() {
     }
 
     // Persists whatever article is current after the update, not necessarily the toggled copy.
-    uiState.value.article?.let { current ->
+    _uiState.value.article?.let { current ->
         repository.loadQuery(
             query = current.toDictionaryQuery(), isNext = false
         )

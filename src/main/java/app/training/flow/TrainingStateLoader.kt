@@ -1,7 +1,7 @@
 package app.training.flow
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
-import com.mivefen.dictionary.features_utils.ui_components.app_bar.AppBarState
+import app.ui.appbar.Base
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun TrainingViewModel.loadTrainingState(
     settings: TrainingSettings,
-    state: TrainingState,
+    state: app.training.TrainingState,
     requestType: Boolean,
     requestCode: Int
 ) {
@@ -23,19 +23,19 @@ suspend fun TrainingViewModel.loadTrainingState(
 
         var showTranslate = false
 
-        // The first entry whose word equals currentRandoms.locale is shown; with no match the
+        // The entry the stored pointer names (currentArticleId) is shown; with no match the
         // article is null and the subtitle says nothing to show.
-        val dictionary = state.currentTrainingList.firstOrNull {
-            it.word == state.currentRandoms.locale
+        val dictionary = (state.currentTrainingList as List<app.article.DictionaryQuery>).firstOrNull {
+            it.articleId == state.currentRandoms.currentArticleId
         }
 
         val knownArticlesQuantity = state.currentTrainingList.knownArticlesQuantity()
         val learnedArticlesQuantity = state.currentTrainingList.learnedArticlesQuantity()
         val articlesCount = state.currentTrainingList.articlesCount()
 
-        // Only a Loaded state can show the translation; every other state shows the source side.
-        if (state is TrainingState.Loaded) {
-            showTranslate = state.currentRandoms.showTranslate
+        // Only a Loaded state can be in reverse mode (the pointer's reverseMode: the translation is asked).
+        if (state is app.training.CurrentRandomsSucceed) {
+            showTranslate = state.currentRandoms.reverseMode
         }
 
         // isFirstLoad is cleared once the displayed source text differs from the one about to be
@@ -49,21 +49,21 @@ suspend fun TrainingViewModel.loadTrainingState(
         val subTitle = if (dictionary == null) resources.getString(R.string.title_nothing_to_show) else ""
 
         val subTitleExtra = when (state) {
-            is TrainingState.AllArticlesLearned -> resources.getString(R.string.subtitle_all_words_have_learned)
+            is app.training.AllArticlesLearned -> resources.getString(R.string.subtitle_all_words_have_learned)
 
-            is TrainingState.NothingToShow -> resources.getString(R.string.subtitle_enter_word_or_enable_dictionaries)
+            is app.training.NothingToShow -> resources.getString(R.string.subtitle_enter_word_or_enable_dictionaries)
 
             else -> ""
         }
 
         // Throws ClassCastException unless the app bar is in its Base state.
-        val loaded = currentViewState.appBarState as AppBarState.Base
+        val loaded = currentViewState.appBarState as Base
         var newViewState = currentViewState.copy(
             article = articleUI,
-            showTranslate = showTranslate,
+            showTranslate = requestType,
             subTitle = subTitle,
             subTitleExtra = subTitleExtra,
-            inverseMode = requestType,
+            inverseMode = showTranslate,
             appBarState = loaded.copy(
                 titleText = getArticlesCountToShowText(
                     resources = resources,
@@ -99,16 +99,16 @@ suspend fun TrainingViewModel.loadTrainingState(
                 isPaused = false
             }
             newViewState = newViewState.addEvents(
-                Speak(
+                speak(
                     text = (if (showTranslate) dictionary?.targetText else dictionary?.sourceText).orEmpty(),
-                    locale = if (!showTranslate) {
+                    localeTag = if (!showTranslate) {
                         // Source text uses the word locale; the translation uses the translation
                         // locale.
                         repository.settingsFlow().first().wordLocale
                     } else {
                         repository.settingsFlow().first().translationLocale
                     },
-                    speech = repository.settingsFlow().first().speechRate,
+                    speechRate = repository.settingsFlow().first().speechRate,
                     utteranceId = utteranceId()
                 )
             )

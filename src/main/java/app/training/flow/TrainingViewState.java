@@ -10,7 +10,7 @@ import app.ui.appbar.TextLabel;
 import checks.KotlinIntrinsics;
 import common.TextUtils;
 import dictionary.DictionaryDialogState;
-import rating.RankBadge;
+import app.badge.RankBadge;
 import state.UiState;
 import ui.dialog.CommonDialogState;
 

@@ -127,7 +127,7 @@ import s6.DictionaryDialogState;
 
 import t0.q_2;
 
-import t6.RankBadge;
+import app.badge.RankBadge;
 
 import u1.c0_2;
 
@@ -343,7 +343,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             uriHandler.getClass();
             Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(googlePlayUri));
             uriHandler.a.startActivity(intent);
-            viewModel.onEvent(GooglePlayUriHandled.instance);
+            viewModel.onEvent(GooglePlayUriHandled.INSTANCE);
         }
         composer.u(false);
         DictionaryDialogState dictionaryDialogState = ((TrainingViewState) uiState.getValue()).dictionaryDialogState;

@@ -3,7 +3,6 @@ package app.viewmodel.coroutines
 import app.article.Article
 import app.article.toArticleUI
 import app.repository.DictionaryRepositoryImpl
-import app.settings.SettingsRepositoryImpl
 import app.store.DictionaryItem
 import app.store.DictionaryUI
 import app.store.toEntity
@@ -219,14 +218,8 @@ class ViewModelSuspendBody(
                 val filter = second as TrainingFilter
                 val model = receiver as TrainingViewModel
 
-                val useCase = model.useCases.getTrainingWords
-                val repository = useCase.repository as DictionaryRepositoryImpl
-                val words = combine(
-                    repository.dictionaryDao.dictionaries,
-                    repository.articles,
-                    TrainingWordsLoader(useCase)
-                )
-                val settings = (model.useCases.getSettings.repository as SettingsRepositoryImpl).preferences.settings
+                val words = TrainingWordsLoader(model.repository).words()
+                val settings = model.trainingSettings
                 // combine emits only after every source has emitted once, then re-runs
                 // TrainingStateLoader on each new value from any source. collect suspends until
                 // the combined flow ends or the coroutine is cancelled.

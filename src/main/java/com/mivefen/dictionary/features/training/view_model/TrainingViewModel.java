@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 import com.mivefen.learnenglishmydictionary.R;
 
 import app.ui.appbar.AppBarFullState;
-import appbar.AppBarState;
+import app.ui.appbar.TextLabel;
 
 import callbacks.ClickListener;
 
@@ -38,19 +38,19 @@ import java.util.List;
 
 import launcher.FlowLauncher;
 
-import model.TextSide;
+import app.ui.edittext.ActiveEditText;
 
-import rank.RankBadge;
+import app.badge.RankBadge;
 
 import support.FlowUtils;
 import support.KotlinUtils;
 
 import app.viewmodel.coroutines.ViewModelSuspendBody;
 
-import training.ActionHandled;
+import app.training.flow.ActionHandled;
 import app.training.flow.DictionariesClick;
 import app.training.flow.DictionaryStateRefresher;
-import training.DismissDialog;
+import app.training.flow.DismissDialog;
 import app.training.flow.DismissDictionariesDialog;
 import app.training.flow.GooglePlayUriHandled;
 import app.training.flow.LearnedClick;
@@ -64,7 +64,7 @@ import app.training.flow.RefreshTrainingConfigContinuation;
 import app.training.flow.RepeatOftenClick;
 import app.training.flow.SelectDictionaries;
 import app.training.flow.SetLoadingFlagContinuation;
-import training.SetSystemBars;
+import app.training.flow.SetSystemBars;
 import app.training.flow.SourceTextClick;
 import app.training.flow.SubmitSelectedWordsContinuation;
 import app.training.flow.TargetTextClick;
@@ -107,7 +107,7 @@ public final class TrainingViewModel extends ViewModel {
         uiState = FlowUtils.mutableStateFlowOf(a3_2.u("TrainingViewModel route", false));
         isLoading = FlowUtils.mutableStateFlowOf(Boolean.FALSE);
         ObservableFlow source = repository.observe();
-        ViewModelSuspendBody body = new ViewModelSuspendBody(null, this, 3);
+        ViewModelSuspendBody body = new ViewModelSuspendBody(this, 3);
         int defaultCapacity = BufferDefaults.capacity;
         // Emissions pass through ProducerFlow with the SUSPEND policy, so a full buffer makes the
         // upstream wait instead of dropping items.
@@ -151,7 +151,7 @@ public final class TrainingViewModel extends ViewModel {
                     previous = state.getValue();
                     holder = (TrainingViewState) previous;
                     actions = new TrainingItem[1];
-                    TextSide side = TextSide.Source;
+                    ActiveEditText side = ActiveEditText.Source;
                     String articleId = event.articleId;
                     actions[0] = new OpenArticleBy(articleId, side);
                 } while (!state.compareAndSet(previous, (TrainingViewState) holder.withActions(actions)));
@@ -166,7 +166,7 @@ public final class TrainingViewModel extends ViewModel {
                     actions = new TrainingItem[1];
                     // This matches the source branch, except that the action is tagged with
                     // TextSide.Target.
-                    TextSide side = TextSide.Target;
+                    ActiveEditText side = ActiveEditText.Target;
                     String articleId = event.articleId;
                     actions[0] = new OpenArticleBy(articleId, side);
                 } while (!state.compareAndSet(previous, (TrainingViewState) holder.withActions(actions)));
@@ -180,7 +180,7 @@ public final class TrainingViewModel extends ViewModel {
                 while (!state.compareAndSet(value = state.getValue(), (TrainingViewState) ((TrainingViewState) value).withoutAction(event.actionId))) {}
             } else if (uiEvent instanceof SetSystemBars) {
                 SetSystemBars event = (SetSystemBars) uiEvent;
-                AppBarState appBarState = event.appBarState;
+                TextLabel appBarState = event.appBarState;
                 ClickListener fabOnClick = event.fabOnClick;
                 // Unlike the other screens, no back handler is passed here. The third and fourth
                 // slots get callbacks bound to this ViewModel instead.
@@ -193,18 +193,18 @@ public final class TrainingViewModel extends ViewModel {
                 dictionaryRepository.appBar.show(fullState);
             } else if (KotlinUtils.areEqual(uiEvent, DismissDialog.INSTANCE)) {
                 Object value;
-                // DismissDialog and DismissDictionariesDialog make the same update. NoDictionaries
-                // below differs only in the final argument to copy$default.
+                // DismissDialog and NoDictionaries close the common dialog (mask 1791);
+                // DismissDictionariesDialog closes the dictionary picker (mask 1535).
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
             } else if (KotlinUtils.areEqual(uiEvent, DismissDictionariesDialog.INSTANCE)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
+                        TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1535))) {}
             } else if (KotlinUtils.areEqual(uiEvent, NoDictionaries.INSTANCE)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
-                        TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1535))) {}
+                        TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
             } else if (uiEvent instanceof SelectDictionaries) {
                 SelectDictionaries event = (SelectDictionaries) uiEvent;
                 TaskScope scope = ViewModelScopes.viewModelScope(this);
