@@ -1,7 +1,7 @@
 package app.training.flow;
 
 import checks.KotlinIntrinsics;
-import editor.ActiveEditText;
+import app.ui.edittext.ActiveEditText;
 
 /**
  * Request to open an article. articleId must be non-null and is checked here; activeEditText is
