@@ -208,7 +208,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                 ((SettingsViewModel) receiver).onUiEvent((SettingsUiEvent) value);
                 return unit;
             default:
-                ((TrainingViewModel) receiver).onUiEvent((TrainingUiEvent) value);
+                ((TrainingViewModel) receiver).onEvent((TrainingUiEvent) value);
                 return unit;
         }
     }
