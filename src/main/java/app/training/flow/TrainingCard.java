@@ -25,6 +25,12 @@ import n0.j_2;
  */
 public final class TrainingCard {
 
+    /** The first button's text (h6.a_2.a): show the translation. */
+    public static final Function3<Object, Object, Object, Object> TRANSLATE_LABEL = new Label(R.string.translate);
+
+    /** The second button's text (h6.a_2.b): the next, random word. */
+    public static final Function3<Object, Object, Object, Object> RANDOM_WORD_LABEL = new Label(R.string.random_word);
+
     private TrainingCard() {
     }
 

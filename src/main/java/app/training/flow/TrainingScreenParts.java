@@ -2,7 +2,9 @@ package app.training.flow;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
 
@@ -35,6 +37,9 @@ import viewmodel.ViewModelScopes;
  * sets the app bar and the pending actions run through openArticleBy and the speech manager.
  */
 public final class TrainingScreenParts {
+
+    /** The app bar last sent by each training screen (its collected uiState). */
+    private static final Map<Object, Object> SENT_APP_BARS = new WeakHashMap<>();
 
     private TrainingScreenParts() {
     }
@@ -150,6 +155,15 @@ public final class TrainingScreenParts {
      */
     public static void setSystemBars(TrainingViewModel viewModel, Object uiState, Object openArticleBy) {
         TrainingViewState state = (TrainingViewState) ((l3_2) uiState).getValue();
+        // Sent again only when the app bar changed (or the screen was entered anew, with a new
+        // uiState): the bar it sets makes the screen compose again, and this effect runs after
+        // every composition.
+        synchronized (SENT_APP_BARS) {
+            if (state.appBarState.equals(SENT_APP_BARS.get(uiState))) {
+                return;
+            }
+            SENT_APP_BARS.put(uiState, state.appBarState);
+        }
         k8.a_2 fabOnClick = new NewWordClick(openArticleBy);
         viewModel.onEvent(new SetSystemBars(state.appBarState, fabOnClick));
     }

@@ -71,7 +71,7 @@ class TrainingStateLoader(private val model: TrainingViewModel, private val filt
         val trainingSettings = settings as TrainingSettings
         val shown = list.firstOrNull { it.articleId == filter.currentArticleId }
         if (shown == null && list.any { !it.isLearned }) {
-            model.repository.fetchQuery(null, true)
+            model.repository.trainingRepository.updateWordProgress(null, true)
             return Unit
         }
         val state: TrainingState = when {
