@@ -1,0 +1,74 @@
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.compose.runtime.PlainComposition;
+import androidx.compose.ui.node.UiNode;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView under its real name: the View that holds
+ * the composition of its content. It composes once it is attached to a window (so the view-tree
+ * owners set on the decor view are there), provides LocalContext, LocalConfiguration and LocalView,
+ * and composes the whole tree again when a state it handed out changes. It draws nothing: the
+ * tree of nodes ({@link #getRoot()}) is what the launcher and the tests read.
+ */
+public class ComposeView extends FrameLayout {
+    private final PlainComposition composition = new PlainComposition();
+
+    public ComposeView(Context context) {
+        this(context, null);
+    }
+
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the content: a composable of no parameters, a (Composer, Int) function. */
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        composition.setContent(content);
+        if (isAttachedToWindow()) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition.hasContent()) {
+            composeNow();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+    }
+
+    /** Composes now (the main looper does it by itself after a state change). */
+    public void composeNow() {
+        c0.x_2 composer = composition.getComposer();
+        composer.provideAtRoot(n0_2.b, getContext());
+        composer.provideAtRoot(n0_2.a, getResources().getConfiguration());
+        composer.provideAtRoot(n0_2.f, this);
+        composition.composeNow();
+    }
+
+    /** The tree of what the screen shows, from the last composition. */
+    public UiNode getRoot() {
+        return composition.getRoot();
+    }
+
+    public PlainComposition getComposition() {
+        return composition;
+    }
+
+    /** Ends the composition: its effects are disposed. */
+    public void disposeComposition() {
+        composition.dispose();
+    }
+}
