@@ -28,6 +28,11 @@ public class PlainState<T> implements runtime.MutableState<T> {
         PlainComposition.invalidateAll();
     }
 
+    /** Sets the value without composing again (rememberUpdatedState, written during composition). */
+    public void setQuietly(T newValue) {
+        value = newValue;
+    }
+
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")";

@@ -55,6 +55,9 @@ public class ComposeView extends FrameLayout {
         composer.provideAtRoot(n0_2.b, getContext());
         composer.provideAtRoot(n0_2.a, getResources().getConfiguration());
         composer.provideAtRoot(n0_2.f, this);
+        composer.provideAtRoot(Owners.VIEW_MODEL_STORE_OWNER, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
+        composer.provideAtRoot(Owners.LIFECYCLE_OWNER, androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
+        composer.provideAtRoot(Owners.SAVED_STATE_REGISTRY_OWNER, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this));
         composition.composeNow();
     }
 

@@ -1,0 +1,16 @@
+package k0;
+
+/**
+ * Stand-in for androidx.compose.runtime.saveable.Saver (SaverKt.Saver(save, restore)) under its
+ * minified name. The plain stand-in keeps rememberSaveable values in memory, so the saver is kept
+ * and not called.
+ */
+public class n_2 {
+    public final Object save;
+    public final Object restore;
+
+    public n_2(Object save, Object restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
