@@ -184,6 +184,7 @@ public class x_2 implements runtime.Composer {
     // Groups
 
     private void startGroup(Object key, boolean node) {
+        lastRead = null;
         Group parent = groups.peek();
         String k = String.valueOf(key);
         int n = parent == null ? 0 : parent.kids.merge(k, 1, Integer::sum);
@@ -193,6 +194,7 @@ public class x_2 implements runtime.Composer {
     }
 
     private void endGroup() {
+        lastRead = null;
         if (groups.size() <= 1) {
             return; // unbalanced end: the root group stays
         }
@@ -256,6 +258,11 @@ public class x_2 implements runtime.Composer {
 
     @Override
     public final void endReplaceableGroup() {
+        endGroup();
+    }
+
+    /** endReplaceableGroup under the made-up name runtime.ComposerBase uses, with the isNode flag. */
+    public final void endReplaceableGroup(boolean isNode) {
         endGroup();
     }
 
@@ -372,6 +379,7 @@ public class x_2 implements runtime.Composer {
         return slots.containsKey(key) ? slots.get(key) : EMPTY;
     }
 
+    /** Writes the slot just read by F(), or (no read just before: inserting) the next slot. */
     @Override
     public final void p0(Object value) {
         String key = lastRead != null ? lastRead : nextSlot();

@@ -1,5 +1,5 @@
 package runtime;
 
 /** Stand-in for androidx.compose.runtime.MutableState under a made-up name. */
-public interface MutableState<T> extends c0.g1_2<T>, State<T> {
+public interface MutableState<T> extends StateHolder<T> {
 }

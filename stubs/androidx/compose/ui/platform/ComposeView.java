@@ -55,10 +55,36 @@ public class ComposeView extends FrameLayout {
         composer.provideAtRoot(n0_2.b, getContext());
         composer.provideAtRoot(n0_2.a, getResources().getConfiguration());
         composer.provideAtRoot(n0_2.f, this);
-        composer.provideAtRoot(Owners.VIEW_MODEL_STORE_OWNER, androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this));
-        composer.provideAtRoot(Owners.LIFECYCLE_OWNER, androidx.lifecycle.ViewTreeLifecycleOwner.get(this));
-        composer.provideAtRoot(Owners.SAVED_STATE_REGISTRY_OWNER, androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this));
+        composer.provideAtRoot(Owners.VIEW_MODEL_STORE_OWNER, owner(androidx.lifecycle.ViewModelStoreOwner.class));
+        composer.provideAtRoot(Owners.LIFECYCLE_OWNER, owner(androidx.lifecycle.LifecycleOwner.class));
+        composer.provideAtRoot(Owners.SAVED_STATE_REGISTRY_OWNER, owner(androidx.savedstate.SavedStateRegistryOwner.class));
         composition.composeNow();
+    }
+
+    /** The view tree's owner of this type, or else the nearest context that is one (the activity). */
+    private Object owner(Class<?> type) {
+        Object found = null;
+        try {
+            if (type == androidx.lifecycle.ViewModelStoreOwner.class) {
+                found = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(this);
+            } else if (type == androidx.lifecycle.LifecycleOwner.class) {
+                found = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+            } else {
+                found = androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(this);
+            }
+        } catch (LinkageError e) {
+            // the library's R class is not on the class path: fall back to the context
+        }
+        for (Context c = getContext(); found == null && c != null; ) {
+            if (type.isInstance(c)) {
+                found = c;
+            } else if (c instanceof android.content.ContextWrapper) {
+                c = ((android.content.ContextWrapper) c).getBaseContext();
+            } else {
+                c = null;
+            }
+        }
+        return found;
     }
 
     /** The tree of what the screen shows, from the last composition. */
