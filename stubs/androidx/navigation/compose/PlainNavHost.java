@@ -59,6 +59,7 @@ public final class PlainNavHost {
                 Owners.SAVED_STATE_REGISTRY_OWNER.b(entry),
         });
         composer.c0(entry.id.hashCode());
+        Object previousOwner = provideOwner(entry);
         try {
             if (entry.k instanceof g_2) {
                 ((g_2) entry.k).s.invoke(scope(), entry, composer, 72);
@@ -68,8 +69,23 @@ public final class PlainNavHost {
                 composer.endNode();
             }
         } finally {
+            provideOwner(previousOwner);
             composer.u(false);
             composer.endProviders();
+        }
+    }
+
+    /**
+     * Also hands the entry to LocalViewModelStoreOwner's stand-in when it keeps the owner in a static
+     * holder ({@code q3.a_2.provide(owner)}, returning the previous owner); absent such a method,
+     * the composition local Owners.VIEW_MODEL_STORE_OWNER alone carries it.
+     */
+    private static Object provideOwner(Object owner) {
+        try {
+            java.lang.reflect.Method provide = Class.forName("q3.a_2").getMethod("provide", androidx.lifecycle.ViewModelStoreOwner.class);
+            return provide.invoke(null, owner);
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
         }
     }
 
