@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import androidx.compose.runtime.Lambdas;
+
+/**
+ * Mixed minified class. Compose-runtime members here (the plain Compose stand-in), R8 outlines of
+ * the inline layout expansion: d = run the modifier materializer with a SkippableUpdater, then
+ * startReplaceableGroup(key); f = four ends in a row (end(isNode) each).
+ */
+public class m1_2 {
+
+    public static void d(int changed, Object materializer, c0.p2_2 updater, c0.i_2 composer, int key) {
+        Lambdas.call(materializer, updater, composer, Integer.valueOf(changed));
+        composer.c0(key);
+    }
+
+    public static void f(c0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.u(first);
+        composer.u(second);
+        composer.u(third);
+        composer.u(fourth);
+    }
+}
