@@ -92,6 +92,27 @@ public class ComposeView extends FrameLayout {
         return composition.getRoot();
     }
 
+    /** The first ComposeView in this activity's content, or null (for the launcher and the tests). */
+    public static ComposeView of(android.app.Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(android.view.View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     public PlainComposition getComposition() {
         return composition;
     }
