@@ -46,6 +46,7 @@ public class x_2 implements runtime.Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<Runnable> afterComposition = new ArrayList<>();
+    private final List<Effect> replaced = new ArrayList<>();
     private final Map<CompositionLocal<?>, Object> rootLocals = new LinkedHashMap<>();
     private UiNode root;
     private String lastRead;
@@ -85,6 +86,7 @@ public class x_2 implements runtime.Composer {
         groups.clear();
         nodes.clear();
         afterComposition.clear();
+        replaced.clear();
         root = new UiNode("Root");
         nodes.push(root);
         groups.push(new Group("", false));
@@ -96,6 +98,11 @@ public class x_2 implements runtime.Composer {
             composing = false;
         }
         forgetUnused();
+        List<Effect> gone = new ArrayList<>(replaced);
+        replaced.clear();
+        for (Effect e : gone) {
+            e.forget();
+        }
         List<Runnable> effects = new ArrayList<>(afterComposition);
         afterComposition.clear();
         for (Runnable r : effects) {
@@ -386,7 +393,11 @@ public class x_2 implements runtime.Composer {
         lastRead = null;
         Object old = slots.put(key, value);
         if (old != value && old instanceof Effect) {
-            ((Effect) old).forget();
+            if (composing) {
+                replaced.add((Effect) old);
+            } else {
+                ((Effect) old).forget();
+            }
         }
     }
 
