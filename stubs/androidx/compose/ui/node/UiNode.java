@@ -27,7 +27,20 @@ public final class UiNode {
     public Function1<Object, ?> onValueChange;
     /** Turns a typed String into what onValueChange takes (a TextFieldValue, say); null passes the String. */
     public Function1<String, ?> valueOf;
-    public final List<UiNode> children = new ArrayList<>();
+    /** The nodes inside this one; adding one sets its parent. */
+    public final List<UiNode> children = new ArrayList<UiNode>() {
+        @Override
+        public boolean add(UiNode child) {
+            child.parent = UiNode.this;
+            return super.add(child);
+        }
+
+        @Override
+        public void add(int index, UiNode child) {
+            child.parent = UiNode.this;
+            super.add(index, child);
+        }
+    };
     /** Set when the node is added to a parent. */
     public UiNode parent;
 
@@ -37,7 +50,6 @@ public final class UiNode {
 
     /** Adds a child and returns it. */
     public UiNode add(UiNode child) {
-        child.parent = this;
         children.add(child);
         return child;
     }
@@ -157,9 +169,32 @@ public final class UiNode {
         return out;
     }
 
-    /** Clicks the control labelled {@code label}; throws when there is none or it is disabled. */
+    /** Every node whose text or description equals {@code label}, or else every one that contains it. */
+    public List<UiNode> findAll(String label) {
+        List<UiNode> exact = new ArrayList<>();
+        List<UiNode> partial = new ArrayList<>();
+        for (UiNode n : all()) {
+            if (label.equals(n.text) || label.equals(n.description)) {
+                exact.add(n);
+            } else if ((n.text != null && n.text.contains(label)) || (n.description != null && n.description.contains(label))) {
+                partial.add(n);
+            }
+        }
+        return exact.isEmpty() ? partial : exact;
+    }
+
+    /** Clicks the control labelled {@code label} (the first such label that has a clickable control); throws when there is none or it is disabled. */
     public void click(String label) {
-        UiNode n = require(label).clickable();
+        UiNode n = null;
+        for (UiNode m : findAll(label)) {
+            if (m.clickable() != null) {
+                n = m.clickable();
+                break;
+            }
+        }
+        if (n == null) {
+            require(label);
+        }
         if (n == null) {
             throw new IllegalStateException("nothing clickable at \"" + label + "\"");
         }
@@ -171,7 +206,16 @@ public final class UiNode {
 
     /** Long-clicks the control labelled {@code label}. */
     public void longClick(String label) {
-        UiNode n = require(label).longClickable();
+        UiNode n = null;
+        for (UiNode m : findAll(label)) {
+            if (m.longClickable() != null) {
+                n = m.longClickable();
+                break;
+            }
+        }
+        if (n == null) {
+            require(label);
+        }
         if (n == null) {
             throw new IllegalStateException("nothing long-clickable at \"" + label + "\"");
         }
