@@ -99,6 +99,17 @@ public final class PlainComposition {
         });
     }
 
+    /** Live again after dispose() (the view was attached again): the next composition starts afresh. */
+    public void revive() {
+        if (!disposed) {
+            return;
+        }
+        disposed = false;
+        synchronized (LIVE) {
+            LIVE.add(this);
+        }
+    }
+
     public void dispose() {
         disposed = true;
         composer.disposeAll();

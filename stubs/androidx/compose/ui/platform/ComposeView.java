@@ -44,13 +44,16 @@ public class ComposeView extends FrameLayout {
         }
     }
 
+    /** Like the real default strategy, the composition is disposed when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        composition.dispose();
     }
 
     /** Composes now (the main looper does it by itself after a state change). */
     public void composeNow() {
+        composition.revive();
         c0.x_2 composer = composition.getComposer();
         composer.provideAtRoot(n0_2.b, getContext());
         composer.provideAtRoot(n0_2.a, getResources().getConfiguration());
