@@ -9,6 +9,8 @@ import java.util.List;
  * Kotlin's own checks throw, with Kotlin's messages, and, like Kotlin, drop the frames of the check
  * classes from the stack trace, so the trace and the message name the method that was called with
  * null. The other renamed Intrinsics classes (h7.a_2, support.KotlinUtils, ...) hand on to these.
+ *
+/** Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): createState = mutableStateOf. */
  */
 public class KotlinIntrinsics {
     /** The classes that hold Kotlin's checks under one name or another: their frames are dropped. */
@@ -65,5 +67,10 @@ public class KotlinIntrinsics {
         }
         throwable.setStackTrace(Arrays.copyOfRange(trace, first, trace.length));
         return throwable;
+    }
+
+
+    public static runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.Plain.mutableStateOf(value);
     }
 }

@@ -1,5 +1,6 @@
 package r4;
 
+import androidx.compose.runtime.Plain;
 import java.util.concurrent.Callable;
 
 /**
@@ -7,10 +8,25 @@ import java.util.concurrent.Callable;
  * androidx.room.CoroutinesRoom.execute(db, inTransaction = true, callable): runs the callable in one
  * transaction and returns its result without suspending (the stand-in runs it on the calling
  * coroutine's thread).
+ *
+ * Mixed minified class. Members here of lifecycle-runtime-compose and navigation-compose (the plain
+ * Compose stand-in): s StateFlow.collectAsState, u NavGraphBuilder.composable(route, content).
  */
 public class f_2 {
 
     public static Object C(w3.b0_2 database, Callable callable, Object continuation) {
         return database.runInTransaction(callable);
+    }
+
+
+    /** StateFlow.collectAsState(): a state that follows the flow. */
+    public static c0.l3_2 s(Object stateFlow, c0.i_2 composer) {
+        return Plain.collectAsState(stateFlow, null, composer);
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: content is a composable of (AnimatedContentScope, NavBackStackEntry). */
+    @SuppressWarnings("unchecked")
+    public static void u(s3.x_2 builder, String route, j0.c_2 content) {
+        builder.i.add(new androidx.navigation.compose.g_2(route, content));
     }
 }

@@ -1,6 +1,7 @@
 package v8;
 
 import android.content.Context;
+import androidx.compose.runtime.Plain;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
@@ -25,6 +26,9 @@ import kotlinx.serialization.json.JsonNamingStrategy;
  * Mixed class (several libraries and the app merged under one minified name). Serialization
  * members only: a1 = throwMissingFieldException, L = buildSerialDescriptor, K = the JsonNamesMap
  * putOrThrow, I0 = the naming strategy a descriptor is read with; the real library does the work.
+ *
+ * Mixed minified class. Compose-runtime members here (the plain Compose stand-in): x SideEffect,
+ * h DisposableEffect(key), q LaunchedEffect(key), C0 invalidApplier.
  */
 public class x_2 {
 
@@ -92,5 +96,26 @@ public class x_2 {
             return json.a_3.namingStrategy();
         }
         return null;
+    }
+
+
+    /** SideEffect(effect). */
+    public static void x(Object effect, c0.i_2 composer) {
+        Plain.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void h(Object key, Object effect, c0.i_2 composer) {
+        Plain.disposableEffect(new Object[]{key}, effect, composer);
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void q(Object key, Object block, c0.i_2 composer) {
+        Plain.launchedEffect(new Object[]{key}, block, composer);
+    }
+
+    /** invalidApplier(): a node was to be built under a foreign applier. */
+    public static void C0() {
+        throw new IllegalStateException("Invalid applier");
     }
 }
