@@ -10,7 +10,7 @@ import java.util.List;
  * classes from the stack trace, so the trace and the message name the method that was called with
  * null. The other renamed Intrinsics classes (h7.a_2, support.KotlinUtils, ...) hand on to these.
  *
-/** Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): createState = mutableStateOf. */
+ * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): createState = mutableStateOf.
  */
 public class KotlinIntrinsics {
     /** The classes that hold Kotlin's checks under one name or another: their frames are dropped. */

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
  * Mixed class (several libraries and the app merged under a made-up name). Coroutine member only:
  * throwOnFailure = kotlin.ResultKt.throwOnFailure, the real one.
  *
-/** Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): composableLambdaInstance. */
+ * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): composableLambdaInstance.
  */
 public class CoroutineUtils {
 

@@ -6,7 +6,7 @@ package util;
  * members; these are its Kotlin-runtime members: the parameter and expression null checks, doing
  * what Kotlin's do (see helpers.KotlinIntrinsics).
  *
-/** Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): updateChangedFlags. */
+ * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): updateChangedFlags.
  */
 public class KotlinIntrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
