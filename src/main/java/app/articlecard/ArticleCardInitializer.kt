@@ -7,14 +7,20 @@ import app.article.ArticleTexts
 import app.article.ArticleUI
 import app.edittext.ActiveEditText
 import app.ui.appbar.InnerScreen
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 class ArticleCardInitializer(
     private val savedState: SavedStateHandle,
     private val viewModel: ArticleCardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (its completion argument is unused). */
+    constructor(savedState: SavedStateHandle, viewModel: ArticleCardViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(savedState, viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = initialize()
+
     suspend fun initialize() {
         // Both navigation arguments are required; a missing one throws IllegalStateException.
         val articleId = checkNotNull(savedState.get<String>("article_id_nav_arg_name"))
@@ -29,7 +35,7 @@ class ArticleCardInitializer(
         }
         val screen = InnerScreen(viewModel.resources.getString(titleResId), "ArticleCardViewModel route")
         // A blank-article state is installed before the repository lookup can suspend.
-        viewModel._viewState = MutableStateFlow(
+        viewModel._viewState = y8.v0_2(
             ArticleCardViewState(
                 ArticleUI("NEW_RECORD_ID", "", "", "", ArticleTexts("", "", ""), emptyList(), false, false, 0L, false),
                 screen,

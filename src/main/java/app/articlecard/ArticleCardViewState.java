@@ -43,6 +43,16 @@ public final class ArticleCardViewState extends UiState {
         return copy(this, null, null, null, list, 15);
     }
 
+    /** This state with the card's effects appended as one-shot actions (UiState.withActions). */
+    public final ArticleCardViewState withEffects(articlecard.ViewEffect[] effects) {
+        return withActions((Object[]) effects);
+    }
+
+    /** This state without the action the screen reports handled (UiState.withoutAction). */
+    public final ArticleCardViewState withActionHandled(String actionId) {
+        return withoutAction(actionId);
+    }
+
     // Each set bit of i keeps the matching field of articleCardViewState instead of the argument
     public static ArticleCardViewState copy(ArticleCardViewState articleCardViewState,
             ArticleUI articleUI, CommonDialogState commonDialogState,

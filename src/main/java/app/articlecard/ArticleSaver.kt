@@ -1,6 +1,8 @@
 package app.articlecard
 
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
@@ -8,7 +10,12 @@ class ArticleSaver(
     private val viewModel: ArticleCardViewModel,
     private val word: String,
     private val meaning: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (its completion argument is unused). */
+    constructor(viewModel: ArticleCardViewModel, word: String, meaning: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, word, meaning)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         val existingArticle = ((viewModel.getState() as StateFlow<*>).value as ArticleCardViewState).article
         // With no article, nothing is saved, but Exit is still emitted.
@@ -33,7 +40,7 @@ class ArticleSaver(
             viewModel.repository.provider.saveArticle(h7.b_2.b2(article), false)
         }
         viewModel._viewState.update {
-            (it as ArticleCardViewState).withActions(Exit)
+            (it as ArticleCardViewState).withActions<ArticleCardViewState>(Exit.INSTANCE)
         }
     }
 }

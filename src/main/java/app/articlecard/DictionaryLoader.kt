@@ -3,13 +3,22 @@ package app.articlecard
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
 import com.mivefen.learnenglishmydictionary.R
 import app.ui.util.await
+import app.lookup.dictionarySource
+import articlecard.TrainingAction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import ui.dialog.CommonDialogState
 import app.ui.dictionarydialog.DictionaryDialogState
 import kotlinx.coroutines.flow.update
 
 class DictionaryLoader(
     private val viewModel: ArticleCardViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the view model launches it in (its completion argument is unused). */
+    constructor(viewModel: ArticleCardViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         viewModel._viewState.update { state ->
             val currentState = state as ArticleCardViewState
@@ -31,11 +40,12 @@ class DictionaryLoader(
             } else {
                 val resources = viewModel.resources
                 currentState.copy(
+                    // Title, text, "got it"; no neutral or dismiss button, not cancelable (mask 8|16|64).
                     commonDialogState = CommonDialogState(
-                        dialogTitle = resources.getString(R.string.no_dictionaries_title),
-                        dialogText = resources.getString(R.string.no_dictionaries_advice),
-                        confirmButtonText = resources.getString(R.string.got_it),
-                        confirmType = TrainingAction.NoDictionaries
+                        resources.getString(R.string.no_dictionaries_title),
+                        resources.getString(R.string.no_dictionaries_advice),
+                        resources.getString(R.string.got_it),
+                        null, null, TrainingAction.NoDictionaries, null, 88
                     )
                 )
             }

@@ -69,7 +69,7 @@ public final class UpdateDictionaries extends SuspendLambda implements Function2
             // With no article loaded the article stays null and the list is dropped; mask 30 keeps
             // every field but the article.
             if (oldArticle != null) {
-                updated = ArticleUI.copy(oldArticle, null, null, it, false, false, 0L, false, 991);
+                updated = ArticleUI.copy$default(oldArticle, null, null, it, false, false, 0L, false, 991);
             } else {
                 updated = null;
             }

@@ -127,10 +127,10 @@ class CallbackAdapter(
         when (kind) {
             26 -> {
                 val confirmType =
-                    (captured as DictionaryDialogState).confirmType as ArticleCardViewModel.ArticleDictionariesConfirmType
+                    (captured as DictionaryDialogState).confirmType as app.articlecard.DictionaryListAction
                 // The only confirm type is SelectDictionaries, so this when has a single branch.
                 val action = when (confirmType) {
-                    ArticleCardViewModel.ArticleDictionariesConfirmType.SelectDictionaries ->
+                    app.articlecard.DictionaryListAction.SelectDictionaries ->
                         ArticleCardAction.SelectDictionaries(selectedDictionaries = dictionaries)
                 }
                 (bound as ArticleCardViewModel).onEvent(action)

@@ -2,8 +2,6 @@ package app.callbacks
 
 import androidx.compose.material3.c3_2
 import article.ArticleCardEvent
-import article.NextArticle
-import article.PrevArticle
 import c0.l3_2
 import c0.y2_2
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
@@ -236,12 +234,12 @@ class LambdaDispatcher(
 
       15 -> {
         val confirmType =
-          (receiver as ConfirmDialogState).confirmType as ArticleCardViewModel.ArticleConfirmType
+          (receiver as ConfirmDialogState).confirmType as articlecard.TrainingAction
         // Events are chosen by ordinal, so reordering the enum constants silently changes which
         // event is sent.
         val event: ArticleCardEvent = when (confirmType.ordinal) {
-          0 -> PrevArticle
-          1 -> NextArticle
+          0 -> app.articlecard.ExitWithoutSaving.INSTANCE
+          1 -> app.articlecard.NoDictionaries.INSTANCE
           else -> throw NoWhenBranchMatchedException()
         }
         (payload as ArticleCardViewModel).onEvent(event)

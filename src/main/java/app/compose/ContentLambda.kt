@@ -339,7 +339,7 @@ class ContentLambda(
             }
             16 -> {
                 val selected = target as MutableState<*>
-                val dictionaries = extra as List<*>
+                val dictionaries = extra as List<*>? ?: emptyList<Any?>()
                 composer.startReplaceableGroup(-483455358)
                 val measurePolicy = r.s_2.a(r.h_2.c, a3_2.J, composer)
                 composer.startReplaceableGroup(-1323940314)

@@ -33,7 +33,7 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
      * recomputed whenever either table emits.
      */
     val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.listsTheyBelongTo } }.map(ArticleDB::toDictionaryQuery)
+        words.filter { word: ArticleDB -> selectedDictionaries.any { it.id in word.dictionaryIds } }.map(ArticleDB::toDictionaryQuery)
     }
 
     /**
@@ -76,8 +76,8 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
         val illuminances: List<ArticleDB> = this.wordRepository.observeAllArticles().first()
         // Only articles referencing a given id are rewritten, with those ids removed from their
         // lists.
-        val readingList: MutableList<ArticleDB> = illuminances.filter { b: ArticleDB -> b.listsTheyBelongTo.find(list::contains) != null }.toMutableList()
-        wordRepository.replaceArticles(readingList.map { article: ArticleDB -> ArticleDB(article.id, article.creatorEmail, article.sourceLanguage, article.sourceText, article.sourceTranscryption, article.targetLanguage, article.targetText, ArrayList(article.listsTheyBelongTo.filterNot(list::contains)), article.isLearned, article.isRepeatOften, article.howManyTimesHasItBeenShown) })
+        val readingList: MutableList<ArticleDB> = illuminances.filter { b: ArticleDB -> b.dictionaryIds.find { it in list } != null }.toMutableList()
+        wordRepository.replaceArticles(readingList.map { article: ArticleDB -> ArticleDB(article.articleId, article.creatorEmail, article.sourceLanguage, article.sourceText, article.sourceTranscryption, article.targetLanguage, article.targetText, ArrayList(article.dictionaryIds.filterNot { it in list }), article.isLearned, article.isRepeatOften, article.howManyTimesHasItBeenShown) })
     }
 
     override suspend fun updateWordProgress(word: DictionaryQuery?, increase: Boolean) {

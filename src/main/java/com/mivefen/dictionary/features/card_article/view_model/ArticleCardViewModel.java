@@ -41,7 +41,7 @@ import com.mivefen.learnenglishmydictionary.R;
 
 import ui.dialog.CommonDialogState;
 
-import dictionarymodel.DictionaryItem;
+import model.DictionaryItem;
 
 import h7.a_2;
 import h7.b_2;
@@ -110,10 +110,35 @@ public final class ArticleCardViewModel extends ViewModel {
     }
 
     /**
+     * The screen's ::onUiEvent reference (KeyEventForwarder kind 3): the same as onEvent.
+     */
+    public final void onUiEvent(final articlecard.ArticleCardUiEvent uiEvent) {
+        onEvent(uiEvent);
+    }
+
+    /**
      * Events not matched below are ignored.
      */
     public final void onEvent(final ArticleCardEvent uiEvent) {
-        if (uiEvent instanceof SaveArticle) {
+        if (uiEvent instanceof app.articlecard.TextsChanged) {
+            final app.articlecard.TextsChanged typed = (app.articlecard.TextsChanged) uiEvent;
+            v0_2 state;
+            Object oldState;
+            ArticleCardViewState currentState;
+            // The typed texts replace the article's (mask 1007 keeps all but texts, mask 6 keeps
+            // the transcription); a state without an article or with these texts stays as it is.
+            do {
+                state = (v0_2) this.viewState;
+                oldState = state.getValue();
+                currentState = (ArticleCardViewState) oldState;
+                if (currentState.article == null || (typed.sourceText.equals(currentState.article.texts.sourceText)
+                        && typed.targetText.equals(currentState.article.texts.targetText))) {
+                    return;
+                }
+            } while (!state.j(oldState, ArticleCardViewState.copy(currentState,
+                    ArticleUI.copy$default(currentState.article, null, ArticleTexts.copy$default(currentState.article.texts, typed.sourceText, typed.targetText, 2), null, false, false, 0L, false, 1007),
+                    null, null, null, 30)));
+        } else if (uiEvent instanceof SaveArticle) {
             a_2.e1(
                     h_2.l0(this),
                     null,
@@ -139,7 +164,7 @@ public final class ArticleCardViewModel extends ViewModel {
                 article = currentState.article;
             } while (!state.j(oldState,
                     (ArticleCardViewState) ArticleCardViewState.copy(currentState,
-                    article != null ? ArticleUI.copy(article, null, ArticleTexts.copy(article.texts, "", null, 6), null, false, false, 0L, false, 1007)
+                    article != null ? ArticleUI.copy$default(article, null, ArticleTexts.copy$default(article.texts, "", null, 6), null, false, false, 0L, false, 1007)
                     : null, null, null, null, 30).withEffects(new ViewEffect[] { ClearSourceTextValue.INSTANCE })));
         } else if (a_2.H(uiEvent, ClearTargetText.INSTANCE)) {
             v0_2 state;
@@ -153,7 +178,7 @@ public final class ArticleCardViewModel extends ViewModel {
                 article = currentState.article;
             } while (!state.j(oldState,
                     (ArticleCardViewState) ArticleCardViewState.copy(currentState,
-                    article != null ? ArticleUI.copy(article, null, ArticleTexts.copy(article.texts, null, "", 3), null, false, false, 0L, false, 1007)
+                    article != null ? ArticleUI.copy$default(article, null, ArticleTexts.copy$default(article.texts, null, "", 3), null, false, false, 0L, false, 1007)
                     : null, null, null, null, 30).withEffects(new ViewEffect[] { ClearTargetTextValue.INSTANCE })));
         } else if (uiEvent instanceof ActionHandled) {
             v0_2 state;
@@ -168,7 +193,7 @@ public final class ArticleCardViewModel extends ViewModel {
             // to the repository, not into viewState.
             final AppBarFullState appBarState = new AppBarFullState(
                     ( (SetSystemBars)uiEvent ).appBarState,
-                    ( (SetSystemBars)uiEvent ).onBack,
+                    (functions.ClickListener) ( (SetSystemBars)uiEvent ).onBack,
                     null,
                     null,
                     null,
@@ -180,11 +205,11 @@ public final class ArticleCardViewModel extends ViewModel {
                     null,
                     null,
                     ( (SetSystemBars)uiEvent ).fabIconRes,
-                    ( (SetSystemBars)uiEvent ).fabOnClick,
+                    (functions.ClickListener) ( (SetSystemBars)uiEvent ).fabOnClick,
                     null,
                     20476
             );
-            this.repository.appBarUpdates.a(appBarState);
+            this.repository.appBar.show(appBarState);
         } else if (a_2.H(uiEvent, DictionariesClick.INSTANCE)) {
             // Dictionaries are loaded in a coroutine; the event only starts it.
             a_2.e1( h_2.l0(this), null, 0, new DictionaryLoader( this, null), 3);
@@ -245,7 +270,7 @@ public final class ArticleCardViewModel extends ViewModel {
                 Iterator iterator = selectDictionaries.dictionaries.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    if (((DictionaryItem) element).selection == SelectionState.Selected) {
+                    if (((DictionaryItem) element).selectionState == SelectionState.Selected) {
                         selected.add(element);
                     }
                 }
