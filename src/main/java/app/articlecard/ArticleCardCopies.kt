@@ -12,7 +12,7 @@ import ui.dialog.CommonDialogState
  */
 
 /** The view model's state flow (its Java field viewState). */
-var ArticleCardViewModel._viewState: y8.d0_2
+var ArticleCardViewModel._viewState: y8.d0_2<Any?>
     get() = viewState
     set(value) {
         viewState = value

@@ -35,17 +35,17 @@ class ArticleCardInitializer(
         }
         val screen = InnerScreen(viewModel.resources.getString(titleResId), "ArticleCardViewModel route")
         // A blank-article state is installed before the repository lookup can suspend.
-        viewModel._viewState = y8.v0_2(
+        viewModel._viewState = y8.v0_2<Any?>(
             ArticleCardViewState(
-                ArticleUI("NEW_RECORD_ID", "", "", "", ArticleTexts("", "", ""), emptyList(), false, false, 0L, false),
+                ArticleUI("NEW_RECORD_ID", "", "", "", ArticleTexts("", "", ""), emptyList<String>(), false, false, 0L, false),
                 screen,
                 null,
                 null,
-                emptyList()
+                emptyList<String>()
             )
         )
         val article = if (articleId == "NEW_RECORD_ID") {
-            ArticleUI("NEW_RECORD_ID", "", "", "", ArticleTexts("", "", ""), emptyList(), false, false, 0L, false)
+            ArticleUI("NEW_RECORD_ID", "", "", "", ArticleTexts("", "", ""), emptyList<String>(), false, false, 0L, false)
         } else {
             // Throws NoSuchElementException if the id is not in the cached queries.
             h7.b_2.d2(viewModel.repository.findEntry(articleId))
@@ -57,7 +57,7 @@ class ArticleCardInitializer(
         // Seeded from the article just placed in view state, so a new record starts with no
         // selection.
         viewModel.selectedItems.update {
-            ((viewModel.getState() as StateFlow<*>).value as ArticleCardViewState).article?.dictionaryIds ?: emptyList()
+            ((viewModel.getState() as StateFlow<*>).value as ArticleCardViewState).article?.dictionaryIds ?: emptyList<String>()
         }
     }
 }
