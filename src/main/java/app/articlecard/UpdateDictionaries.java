@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.article.ArticleUI;
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel;
-import flow.MutableUiStateFlow;
-import flow.TrainingSession;
+import y8.d0_2;
+import y8.v0_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Coroutine body that writes a received dictionaries list into the current article of the view
  * model's state; it returns without suspending.
  */
-public final class UpdateDictionaries extends SuspendLambda implements Function2 {
+public final class UpdateDictionaries extends SuspendLambda implements Function2<Object, Object, Object> {
     // The dictionaries list passed to this lambda
     public Object value;
     public final ArticleCardViewModel viewModel;
@@ -49,12 +49,12 @@ public final class UpdateDictionaries extends SuspendLambda implements Function2
         // Rethrows if resumed with a failure, before any state is read or written.
         ResultKt.throwOnFailure(value);
         List it = (List) this.value;
-        TrainingSession viewState = viewModel.viewState;
+        d0_2 viewState = viewModel.viewState;
         if (viewState == null) {
             Intrinsics.throwUninitializedPropertyAccessException("_viewState");
             throw null;
         }
-        MutableUiStateFlow mutableUiStateFlow;
+        v0_2 mutableUiStateFlow;
         Object value1;
         ArticleCardViewState old;
         ArticleUI updated;
@@ -62,7 +62,7 @@ public final class UpdateDictionaries extends SuspendLambda implements Function2
         do {
             // The value is reread on every pass, so a write by another thread between read and
             // compareAndSet causes a rebuild rather than a lost update.
-            mutableUiStateFlow = (MutableUiStateFlow) viewState;
+            mutableUiStateFlow = (v0_2) viewState;
             value1 = mutableUiStateFlow.getValue();
             old = (ArticleCardViewState) value1;
             ArticleUI oldArticle = old.article;
