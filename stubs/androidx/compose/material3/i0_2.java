@@ -1,0 +1,5 @@
+package androidx.compose.material3;
+
+/** Stand-in for Compose: TODO. */
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.geometry;
+
+/** Stand-in for Compose: TODO. */
+public class Offset {
+}

@@ -1,0 +1,9 @@
+package f1;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class l0_2 {
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package g1;
+
+/** Stand-in for Compose: TODO. */
+public class i_2 {
+}

@@ -1,0 +1,5 @@
+package h1;
+
+/** Stand-in for Compose: TODO. */
+public class l_2 {
+}

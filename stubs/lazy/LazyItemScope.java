@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for Compose: TODO. */
+public class LazyItemScope {
+}

@@ -1,0 +1,5 @@
+package m;
+
+/** Stand-in for Compose: TODO. */
+public class u_2 {
+}

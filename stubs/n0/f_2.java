@@ -1,0 +1,5 @@
+package n0;
+
+/** Stand-in for Compose: TODO. */
+public class f_2 {
+}

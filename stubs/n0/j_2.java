@@ -1,0 +1,6 @@
+package n0;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class j_2 {
+    public static Object c = new Object();
+}

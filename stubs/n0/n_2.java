@@ -1,0 +1,7 @@
+package n0;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class n_2 {
+    public static Object r = new Object();
+    public static Object s = new Object();
+}

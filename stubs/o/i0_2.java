@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Compose: TODO. */
+public class i0_2 {
+}

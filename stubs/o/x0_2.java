@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for Compose: TODO. */
+public class x0_2 {
+}

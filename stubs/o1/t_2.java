@@ -1,0 +1,5 @@
+package o1;
+
+/** Stand-in for Compose: TODO. */
+public class t_2 {
+}

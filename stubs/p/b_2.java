@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose: TODO. */
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package p;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class y0_2 {
+    public static Object Horizontal = new Object();
+    public static Object Vertical = new Object();
+}

@@ -1,0 +1,5 @@
+package q;
+
+/** Stand-in for Compose: TODO. */
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+package r;
+
+/** Stand-in for Compose: TODO. */
+public class t_2 {
+}

@@ -1,0 +1,5 @@
+package s0;
+
+/** Stand-in for Compose: TODO. */
+public class j0_2 {
+}

@@ -1,0 +1,5 @@
+package s1;
+
+/** Stand-in for Compose: TODO. */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for Compose: TODO. */
+public class j_2 {
+}

@@ -1,0 +1,7 @@
+package t0;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class b_2 {
+    public Object a;
+    public static Object b = new Object();
+}

@@ -1,0 +1,6 @@
+package t1;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class f_2 {
+    public static Object a = new Object();
+}

@@ -1,0 +1,5 @@
+package t1;
+
+/** Stand-in for Compose: TODO. */
+public class u_2 {
+}

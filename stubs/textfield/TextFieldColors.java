@@ -1,0 +1,5 @@
+package textfield;
+
+/** Stand-in for Compose: TODO. */
+public class TextFieldColors {
+}

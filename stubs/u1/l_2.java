@@ -1,0 +1,5 @@
+package u1;
+
+/** Stand-in for Compose: TODO. */
+public class l_2 {
+}

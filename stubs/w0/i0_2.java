@@ -1,0 +1,5 @@
+package w0;
+
+/** Stand-in for Compose: TODO. */
+public class i0_2 {
+}

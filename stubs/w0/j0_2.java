@@ -1,0 +1,6 @@
+package w0;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class j0_2 {
+    public static Object a = new Object();
+}

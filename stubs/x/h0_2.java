@@ -1,0 +1,5 @@
+package x;
+
+/** Stand-in for Compose: TODO. */
+public class h0_2 {
+}

@@ -1,0 +1,6 @@
+package x;
+
+/** AUTO Stand-in for a Compose class under its minified name. */
+public class r0_2 {
+    public static Object g = new Object();
+}

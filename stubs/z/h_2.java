@@ -1,0 +1,5 @@
+package z;
+
+/** Stand-in for Compose: TODO. */
+public class h_2 {
+}
