@@ -3,7 +3,7 @@ package a2;
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class i_2 {
 
-    public static Object b(long p0) {
-        return null;
+    public static int b(long p0) {
+        return 0;
     }
 }

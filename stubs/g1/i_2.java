@@ -1,5 +1,8 @@
 package g1;
 
-/** Stand-in for Compose: TODO. */
+/** AUTO Stand-in for a Compose class under its minified name. */
 public class i_2 {
+
+    public i_2(Object p0) {
+    }
 }

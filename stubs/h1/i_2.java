@@ -1,6 +1,6 @@
 package h1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.node.ComposeUiNode under its minified name: {@code d} its Companion (read only for its class). */
 public class i_2 {
-    public static Object d = new Object();
+    public static final h_2 d = new h_2();
 }

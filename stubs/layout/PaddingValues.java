@@ -1,8 +1,8 @@
 package layout;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class PaddingValues {
-
-    public PaddingValues(float p0, float p1, float p2, float p3) {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under a made-up package (PaddingValuesImpl; see r.o0_2). */
+public class PaddingValues extends r.o0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,9 +1,10 @@
 package layout;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class SpacerKt {
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up package: Spacer shows nothing. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
 
-    public static Object Spacer(Object p0, Object p1, int p2) {
-        return null;
+    public static void Spacer(Object modifier, Object composer, int changed) {
     }
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-/** Stand-in for Compose: TODO. */
-public class LazyItemScope {
+/** Stand-in for androidx.compose.foundation.lazy.LazyItemScope under a made-up name. */
+public interface LazyItemScope extends androidx.compose.foundation.lazy.LazyItemScope {
 }

@@ -2,5 +2,5 @@ package m;
 
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class l0_2 {
-    public static Object b = new Object();
+    public static Object b = null;
 }

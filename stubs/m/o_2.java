@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for Compose: TODO. */
-public class o_2 {
+/** Stand-in for androidx.compose.animation.AnimatedContentScope under its minified name (a NavHost destination's receiver; no animation). */
+public interface o_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -1,6 +1,9 @@
 package modifier;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class ModifierCompanion {
-    public static Object INSTANCE = new Object();
+/** Stand-in for androidx.compose.ui.Modifier.Companion under a made-up name: the empty Modifier. */
+public final class ModifierCompanion extends n0.j_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

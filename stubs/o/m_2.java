@@ -2,5 +2,5 @@ package o;
 
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class m_2 {
-    public static Object A = new Object();
+    public static Object A = null;
 }

@@ -2,6 +2,6 @@ package p;
 
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class y0_2 {
-    public static Object Horizontal = new Object();
-    public static Object Vertical = new Object();
+    public static Object Horizontal = null;
+    public static Object Vertical = null;
 }

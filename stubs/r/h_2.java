@@ -1,8 +1,8 @@
 package r;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.foundation.layout.Arrangement under its minified name: {@code a} Start, {@code c} Top, {@code f} Center. */
 public class h_2 {
-    public static Object a = new Object();
-    public static Object c = new Object();
-    public static Object f = new Object();
+    public static final c_2 a = new c_2("Start");
+    public static final c_2 c = new c_2("Top");
+    public static final c_2 f = new c_2("Center");
 }

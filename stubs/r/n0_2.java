@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for Compose: TODO. */
-public class n0_2 {
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under its minified name. */
+public interface n0_2 {
 }

@@ -1,9 +1,8 @@
 package r;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for Compose's BoxKt under its minified name: {@code c} rememberBoxMeasurePolicy(alignment, propagateMinConstraints, composer). */
 public class o_2 {
-
-    public static Object c(Object p0, boolean p1, Object p2) {
-        return null;
+    public static f1.i0_2 c(Object alignment, boolean propagateMinConstraints, Object composer) {
+        return new f1.i0_2("Box");
     }
 }

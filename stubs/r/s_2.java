@@ -1,9 +1,8 @@
 package r;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for Compose's ColumnKt under its minified name: {@code a} columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer). */
 public class s_2 {
-
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+    public static f1.i0_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer) {
+        return new f1.i0_2("Column");
     }
 }

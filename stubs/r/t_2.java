@@ -1,5 +1,5 @@
 package r;
 
-/** Stand-in for Compose: TODO. */
-public class t_2 {
+/** Stand-in for androidx.compose.foundation.layout.ColumnScope under its minified name (a Card's content receiver). */
+public interface t_2 {
 }

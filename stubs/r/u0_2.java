@@ -1,9 +1,8 @@
 package r;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for Compose's RowKt under its minified name: {@code a} rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
 public class u0_2 {
-
-    public static Object a(Object p0, Object p1, Object p2) {
-        return null;
+    public static f1.i0_2 a(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return new f1.i0_2("Row");
     }
 }

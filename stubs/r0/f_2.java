@@ -7,7 +7,7 @@ public class f_2 {
         return null;
     }
 
-    public static Object d(long p0) {
-        return null;
+    public static int d(long p0) {
+        return 0;
     }
 }

@@ -1,8 +1,12 @@
 package s0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class s_2 {
+import android.graphics.ColorFilter;
 
-    public s_2(Object p0) {
+/** Stand-in for androidx.compose.ui.graphics.ColorFilter under its minified name: wraps the platform filter (nothing is drawn here). */
+public class s_2 {
+    public final ColorFilter filter;
+
+    public s_2(ColorFilter filter) {
+        this.filter = filter;
     }
 }

@@ -2,5 +2,5 @@ package t1;
 
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class f_2 {
-    public static Object a = new Object();
+    public static t1.c_2 a = null;
 }

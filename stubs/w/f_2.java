@@ -1,9 +1,8 @@
 package w;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for Compose's RoundedCornerShapeKt under its minified name: {@code a} RoundedCornerShape(percent). */
 public class f_2 {
-
-    public static Object a(int p0) {
-        return null;
+    public static o.i0_2 a(int percent) {
+        return new o.i0_2(percent);
     }
 }

@@ -2,5 +2,5 @@ package x;
 
 /** AUTO Stand-in for a Compose class under its minified name. */
 public class r0_2 {
-    public static Object g = new Object();
+    public static Object g = null;
 }

@@ -1,9 +1,17 @@
 package androidx.compose.material3;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class TextKt {
+/**
+ * Stand-in for androidx.compose.material3.TextKt: Text(text, modifier, color, fontSize, ...,
+ * style, composer, changed, changed1, default) records a "Text" node (see d5_2).
+ */
+public final class TextKt {
+    private TextKt() {
+    }
 
-    public static Object Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {
-        return null;
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+            int changed1, int defaults) {
+        d5_2.text(text, modifier, composer);
     }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose: TODO. */
-public class RowScope {
+/** Stand-in for androidx.compose.foundation.layout.RowScope: the receiver of a Row's (or a button's) content. */
+public interface RowScope {
 }

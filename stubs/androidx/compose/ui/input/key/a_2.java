@@ -7,7 +7,7 @@ public class a_2 {
         return null;
     }
 
-    public static Object d(Object p0) {
+    public static n0.m_2 d(Object p0) {
         return null;
     }
 }

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for Compose: TODO. */
+public class i0_2 {
+}

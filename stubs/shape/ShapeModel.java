@@ -1,0 +1,5 @@
+package shape;
+
+/** Stand-in for Compose: TODO. */
+public class ShapeModel {
+}
