@@ -1,6 +1,6 @@
 package t1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for FontFamily.Companion's members under a minified name: {@code a} FontFamily.Default. */
 public class f_2 {
-    public static t1.c_2 a = null;
+    public static final c_2 a = new c_2("Default");
 }

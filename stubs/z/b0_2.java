@@ -1,8 +1,12 @@
 package z;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors under its minified name: handle and background colours (packed longs). */
 public class b0_2 {
+    public final long handleColor;
+    public final long backgroundColor;
 
-    public b0_2(long p0, Object p1) {
+    public b0_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for material3 TypographyKt under its minified name: {@code a_3} LocalTypography. */
 public class h5_2 {
-    public static Object a_3 = null;
+    public static final c0.m3_2 a_3 = new c0.m3_2((kotlin.jvm.functions.Function0<Object>) g5_2::new);
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for material3's MaterialRippleTheme under its minified name: {@code a} the instance (no ripple is drawn here). */
 public class q1_2 {
-    public static Object a = null;
+    public static final q1_2 a = new q1_2();
 }
