@@ -1,17 +1,36 @@
 package a2;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/**
+ * Stand-in for androidx.compose.ui.unit.Constraints helpers under a minified name, on the packed
+ * long (here: minWidth, maxWidth, minHeight, maxHeight as four 16-bit fields, 0xFFFF = infinity):
+ * {@code a} copy$default, {@code g} maxHeight, {@code h} maxWidth.
+ */
 public class a_2 {
-
-    public static y7.a_2 a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    private static int field(long c, int i) {
+        int v = (int) ((c >>> (16 * i)) & 0xFFFF);
+        return v == 0xFFFF ? Integer.MAX_VALUE : v;
     }
 
-    public static a9.d_2 g(long p0) {
-        return null;
+    private static long pack(int minW, int maxW, int minH, int maxH) {
+        long r = 0;
+        int[] v = {minW, maxW, minH, maxH};
+        for (int i = 0; i < 4; i++) {
+            long x = v[i] == Integer.MAX_VALUE ? 0xFFFF : Math.min(v[i], 0xFFFE);
+            r |= x << (16 * i);
+        }
+        return r;
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? field(c, 0) : minWidth, (mask & 2) != 0 ? field(c, 1) : maxWidth,
+                (mask & 4) != 0 ? field(c, 2) : minHeight, (mask & 8) != 0 ? field(c, 3) : maxHeight);
+    }
+
+    public static int g(long c) {
+        return field(c, 3);
+    }
+
+    public static int h(long c) {
+        return field(c, 1);
     }
 }

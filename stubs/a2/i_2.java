@@ -1,9 +1,8 @@
 package a2;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.unit.IntSize helpers under a minified name: {@code b} height (low 32 bits). */
 public class i_2 {
-
-    public static int b(long p0) {
-        return 0;
+    public static int b(long size) {
+        return (int) size;
     }
 }

@@ -1,6 +1,7 @@
 package a2;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class j_2 {
-    public static Object Rtl = null;
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection under its minified name. */
+public enum j_2 {
+    Ltr,
+    Rtl
 }

@@ -1,13 +1,8 @@
 package f1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class h0_2 {
+/** Stand-in for androidx.compose.ui.layout.Measurable under its minified name: {@code d} measure(constraints), {@code U} maxIntrinsicWidth(height). */
+public interface h0_2 {
+    w0_2 d(long constraints);
 
-    public Object U(Object p0) {
-        return null;
-    }
-
-    public Object d(Object p0, Object p1) {
-        return null;
-    }
+    int U(int height);
 }

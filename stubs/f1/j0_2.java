@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in for Compose: TODO. */
-public class j0_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under its minified name. */
+public interface j0_2 {
 }

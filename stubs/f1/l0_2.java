@@ -1,13 +1,10 @@
 package f1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class l0_2 {
+import java.util.Map;
 
-    public Object getLayoutDirection() {
-        return null;
-    }
+/** Stand-in for androidx.compose.ui.layout.MeasureScope under its minified name: {@code l} layout(width, height, alignmentLines, placementBlock). */
+public interface l0_2 {
+    a2.j_2 getLayoutDirection();
 
-    public Object l(int p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
+    j0_2 l(int width, int height, Map<?, ?> alignmentLines, Object placementBlock);
 }

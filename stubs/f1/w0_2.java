@@ -1,7 +1,7 @@
 package f1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.layout.Placeable under its minified name: {@code j} width, {@code k} height. */
 public class w0_2 {
-    public Object j;
-    public Object k;
+    public int j;
+    public int k;
 }

@@ -1,6 +1,10 @@
 package m1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its minified name: {@code j} the properties by key, {@code k} isMergingSemanticsOfDescendants. */
 public class i_2 {
-    public Object j;
+    public final Map<Object, Object> j = new LinkedHashMap<>();
+    public boolean k;
 }

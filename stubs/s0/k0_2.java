@@ -1,8 +1,10 @@
 package s0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class k0_2 {
+/** Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name: a colour (packed long). */
+public class k0_2 extends n_2 {
+    public final long value;
 
-    public k0_2(long p0) {
+    public k0_2(long value) {
+        this.value = value;
     }
 }

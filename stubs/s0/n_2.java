@@ -1,5 +1,5 @@
 package s0;
 
-/** Stand-in for Compose: TODO. */
-public class n_2 {
+/** Stand-in for androidx.compose.ui.graphics.Brush under its minified name (nothing is drawn here). */
+public abstract class n_2 {
 }

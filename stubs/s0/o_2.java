@@ -1,8 +1,12 @@
 package s0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class o_2 {
+import android.graphics.Shader;
 
-    public o_2(Object p0) {
+/** Stand-in for androidx.compose.ui.graphics.ShaderBrush under its minified name: wraps a platform Shader. */
+public class o_2 extends n_2 {
+    public final Shader shader;
+
+    public o_2(Shader shader) {
+        this.shader = shader;
     }
 }

@@ -1,10 +1,10 @@
 package t0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.graphics.colorspace.ColorModel under its minified name: {@code a} Rgb (packed: component count 3 in the high bits), {@code a(x, y)} equals. */
 public class c_2 {
-    public static long a = 0L;
+    public static final long a = (3L << 32) | 0L;
 
-    public static boolean a(Object p0, long p1) {
-        return false;
+    public static boolean a(long x, long y) {
+        return x == y;
     }
 }

@@ -1,6 +1,12 @@
 package t0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace under its minified name: {@code a_3} name, {@code b} model (packed ColorModel). */
 public class d_2 {
-    public Object b;
+    public final String a_3;
+    public final long b;
+
+    public d_2(String name, long model) {
+        this.a_3 = name;
+        this.b = model;
+    }
 }

@@ -1,6 +1,6 @@
 package x;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardActions under its minified name: {@code g} KeyboardActions.Default (no actions). */
 public class r0_2 {
-    public static Object g = null;
+    public static final r0_2 g = new r0_2();
 }

@@ -1,6 +1,6 @@
 package x;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.foundation.text.KeyboardOptions under its minified name: {@code e} KeyboardOptions.Default. */
 public class s0_2 {
-    public static Object e = null;
+    public static final s0_2 e = new s0_2();
 }

@@ -1,8 +1,13 @@
 package androidx.compose.foundation.layout;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class LayoutWeightElement {
+import androidx.compose.ui.node.Element;
 
-    public LayoutWeightElement(boolean p0) {
+/** Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): ignored, as there is no layout. */
+public class LayoutWeightElement extends Element {
+    public final boolean fill;
+
+    public LayoutWeightElement(boolean fill) {
+        super("weight");
+        this.fill = fill;
     }
 }

@@ -1,6 +1,12 @@
 package androidx.compose.ui.platform;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+import android.content.Context;
+
+/** Stand-in for androidx.compose.ui.platform.UriHandler (AndroidUriHandler's base) under its minified name: {@code a} the Context that opens the uri. */
 public class v0_2 {
-    public Object a;
+    public final Context a;
+
+    public v0_2(Context context) {
+        this.a = context;
+    }
 }
