@@ -3,9 +3,16 @@ package a2;
 /**
  * Stand-in for androidx.compose.ui.unit.Constraints helpers under a minified name, on the packed
  * long (here: minWidth, maxWidth, minHeight, maxHeight as four 16-bit fields, 0xFFFF = infinity):
- * {@code a} copy$default, {@code g} maxHeight, {@code h} maxWidth.
+ * {@code a} copy$default, {@code g} maxHeight, {@code h} maxWidth. An instance is the boxed value
+ * (field {@code a}).
  */
 public class a_2 {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
+    }
+
     private static int field(long c, int i) {
         int v = (int) ((c >>> (16 * i)) & 0xFFFF);
         return v == 0xFFFF ? Integer.MAX_VALUE : v;

@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in for Compose: TODO. */
-public class f1_2 {
+/** Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under its minified name. */
+public interface f1_2 extends l0_2 {
 }

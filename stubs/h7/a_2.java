@@ -3,7 +3,8 @@ package h7;
 import androidx.compose.ui.node.Widgets;
 
 /**
- * Mixed minified class. Compose ui members here (the plain Compose stand-in): {@code v1}
+ * Mixed minified class. Compose ui members here (the plain Compose stand-in): {@code D}
+ * VelocityTracker.addPointerInputChange (nothing tracked), {@code v1}
  * painterResource, {@code r} Offset(x, y) packed in a long.
  */
 public class a_2 {
@@ -21,5 +22,9 @@ public class a_2 {
     /** Offset(x, y): the two floats' bits packed in a long. */
     public static long r(float x, float y) {
         return r0.c_2.pack(x, y);
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): no gestures are tracked here. */
+    public static void D(Object tracker, Object change) {
     }
 }

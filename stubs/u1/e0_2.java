@@ -1,5 +1,7 @@
 package u1;
 
-/** Stand-in for Compose: TODO. */
-public class e0_2 {
+/** Stand-in for a text input session request under its minified name: {@code ShowKeyboard}, {@code HideKeyboard}. */
+public enum e0_2 {
+    ShowKeyboard,
+    HideKeyboard
 }

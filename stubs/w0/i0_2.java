@@ -1,5 +1,5 @@
 package w0;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its minified name (nothing is drawn here). */
 public class i0_2 {
 }
