@@ -1,9 +1,10 @@
 package q0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.focus.FocusRequester under its minified name: {@code a} requestFocus. There is no focus system in the plain stand-in: the request is counted. */
 public class k_2 {
+    public int requests;
 
-    public Object a() {
-        return null;
+    public void a() {
+        requests++;
     }
 }

@@ -1,9 +1,10 @@
 package androidx.compose.ui.focus;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class a_2 {
+import androidx.compose.ui.node.Element;
 
-    public static Object k(Object p0) {
-        return null;
+/** Stand-in for Compose's FocusRequesterModifierKt under a minified name: {@code k} Modifier.focusRequester(requester), kept and ignored. */
+public class a_2 {
+    public static n0.m_2 k(Object requester) {
+        return Element.on(n0.j_2.c, "focusRequester");
     }
 }

@@ -1,9 +1,13 @@
 package androidx.compose.ui.platform;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class s1_2 {
+import android.view.View;
 
-    public static androidx.compose.ui.platform.g1_2 a(Object p0) {
-        return null;
+import androidx.compose.ui.node.Widgets;
+
+/** Stand-in for LocalSoftwareKeyboardController under a minified name: {@code a(composer)} its current value, a controller over the composition's View (LocalView). */
+public class s1_2 {
+    public static g1_2 a(Object composer) {
+        Object view = Widgets.composer(composer).l(n0_2.f);
+        return new g1_2(view instanceof View ? (View) view : null);
     }
 }
