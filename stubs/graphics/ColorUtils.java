@@ -1,14 +1,17 @@
 package graphics;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class ColorUtils {
-    public static int stable = 0;
+/** Stand-in for Compose Color helpers under a made-up name: {@code colorEquals} (packed longs), {@code colorString} (Color.toString), {@code stable} (the $stable marker of a Compose class, 0). */
+public final class ColorUtils {
+    public static final int stable = 0;
 
-    public static Object colorEquals(long p0, long p1) {
-        return null;
+    private ColorUtils() {
     }
 
-    public static java.lang.String colorString(long p0) {
-        return null;
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static String colorString(long color) {
+        return s0.r_2.i(color);
     }
 }

@@ -1,17 +1,25 @@
 package graphics;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class TintCompat {
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 
-    public static Object setTint(Object p0, int p1) {
-        return null;
+import androidx.core.graphics.drawable.DrawableCompat;
+
+/** Stand-in for androidx.core.graphics.drawable.DrawableCompat under a made-up name: hands on to it. */
+public final class TintCompat {
+    private TintCompat() {
     }
 
-    public static Object setTintList(Object p0, Object p1) {
-        return null;
+    public static void setTint(Drawable drawable, int tint) {
+        DrawableCompat.setTint(drawable, tint);
     }
 
-    public static Object setTintMode(Object p0, Object p1) {
-        return null;
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
+        DrawableCompat.setTintList(drawable, tint);
+    }
+
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
+        DrawableCompat.setTintMode(drawable, mode);
     }
 }

@@ -1,7 +1,7 @@
 package p;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class y0_2 {
-    public static Object Horizontal = null;
-    public static Object Vertical = null;
+/** Stand-in for androidx.compose.foundation.gestures.Orientation under its minified name. */
+public enum y0_2 {
+    Vertical,
+    Horizontal
 }

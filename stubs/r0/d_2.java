@@ -1,8 +1,16 @@
 package r0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.geometry.Rect under its minified name: left, top, right, bottom. */
 public class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
 
-    public d_2(float p0, float p1, float p2, float p3) {
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 }

@@ -1,9 +1,13 @@
 package ripple;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class RippleColors {
+import android.content.res.ColorStateList;
 
-    public static android.content.res.ColorStateList sanitize(Object p0) {
-        return null;
+/** Stand-in for com.google.android.material.ripple.RippleUtils.sanitizeRippleDrawableColor under a made-up name, done plainly: a null colour becomes transparent. */
+public final class RippleColors {
+    private RippleColors() {
+    }
+
+    public static ColorStateList sanitize(ColorStateList color) {
+        return color != null ? color : ColorStateList.valueOf(0);
     }
 }

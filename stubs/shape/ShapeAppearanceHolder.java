@@ -1,9 +1,6 @@
 package shape;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class ShapeAppearanceHolder {
-
-    public Object setShapeAppearanceModel(Object p0) {
-        return null;
-    }
+/** Stand-in for com.google.android.material.shape.Shapeable under a made-up name. */
+public interface ShapeAppearanceHolder {
+    void setShapeAppearanceModel(ShapeModel model);
 }

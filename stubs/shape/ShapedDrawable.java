@@ -1,33 +1,63 @@
 package shape;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
-public class ShapedDrawable {
-    public Object drawableState;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.GradientDrawable;
 
-    public ShapedDrawable(Object p0) {
+/**
+ * Stand-in for com.google.android.material.shape.MaterialShapeDrawable under a made-up name, done
+ * plainly over the platform GradientDrawable (Material Components is not on the class path): a
+ * rounded rectangle whose stroke width and colour come from its state ({@code drawableState},
+ * written directly by the code) on invalidateSelf / onStateChange. {@code attachContext} (the
+ * elevation overlay) and {@code applyRippleAlpha} (the elevation) keep their values; no shadow is
+ * drawn.
+ */
+public class ShapedDrawable extends GradientDrawable implements ShapeAppearanceHolder {
+    public final ShapedDrawableState drawableState = new ShapedDrawableState();
+    public Context context;
+    public float elevation;
+    private boolean applying;
+
+    public ShapedDrawable(ShapeModel model) {
+        setShape(RECTANGLE);
+        setShapeAppearanceModel(model);
     }
 
-    public Object applyRippleAlpha(int p0) {
-        return null;
+    @Override
+    public void setShapeAppearanceModel(ShapeModel model) {
+        setCornerRadius(model == null ? 0f : model.cornerRadius);
     }
 
-    public Object getState() {
-        return null;
+    public void attachContext(Context context) {
+        this.context = context;
     }
 
-    public Object invalidateSelf() {
-        return null;
+    public void applyRippleAlpha(int elevation) {
+        this.elevation = elevation;
     }
 
-    public Object onStateChange(Object p0) {
-        return null;
+    private void applyStroke() {
+        if (applying || drawableState == null) {
+            return;
+        }
+        applying = true;
+        try {
+            ColorStateList color = drawableState.strokeColor;
+            setStroke(Math.round(drawableState.strokeWidth), color == null ? ColorStateList.valueOf(0) : color);
+        } finally {
+            applying = false;
+        }
     }
 
-    public Object setShapeAppearanceModel(Object p0) {
-        return null;
+    @Override
+    public void invalidateSelf() {
+        applyStroke();
+        super.invalidateSelf();
     }
 
-    public Object setTint(int p0) {
-        return null;
+    @Override
+    public boolean onStateChange(int[] state) {
+        applyStroke();
+        return super.onStateChange(state);
     }
 }

@@ -1,6 +1,9 @@
 package shape;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+import android.content.res.ColorStateList;
+
+/** Stand-in for MaterialShapeDrawable.MaterialShapeDrawableState under a made-up name: the stroke width and colour the code writes; ShapedDrawable hands them to the real drawable. */
 public class ShapedDrawableState {
-    public Object strokeColor;
+    public float strokeWidth;
+    public ColorStateList strokeColor;
 }

@@ -1,5 +1,14 @@
 package x;
 
-/** Stand-in for Compose: TODO. */
-public class o_2 {
+/** Stand-in for a merged no-op DisposableEffectResult class of Compose foundation under its minified name (kind): its onDispose does nothing. */
+public class o_2 implements c0.DisposableEffectResult {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
 }

@@ -1,8 +1,10 @@
 package z1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.text.style.TextAlign under its minified name: the boxed value (3 = Center). Nothing is laid out here. */
 public class l_2 {
+    public final int value;
 
-    public l_2(int p0) {
+    public l_2(int value) {
+        this.value = value;
     }
 }
