@@ -1,6 +1,6 @@
 package c1;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (no pointer events here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class v_2 {
     public Object c;
     public Object d;

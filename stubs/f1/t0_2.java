@@ -1,5 +1,5 @@
 package f1;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for a Compose ui layout helper under its minified name (nothing is laid out here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class t0_2 {
 }

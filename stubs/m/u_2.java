@@ -1,5 +1,5 @@
 package m;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for a Compose animation scope under its minified name (no animation here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class u_2 {
 }

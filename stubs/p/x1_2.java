@@ -1,5 +1,5 @@
 package p;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for a foundation scroll helper under its minified name (nothing scrolls here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class x1_2 {
 }

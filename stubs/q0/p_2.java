@@ -1,5 +1,5 @@
 package q0;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for a Compose focus node (FocusTargetNode) under its minified name (no focus system here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class p_2 {
 }

@@ -1,6 +1,6 @@
 package r0;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.ui.geometry.Size helpers under a minified name. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class f_2 {
 
     public static Object b(long p0) {

@@ -1,5 +1,5 @@
 package s0;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for a Compose graphics helper under its minified name (nothing is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class z_2 {
 }

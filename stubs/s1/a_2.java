@@ -1,5 +1,5 @@
 package s1;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for Compose's font-loading cache under its minified name (no text is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class a_2 {
 }

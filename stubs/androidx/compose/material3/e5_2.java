@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-/** AUTO Stand-in for a Compose class under its minified name. */
+/** Stand-in for androidx.compose.material3.TonalPalette under its minified name (tone colours as packed longs). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class e5_2 {
     public Object A;
     public Object B;

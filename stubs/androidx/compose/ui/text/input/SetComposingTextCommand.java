@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for Compose: TODO. */
+/** Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class SetComposingTextCommand {
 }
