@@ -1,14 +1,24 @@
 package c1;
 
-/** Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name (no pointer events here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/**
+ * Stand-in for androidx.compose.ui.input.pointer.PointerInputChange under its minified name:
+ * {@code c} position, {@code g} previous position (packed offsets), {@code d} pressed,
+ * {@code h} previous pressed, {@code i} type; {@code b()} isConsumed, {@code a()} consume.
+ * The plain stand-in sends no pointer events.
+ */
 public class v_2 {
-    public Object c;
-    public Object d;
-    public Object g;
-    public Object h;
-    public Object i;
+    public long c;
+    public long g;
+    public boolean d;
+    public boolean h;
+    public int i;
+    private boolean consumed;
 
-    public Object b() {
-        return null;
+    public boolean b() {
+        return consumed;
+    }
+
+    public void a() {
+        consumed = true;
     }
 }

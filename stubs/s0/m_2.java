@@ -1,5 +1,6 @@
 package s0;
 
-/** Stand-in for a Compose graphics-layer block holder under its minified name (nothing is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for a graphics-layer modifier holder under its minified name: {@code w} its layer block (nothing is drawn here). */
 public class m_2 {
+    public Object w;
 }

@@ -1,5 +1,17 @@
 package s1;
 
-/** Stand-in for Compose's font-loading cache under its minified name (no text is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stand-in for Compose's font result cache under its minified name: {@code b(request, result)} put, {@code c(request)} remove. */
 public class a_2 {
+    private final Map<Object, Object> map = new HashMap<>();
+
+    public void b(Object request, Object result) {
+        map.put(request, result);
+    }
+
+    public void c(Object request) {
+        map.remove(request);
+    }
 }

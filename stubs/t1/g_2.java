@@ -1,5 +1,11 @@
 package t1;
 
-/** Stand-in for a Compose font-loading helper under its minified name (no text is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for Compose's FontFamilyResolverImpl under its minified name: {@code e} its platform adapter (no text is drawn here). */
 public class g_2 {
+    public final Adapter e = new Adapter();
+
+    /** The platform font-family adapter: {@code k} its typeface loader. */
+    public static class Adapter {
+        public Object k;
+    }
 }

@@ -7,8 +7,11 @@ public class m_2 {
     public static final m_2 n = new m_2(700);
 
     public final int weight;
+    /** The weight, under its minified name. */
+    public final int j;
 
     public m_2(int weight) {
         this.weight = weight;
+        this.j = weight;
     }
 }

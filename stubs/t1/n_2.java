@@ -1,5 +1,11 @@
 package t1;
 
-/** Stand-in for a Compose font-loading helper under its minified name (no text is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class n_2 {
+/** Stand-in for androidx.compose.ui.text.font.GenericFontFamily under its minified name: {@code c} the family name. */
+public class n_2 extends c_2 {
+    public final String c;
+
+    public n_2(String name) {
+        super(name);
+        this.c = name;
+    }
 }

@@ -1,5 +1,8 @@
 package t1;
 
-/** Stand-in for a Compose font-loading helper under its minified name (no text is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for Compose's TypefaceRequest under its minified name: {@code a} font family, {@code b} weight, {@code c} style. */
 public class t_2 {
+    public Object a;
+    public m_2 b;
+    public int c;
 }

@@ -1,5 +1,10 @@
 package u1;
 
-/** Stand-in for a Compose text-input helper under its minified name. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for androidx.compose.ui.text.input.TextInputSession under its minified name: {@code a()} isOpen, {@code b} the platform input service. There is no IME here: no session is ever open. */
 public class z_2 {
+    public Object b;
+
+    public boolean a() {
+        return false;
+    }
 }

@@ -1,5 +1,8 @@
 package x;
 
-/** Stand-in for foundation's HandleState under its minified name (no selection handles here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class i0_2 {
+/** Stand-in for foundation's HandleState under its minified name (no selection handles here). */
+public enum i0_2 {
+    None,
+    Selection,
+    Cursor
 }

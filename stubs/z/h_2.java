@@ -1,5 +1,8 @@
 package z;
 
-/** Stand-in for a foundation selection helper under its minified name (no selection here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for a foundation selection gesture helper under its minified name (no selection here): {@code a(position, adjustment)} whether a drag updates the selection. */
 public class h_2 {
+    public boolean a(long position, i_2 adjustment) {
+        return false;
+    }
 }

@@ -1,5 +1,7 @@
 package z;
 
-/** Stand-in for foundation's TextFieldSelectionManager under its minified name (no selection here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/** Stand-in for foundation's TextFieldSelectionManager under its minified name (no selection here): {@code g(position)} deselect. */
 public class v_2 {
+    public void g(Object position) {
+    }
 }

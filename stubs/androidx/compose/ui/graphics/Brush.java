@@ -1,5 +1,0 @@
-package androidx.compose.ui.graphics;
-
-/** Stand-in for androidx.compose.ui.graphics.Brush under its real name (nothing is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class Brush {
-}
