@@ -3,6 +3,7 @@ package h7;
 import android.database.Cursor;
 import androidx.compose.runtime.Lambdas;
 import androidx.compose.runtime.Plain;
+import androidx.compose.ui.node.Widgets;
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
@@ -21,6 +22,10 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  *
  * Mixed minified class. Compose-runtime members here (the plain Compose stand-in): K0
  * composableLambda, L0 composableLambdaInstance, G1 rememberSaveable, R1 Updater.set.
+ *
+ * Mixed minified class. Compose ui members here (the plain Compose stand-in): {@code X1}
+ * stringResource, {@code Y} TextRange(start, end) packed in a long, {@code R} RenderVectorGroup
+ * (nothing drawn).
  */
 public class b_2 {
     public static void Z1(Object result) {
@@ -124,5 +129,19 @@ public class b_2 {
                 // a setter for a real layout node: nothing to set in the plain tree
             }
         }
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String X1(int id, Object composer) {
+        return Widgets.context(composer).getResources().getString(id);
+    }
+
+    /** TextRange(start, end). */
+    public static long Y(int start, int end) {
+        return o1.z_2.of(start, end);
+    }
+
+    /** RenderVectorGroup(group, configs, composer, changed, default): nothing is drawn here. */
+    public static void R(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
 }

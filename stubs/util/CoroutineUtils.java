@@ -7,6 +7,8 @@ import kotlin.ResultKt;
  * throwOnFailure = kotlin.ResultKt.throwOnFailure, the real one.
  *
  * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): composableLambdaInstance.
+ *
+ * Mixed made-up class. Compose ui member here (the plain Compose stand-in): stringResource.
  */
 public class CoroutineUtils {
 
@@ -17,5 +19,10 @@ public class CoroutineUtils {
 
     public static composable.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.Plain.composableLambdaInstance(block, tracked, key);
+    }
+
+    /** stringResource(id): the string from LocalContext's resources. */
+    public static String stringResource(int id, Object composer) {
+        return h7.b_2.X1(id, composer);
     }
 }

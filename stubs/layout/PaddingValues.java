@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValues under a made-up package (PaddingValuesImpl; see r.o0_2). */
+public class PaddingValues extends r.o0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

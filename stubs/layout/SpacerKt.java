@@ -1,0 +1,10 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.SpacerKt under a made-up package: Spacer shows nothing. */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void Spacer(Object modifier, Object composer, int changed) {
+    }
+}

@@ -1,0 +1,8 @@
+package u1;
+
+/** Stand-in for androidx.compose.ui.text.input.CommitTextCommand under its minified name. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+public class c_2 {
+
+    public c_2(Object p0, int p1) {
+    }
+}
