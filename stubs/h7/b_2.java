@@ -23,6 +23,12 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * composableLambda, L0 composableLambdaInstance, G1 rememberSaveable, R1 Updater.set.
  */
 public class b_2 {
+
+    /** The app's new-record id (app.dictionary.generateRecordId). */
+    public static String a1() {
+        return app.dictionary.DictionarySummaryKt.generateRecordId();
+    }
+
     public static void Z1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

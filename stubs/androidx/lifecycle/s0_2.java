@@ -25,4 +25,12 @@ public class s0_2 {
     public static final Function1<Object, Object> G = scope -> null;
     public static final Function1<Object, Object> H = scope -> null;
     public static final Function1<Object, Object> I = scope -> null;
+    /**
+     * The app's Json configuration (DI binding 4; the app's own lambda, hidden in the minified
+     * build, chosen plainly): unknown keys are ignored, so older or newer saved data still reads.
+     */
+    public static final k8.c_2<Object, Unit> D = builder -> {
+        ((h9.g_2) builder).c = true;
+        return Unit.INSTANCE;
+    };
 }

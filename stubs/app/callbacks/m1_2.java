@@ -5,7 +5,8 @@ import androidx.compose.runtime.Lambdas;
 /**
  * Mixed minified class. Compose-runtime members here (the plain Compose stand-in), R8 outlines of
  * the inline layout expansion: d = run the modifier materializer with a SkippableUpdater, then
- * startReplaceableGroup(key); f = four ends in a row (end(isNode) each).
+ * startReplaceableGroup(key); f = four ends in a row (end(isNode) each). Also the R8 outline of a
+ * generated hashCode step: c = (s.hashCode() + h) * m.
  */
 public class m1_2 {
 
@@ -19,5 +20,9 @@ public class m1_2 {
         composer.u(second);
         composer.u(third);
         composer.u(fourth);
+    }
+
+    public static int c(String s, int h, int m) {
+        return (s.hashCode() + h) * m;
     }
 }

@@ -16,7 +16,7 @@ import java.util.Set;
  * the identity hash in room_master_table; validate checks that both tables have their columns.
  * The open helper calls these on the plain framework SQLiteDatabase.
  */
-public final class SchemaCallback {
+public final class SchemaCallback extends w3.c0_2.Delegate {
     public static final String IDENTITY_HASH = "05edd8353ba2f5bc9ab2eeab50a4a224";
 
     public static final List<String> ARTICLE_COLUMNS = Arrays.asList("id", "creator_email", "source_language",
@@ -30,6 +30,7 @@ public final class SchemaCallback {
     public final int kind;
 
     public SchemaCallback(AbrisDataBase_Impl database, int version, int kind) {
+        super(version);
         this.database = database;
         this.version = version;
         this.kind = kind;
@@ -57,6 +58,12 @@ public final class SchemaCallback {
     }
 
     public final void onPostMigrate(SQLiteDatabase db) {
+    }
+
+    @Override
+    public final w3.c0_2.ValidationResult onValidateSchema(SQLiteDatabase db) {
+        boolean valid = validate(db);
+        return new w3.c0_2.ValidationResult(valid, valid ? null : "article or dictionary lacks a column of the schema");
     }
 
     /** True when both tables hold every column of the schema. */

@@ -18,4 +18,10 @@ public class b1_2 {
     public static void m(boolean enabled, Object onBack, c0.i_2 composer, int changed, int defaults) {
         PlainHost.backHandler((defaults & 1) != 0 || enabled, onBack, composer);
     }
+
+    /** kotlinx.coroutines.flow.combine(flow1, flow2, flow3, transform). */
+    public static androidx.compose.material3.o1_2 E(Object flow1, Object flow2, Object flow3, Object transform) {
+        return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
+                (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
+    }
 }

@@ -10,7 +10,7 @@ import app.di.ViewModelKeyProvider;
  * Builder of the activity component (ViewModelKeyProvider) from the application and retained
  * components. The activity is required, as in Hilt, though the graph keeps no reference to it.
  */
-public final class ActivityCBuilder {
+public final class ActivityCBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
     public final SingletonComponentImpl retainedComponent;
     public Activity activity;

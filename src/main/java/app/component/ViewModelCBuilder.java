@@ -11,7 +11,7 @@ import app.di.SingletonComponentImpl;
  * the view model's SavedStateHandle and builds the component whose providers construct the view
  * models.
  */
-public final class ViewModelCBuilder {
+public final class ViewModelCBuilder implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final ApplicationComponentImpl applicationComponent;
     public final SingletonComponentImpl retainedComponent;
     public SavedStateHandle savedStateHandle;

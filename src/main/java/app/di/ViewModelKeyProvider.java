@@ -24,7 +24,7 @@ public final class ViewModelKeyProvider implements ViewModelKeyRegistry, u7.a_2,
     * Returns the fully qualified class names of the seven view models that
     * ViewModelFactoryProvider builds. The order here matches that class's ids 0 to 6.
     */
-   public final Set viewModelKeys() {
+   public final Set keys() {
       List keys = new ArrayList<>(7);
       keys.add("com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel");
       keys.add("com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesViewModel");
@@ -43,7 +43,7 @@ public final class ViewModelKeyProvider implements ViewModelKeyRegistry, u7.a_2,
    /**
     * Builder of the view-model component, one per view model created through the Hilt factory.
     */
-   public final app.component.ViewModelCBuilder getViewModelComponentBuilder() {
+   public final app.component.ViewModelCBuilder viewModelComponentBuilder() {
       return new app.component.ViewModelCBuilder(this.viewModelKeys, this.applicationComponent);
    }
 }

@@ -30,6 +30,6 @@ public final class DictionaryRepository {
     /** The stored training pointer, emitted again whenever it changes (TrainingViewModel). */
     public final ObservableFlow observe() {
         TrainingRepository training = (TrainingRepository) this.moduleComponent.getTrainingRepository();
-        return (ObservableFlow) (Object) TrainingPointerKt.trainingPointer(training.getTrainingProviderDataStoreHelper());
+        return ObservableFlow.of(TrainingPointerKt.trainingPointer(training.getTrainingProviderDataStoreHelper()));
     }
 }

@@ -23,3 +23,9 @@ fun DictionarySummary.toRow(): DictionaryDB = DictionaryDB(id, creatorEmail, sou
 /** The dictionary of this storage row. */
 fun DictionaryDB.toSummary(): DictionarySummary =
     DictionarySummary(id, creatorEmail, sourceLanguage, name, isDictionaryEnabled)
+
+/** The dictionary under the name the database jobs give it. */
+typealias Dictionary = DictionarySummary
+
+/** The storage row of this dictionary, under the name the database jobs call. */
+fun DictionarySummary.toDictionaryDB(): DictionaryDB = toRow()

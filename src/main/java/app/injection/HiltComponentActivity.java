@@ -111,7 +111,7 @@ public abstract class HiltComponentActivity extends n_2
                 =((ViewModelKeyProvider)
                     ((u7.a_2) h7.b_2.b1(this, u7.a_2.class)));
 
-        Set k = (p.viewModelKeys());
+        Set k = (p.keys());
         ViewModelCBuilder builder = new ViewModelCBuilder(p.viewModelKeys, p.applicationComponent);
         // A new wrapper is built on each call, but every wrapper shares the cached delegate and
         // the key set from the provider.

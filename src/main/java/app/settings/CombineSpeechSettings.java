@@ -6,7 +6,7 @@ import java.util.Locale;
  * Seven-argument step that combines six setting values, plus the continuation, into one
  * LoadResult.
  */
-public final class CombineSpeechSettings extends f8.h_2 implements k8.i_2 {
+public final class CombineSpeechSettings extends f8.h_2 implements k8.i_2<Object, Object, Object, Object, Object, Object, Object, Object> {
     public boolean needSourceSpeak;
     public boolean needTargetSpeak;
     public Locale sourceLocale;

@@ -15,7 +15,7 @@ import v8.w_2;
  * Writes the serialized LocalizedWord to the chosen Uri. It stages the bytes as a file in the
  * external files directory, copies that file out, then deletes it.
  */
-public final class ExportSettingsFile extends f8.h_2 implements k8.e_2 {
+public final class ExportSettingsFile extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final SettingsRepository repository;
     public final LocalizedWord settings;
     public final Uri uri;

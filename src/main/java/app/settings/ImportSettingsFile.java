@@ -15,7 +15,7 @@ import v8.w_2;
  * LocalizedWord, the mirror of the export: the bytes come through the content resolver in
  * 8192-byte chunks, then the app's Json decodes them.
  */
-public final class ImportSettingsFile extends f8.h_2 implements k8.e_2 {
+public final class ImportSettingsFile extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final SettingsRepository repository;
     public final Uri uri;
 

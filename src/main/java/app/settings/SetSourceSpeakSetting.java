@@ -4,7 +4,7 @@ package app.settings;
  * This edit step writes enabled under needSourceSpeakKey into the preferences object that it is
  * given.
  */
-public final class SetSourceSpeakSetting extends f8.h_2 implements k8.e_2 {
+public final class SetSourceSpeakSetting extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final boolean enabled;
 
     public Object store;

@@ -3,7 +3,7 @@ package app.settings;
 /**
  * This edit step writes enabled under needTargetSpeakKey into the preferences object it receives.
  */
-public final class SetTargetSpeakSetting extends f8.h_2 implements k8.e_2 {
+public final class SetTargetSpeakSetting extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final boolean enabled;
 
     public Object store;

@@ -4,7 +4,7 @@ package app.settings;
  * This edit step stores percent under trainingModePercentKey in the preferences object it
  * receives.
  */
-public final class SetTrainingPercentSetting extends f8.h_2 implements k8.e_2 {
+public final class SetTrainingPercentSetting extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final int percent;
 
     public Object store;

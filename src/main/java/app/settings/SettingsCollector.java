@@ -12,7 +12,7 @@ import java.util.Locale;
  * default; without a store (the locale flows are built without one) the same fixed defaults apply.
  * The keys are read by the names SettingsDataStore gives them.
  */
-public final class SettingsCollector implements y8.f_2 {
+public final class SettingsCollector implements f3.t_2 {
     public final y8.f_2 downstream;
     public final SettingsDataStore store;
     public final int index;

@@ -8,7 +8,6 @@ import app.article.dao.ArticleDaoImpl;
 import app.storage.FileStore;
 import app.viewmodel.FirstTripleTransform;
 import app.viewmodel.SecondTripleTransform;
-import app.viewmodel.coroutines.ViewModelSuspendBody;
 
 import app.ui.util.b1_2;
 
@@ -59,7 +58,7 @@ public final class SettingsRepository implements SettingsProvider {
         // combine takes its six values in the order percent, target speak, source speak, target
         // locale, source locale, rate. Whatever the two triples feed it must follow that order, or
         // values of the same type get swapped.
-        ViewModelSuspendBody suspendBody = new ViewModelSuspendBody((Object) combine, 0);
+        TripleSpread suspendBody = new TripleSpread(combine);
         this.speechSettingsFlow = new b0_2(trainingSettings, speechSettings, suspendBody);
     }
 

@@ -2,12 +2,12 @@ package app.training2
 
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
-import app.training.CurrentRandoms
+import k5.DictionaryModel as CurrentRandoms
 import app.article.DictionaryQuery
 import app.article.toArticle
 import app.dictionary.Dictionary
 import app.dictionary.toDictionaryDB
-import app.model.DictionarySummary
+import app.model.OldSaveModel as DictionarySummary
 import app.model.OldEntrySaveModel
 import app.model.OldDictionarySaveModel
 import app.model.toDictionaryModel
@@ -55,7 +55,7 @@ class MigrateOldDatabaseJob(private val repository: TrainingRepository) {
 
         val migratedModel: CurrentRandoms = DictionarySummary(
             dictionaries = dictionaries,
-            words = words,
+            entries = words,
         ).toDictionaryModel()
         // Articles are replaced before dictionaries are inserted, both taken from the same
         // converted model.

@@ -1,7 +1,7 @@
 package app.training2
 
 import app.article.ArticleDB
-import app.training.CurrentRandoms
+import k5.DictionaryModel as CurrentRandoms
 import app.article.DictionaryQuery
 import app.article.toDictionaryQuery
 import app.dictionary.Dictionary
@@ -19,11 +19,11 @@ class ReadAllEntriesJob(private val repository: TrainingRepository) {
         for (entry: DictionaryDB in repository.dictionaryRepository.observeAll().first()) {
             entries.add(
                 Dictionary(
-                    articleId = entry.id,
+                    id = entry.id,
                     creatorEmail = entry.creatorEmail,
                     sourceLanguage = entry.sourceLanguage,
-                    sourceText = entry.name,
-                    sourceTranscryption = entry.isDictionaryEnabled
+                    name = entry.name,
+                    isEnabled = entry.isDictionaryEnabled
                 )
             )
         }

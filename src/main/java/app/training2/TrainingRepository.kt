@@ -7,6 +7,8 @@ import app.article.ArticleDB
 import app.article.dao.ArticleDaoImpl
 import app.article.toArticle
 import app.article.toDictionaryQuery
+import app.article.id
+import app.article.listsTheyBelongTo
 import app.dictionary.DictionaryDB
 import app.dictionary.dao.DictionaryDaoImpl
 import app.old.OldRepository
@@ -44,7 +46,7 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     val sharedFlowCache: SharedFlow<List<DictionaryQuery>> = dictionaries.shareIn(CoroutineScope(dispatcher + SupervisorJob()), SharingStarted.WhileSubscribed(), 1)
 
     override suspend fun resolveRandomChance(): Boolean {
-        val chance: Int = this.settingsRepository.speechSettingsFlow.first().percent
+        val chance: Int = (this.settingsRepository.speechSettingsFlow.first() as app.model.LoadResult).trainingModePercent
         return try {
             // nextInt(0, 101) yields 0..100, so percent 30 succeeds on 31 of 101 draws; percent 0
             // still succeeds on a draw of 0.

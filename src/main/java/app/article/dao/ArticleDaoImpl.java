@@ -45,7 +45,7 @@ public final class ArticleDaoImpl implements AppDao {
         return result;
     }
 
-    public final g_2 observeAllArticles() {
+    public final g_2<java.util.List<app.article.ArticleDB>> observeAllArticles() {
         // Sorts case-insensitively through LOWER(source_text); the task gets kind 1, the article
         // query.
         d0_2 sortedArticles = d0_2.j("SELECT * FROM article ORDER BY LOWER(source_text)", 0);

@@ -30,7 +30,7 @@ class DictionaryDaoImpl(@JvmField val database: b0_2) : AppDao, FileStore {
         // Kind 3 is the dictionary query of ArticleDaoTask.
         val query = w3.d0_2.j("SELECT * FROM dictionary", 0)
         val task = ArticleDaoTask(this, query, 3)
-        return y8.g_2(w3.e_2(false, database, arrayOf("dictionary"), task, null)) as Flow<List<DictionaryDB>>
+        return y8.g_2<List<DictionaryDB>>(w3.e_2(false, database, arrayOf("dictionary"), task, null))
     }
 
     /** Upserts one row (ArticleDaoTask kind 2). */
