@@ -60,4 +60,9 @@ public class b_2 {
     public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
     }
+
+    /** The real Json behind this name, for code that holds the app's Json as the real type. */
+    public final Json real() {
+        return real;
+    }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Mixed minified lambda class (kind, context). Navigation-compose member here: kind 0 =
- * rememberNavController's factory, a new NavHostController for the context. Other kinds belong to
+ * rememberNavController's factory, a new NavHostController for the context; kind 1 = the app's
+ * DataStore file producer (forwards to app.settings.SettingsFile). Other kinds belong to
  * other families.
  */
 public class o_2 implements Function0<Object> {
@@ -23,6 +24,9 @@ public class o_2 implements Function0<Object> {
         switch (kind) {
             case 0:
                 return new s3.z_2(context);
+            case 1:
+                // The app's own producer of its preferences DataStore file.
+                return app.settings.SettingsFile.produce(context);
             default:
                 return null;
         }

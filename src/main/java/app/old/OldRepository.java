@@ -19,7 +19,7 @@ public class OldRepository {
         h7.a_2.T(store, "store");
         h7.a_2.T(json, "json");
         this.store = store;
-        this.json = (Json) (Object) json;
+        this.json = json.real();
     }
 
     public final SQLiteDatabase getDatabase() {

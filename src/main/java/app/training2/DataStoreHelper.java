@@ -24,6 +24,6 @@ public final class DataStoreHelper {
         h7.a_2.T(json, "json");
         this.dataStore = (DataStore<Preferences>) (Object) dataStore;
         this.dispatcher = (CoroutineDispatcher) (Object) dispatcher;
-        this.json = (Json) (Object) json;
+        this.json = json.real();
     }
 }
