@@ -28,6 +28,12 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
  * (nothing drawn).
  */
 public class b_2 {
+
+    /** The app's new-record id (app.dictionary.generateRecordId). */
+    public static String a1() {
+        return app.dictionary.DictionarySummaryKt.generateRecordId();
+    }
+
     public static void Z1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
