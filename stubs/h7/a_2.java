@@ -237,4 +237,9 @@ public class a_2 {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** The app's CommonDialog (ui.dialog.CommonDialogs.CommonDialog). */
+    public static void a(Object state, Object onDismiss, Object onConfirm, c0.i_2 composer, int changed) {
+        ui.dialog.CommonDialogs.CommonDialog((ui.dialog.CommonDialogState) state, onDismiss, onConfirm, composer, changed);
+    }
 }

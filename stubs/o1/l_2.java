@@ -1,11 +1,15 @@
 package o1;
 
-/** Stand-in for androidx.compose.ui.text.ParagraphInfo under its minified name (no text layout here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/**
+ * Stand-in for androidx.compose.ui.text.ParagraphInfo under its minified name: {@code b}/{@code c}
+ * the start and end index, {@code d}/{@code e} the start and end line index, {@code f}/{@code g}
+ * the top and bottom.
+ */
 public class l_2 {
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
+    public int b;
+    public int c;
+    public int d;
+    public int e;
+    public float f;
+    public float g;
 }

@@ -1,13 +1,16 @@
 package r0;
 
-/** Stand-in for androidx.compose.ui.geometry.Size helpers under a minified name. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/**
+ * Stand-in for androidx.compose.ui.geometry.Size under its minified name (a packed long): {@code d}
+ * the width (high 32 bits), {@code b} the height (low 32 bits), both float bits.
+ */
 public class f_2 {
 
-    public static Object b(long p0) {
-        return null;
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
-    public static int d(long p0) {
-        return 0;
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
     }
 }

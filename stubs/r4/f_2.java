@@ -14,6 +14,22 @@ import java.util.concurrent.Callable;
  */
 public class f_2 {
 
+    /** kotlinx.coroutines.internal.ThreadContextKt NO_THREAD_ELEMENTS. */
+    public static final Object a_3 = new androidx.emoji2.text.u_2("NO_THREAD_ELEMENTS", 1);
+
+    /**
+     * updateThreadContext(context, countOrElement): no ThreadContextElement is used by the app, so
+     * there is nothing to install: NO_THREAD_ELEMENTS.
+     */
+    public static Object t0(Object context, Object countOrElement) {
+        return a_3;
+    }
+
+    /** restoreThreadContext(context, oldState): nothing was installed by t0, nothing to restore. */
+    public static void j0(Object context, Object oldState) {
+    }
+
+
     public static Object C(w3.b0_2 database, Callable callable, Object continuation) {
         return database.runInTransaction(callable);
     }

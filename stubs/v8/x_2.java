@@ -99,6 +99,11 @@ public class x_2 {
     }
 
 
+    /** material3 Divider(modifier, thickness, color): records a "Divider" node. */
+    public static void i(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        androidx.compose.ui.node.Widgets.leaf(composer, "Divider", modifier);
+    }
+
     /** SideEffect(effect). */
     public static void x(Object effect, c0.i_2 composer) {
         Plain.sideEffect(effect, composer);

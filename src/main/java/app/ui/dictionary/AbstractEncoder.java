@@ -450,7 +450,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         }
         boolean repeatEnabled = true;
         m_2 weightedModifier = cardModifier.j(new LayoutWeightElement(true));
-        androidx.compose.material3.i0_2 cardColors = b1_2.z(((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).container, composer, 0, 14);
+        androidx.compose.material3.i0_2 cardColors = b1_2.z(((CustomColorsPalette) composer.l(Palettes.localColors)).container, composer, 0, 14);
         o.i0_2 cardShape = l8.h_2.j_3;
         long borderColor = ((r0_2) composer.l(s0_2.a_3)).i();
         v_2 border = new v_2((float) 0.75, new k0_2(borderColor));
@@ -889,7 +889,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         long color;
         if (article == null && elementType != ArticleElementType.Text) {
             composer.c0(-1805943910);
-            color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+            color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
         } else {
             composer.c0(-1805943881);
             int ordinal = elementType.ordinal();
@@ -897,7 +897,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal == 2) {
                         composer.c0(-1805943496);
-                        color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                        color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                         break colorSelection;
                     }
                     if (ordinal != 3 && ordinal != 4) {
@@ -909,10 +909,10 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                 composer.c0(-1805943739);
                 if (article != null && article.isLearned) {
                     composer.c0(-1805943710);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
                 } else {
                     composer.c0(-1805943632);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                 }
                 composer.u(false);
             }
@@ -942,7 +942,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         long color;
         if (article == null) {
             composer.c0(1463917077);
-            color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+            color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
         } else {
             composer.c0(1463917106);
             int ordinal = elementType.ordinal();
@@ -951,25 +951,25 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                 composer.c0(1463917162);
                 if (isLearned) {
                     composer.c0(1463917177);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
                 } else if (!article.dictionaryIds.isEmpty()) {
                     composer.c0(1463917287);
                     color = ((r0_2) composer.l(s0_2.a_3)).b();
                 } else {
                     composer.c0(1463917348);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                 }
             } else if (ordinal == 1) {
                 composer.c0(1463917455);
                 if (isLearned) {
                     composer.c0(1463917470);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
                 } else if (article.isRepeatOften) {
                     composer.c0(1463917567);
                     color = ((r0_2) composer.l(s0_2.a_3)).b();
                 } else {
                     composer.c0(1463917628);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                 }
             } else if (ordinal == 2) {
                 composer.c0(1463917731);
@@ -978,7 +978,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                     color = ((r0_2) composer.l(s0_2.a_3)).b();
                 } else {
                     composer.c0(1463917807);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                 }
             } else if (ordinal == 3) {
                 composer.c0(1463918101);
@@ -988,10 +988,10 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                 composer.c0(1463917908);
                 if (!isLearned) {
                     composer.c0(1463918001);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).content;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
                 } else {
                     composer.c0(1463917923);
-                    color = ((CustomColorsPalette) composer.l(Palettes.LocalCustomColors)).disabled;
+                    color = ((CustomColorsPalette) composer.l(Palettes.localColors)).inActiveContent;
                 }
             } else {
                 composer.c0(1463914395);
@@ -1619,8 +1619,8 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         k_2 secondRequester = (changed2 & 32) != 0 ? null : secondFocusRequester;
         j_2 companion = j_2.c;
         m_2 maxSizeModifier = androidx.compose.foundation.layout.c_2.c(companion);
-        m3_2 localColors = Palettes.LocalCustomColors;
-        m_2 containerModifier = androidx.compose.foundation.a_2.d(maxSizeModifier, ((CustomColorsPalette) composer.l(localColors)).background);
+        m3_2 localColors = Palettes.localColors;
+        m_2 containerModifier = androidx.compose.foundation.a_2.d(maxSizeModifier, ((CustomColorsPalette) composer.l(localColors)).paper);
         composer.c0(-483455358);
         i0_2 columnMeasurePolicy = s_2.a(r.h_2.c, a3_2.J, composer);
         composer.c0(-1323940314);
@@ -1700,7 +1700,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         k8.a_2 inDictionariesClick = (k8.a_2) iconClickCached;
         composer.u(false);
         h7.a_2.d(null, dictionaryIconRes, false, null, 0, inDictionariesClick, null, iconTint, 0L, composer, 0, 349);
-        long dictionaryLabelColor = ((CustomColorsPalette) composer.l(localColors)).content;
+        long dictionaryLabelColor = ((CustomColorsPalette) composer.l(localColors)).activeContent;
         Collection dictionaryIds;
         boolean isInDictionaries = currentArticle != null && (dictionaryIds = currentArticle.dictionaryIds) != null && !dictionaryIds.isEmpty();
         int statusTextRes;
@@ -2019,8 +2019,8 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
                 actualFocusRequester = focusRequester;
             }
             long fontSize = l8.h_2.h0(18);
-            m3_2 localColors = Palettes.LocalCustomColors;
-            long textColor = ((CustomColorsPalette) composer.l(localColors)).content;
+            m3_2 localColors = Palettes.localColors;
+            long textColor = ((CustomColorsPalette) composer.l(localColors)).activeContent;
             a0_2 textStyle = new a0_2(textColor, fontSize, null, null, 0L, 0L, 16777212);
             m_2 companion = j_2.c;
             // height is applied on top of the focus requester modifier; with no requester it
