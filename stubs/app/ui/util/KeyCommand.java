@@ -1,0 +1,16 @@
+package app.ui.util;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.KeyCommand under the app package R8 moved it to:
+ * the text-editing command a key event maps to; {@code editsText} tells whether it changes the
+ * text. The plain Compose stand-in maps no key events, so no constant is needed.
+ */
+public enum KeyCommand {
+    ;
+
+    public final boolean editsText;
+
+    KeyCommand(boolean editsText) {
+        this.editsText = editsText;
+    }
+}
