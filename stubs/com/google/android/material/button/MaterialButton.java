@@ -6,13 +6,18 @@ import android.widget.Checkable;
 
 /**
  * Stand-in for Material Components' MaterialButton (the library is not on the class path): a
- * checkable button; only isChecked() is called.
+ * checkable button; isChecked(), and setInternalBackground (the background the button's
+ * background helper builds, set without going through the tint handling).
  */
 public class MaterialButton extends Button implements Checkable {
     private boolean checked;
 
     public MaterialButton(Context context) {
         super(context);
+    }
+
+    public void setInternalBackground(android.graphics.drawable.Drawable background) {
+        super.setBackgroundDrawable(background);
     }
 
     @Override
