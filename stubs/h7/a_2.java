@@ -237,4 +237,10 @@ public class a_2 {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** App code (icon button): forwards to app.ui.main.IconButtons.IconButton. */
+    public static void d(Object modifier, int iconRes, boolean enabled, Object shape, int unused, Object onClick, Object onLongClick,
+            long tint, long unusedColor, Object composer, int changed, int defaults) {
+        app.ui.main.IconButtons.IconButton(modifier, iconRes, enabled, shape, unused, onClick, onLongClick, tint, unusedColor, composer, changed, defaults);
+    }
 }

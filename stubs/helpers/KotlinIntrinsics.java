@@ -73,4 +73,10 @@ public class KotlinIntrinsics {
     public static runtime.MutableState createState(Object value) {
         return androidx.compose.runtime.Plain.mutableStateOf(value);
     }
+
+    /** App code (icon button): forwards to app.ui.main.IconButtons.IconButton. */
+    public static void drawIcon(Object modifier, int iconRes, boolean enabled, Object shape, int unused, Object onClick, Object onLongClick,
+            long tint, long unusedColor, Object composer, int changed, int defaults) {
+        app.ui.main.IconButtons.IconButton(modifier, iconRes, enabled, shape, unused, onClick, onLongClick, tint, unusedColor, composer, changed, defaults);
+    }
 }

@@ -11,7 +11,7 @@ import z7.u_2;
  * Runs the start-up load (InitialLoad): moves the words of the old database into the new one when
  * the old tables still hold rows (MainSteps.loadMain).
  */
-public final class LoadCoroutine extends f8.h_2 implements k8.e_2 {
+public final class LoadCoroutine extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public int label;
 

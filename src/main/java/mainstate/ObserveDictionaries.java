@@ -12,7 +12,7 @@ import z7.u_2;
  * onEach action over the app store's state: each app bar a screen sets replaces the one in the main
  * state; the dictionaries stay. A null value (no screen has set one yet) changes nothing.
  */
-public final class ObserveDictionaries extends f8.h_2 implements k8.e_2 {
+public final class ObserveDictionaries extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public Object value;
 

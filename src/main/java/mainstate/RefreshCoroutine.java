@@ -10,7 +10,7 @@ import z7.u_2;
 /**
  * Reloads the dictionaries into the main state (RefreshDictionaries, MainSteps.refreshDictionaries).
  */
-public final class RefreshCoroutine extends f8.h_2 implements k8.e_2 {
+public final class RefreshCoroutine extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final MainActivityViewModel viewModel;
     public int label;
 

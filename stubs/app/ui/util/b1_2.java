@@ -54,4 +54,35 @@ public class b1_2 {
     public static Object A(float defaultElevation, Object composer, int defaults) {
         return Float.valueOf(defaultElevation);
     }
+
+    /**
+     * material3 dynamicTonalPalette(context): the tonal palette from the device's system colours
+     * (API 31+), each field one system accent / neutral tone packed as a Compose Color (ARGB in the
+     * high 32 bits), in field order a..z, A..E over accent1, accent2, accent3, neutral1, neutral2.
+     */
+    public static androidx.compose.material3.e5_2 L(android.content.Context context) {
+        int[] ids = {
+            android.R.color.system_accent1_0, android.R.color.system_accent1_100, android.R.color.system_accent1_200,
+            android.R.color.system_accent1_500, android.R.color.system_accent1_700, android.R.color.system_accent1_900,
+            android.R.color.system_accent2_0, android.R.color.system_accent2_100, android.R.color.system_accent2_200,
+            android.R.color.system_accent2_500, android.R.color.system_accent2_700, android.R.color.system_accent2_900,
+            android.R.color.system_accent3_0, android.R.color.system_accent3_100, android.R.color.system_accent3_200,
+            android.R.color.system_accent3_500, android.R.color.system_accent3_700, android.R.color.system_accent3_900,
+            android.R.color.system_neutral1_0, android.R.color.system_neutral1_100, android.R.color.system_neutral1_200,
+            android.R.color.system_neutral1_500, android.R.color.system_neutral1_700, android.R.color.system_neutral1_900,
+            android.R.color.system_neutral2_0, android.R.color.system_neutral2_100, android.R.color.system_neutral2_200,
+            android.R.color.system_neutral2_500, android.R.color.system_neutral2_700, android.R.color.system_neutral2_900,
+            android.R.color.system_neutral1_1000
+        };
+        long[] c = new long[ids.length];
+        for (int k = 0; k < ids.length; k++) {
+            c[k] = ((long) context.getColor(ids[k])) << 32;
+        }
+        androidx.compose.material3.e5_2 p = new androidx.compose.material3.e5_2();
+        p.a = c[0]; p.b = c[1]; p.c = c[2]; p.d = c[3]; p.e = c[4]; p.f = c[5]; p.g = c[6]; p.h = c[7];
+        p.i = c[8]; p.j = c[9]; p.k = c[10]; p.l = c[11]; p.m = c[12]; p.n = c[13]; p.o = c[14]; p.p = c[15];
+        p.q = c[16]; p.r = c[17]; p.s = c[18]; p.t = c[19]; p.u = c[20]; p.v = c[21]; p.w = c[22]; p.x = c[23];
+        p.y = c[24]; p.z = c[25]; p.A = c[26]; p.B = c[27]; p.C = c[28]; p.D = c[29]; p.E = c[30];
+        return p;
+    }
 }

@@ -17,7 +17,7 @@ import z7.u_2;
 /**
  * 画面状態のタイトルがFindの場合に、stateとviewの処理を行うサスペンドラムダ
  */
-public final class ThemeEffectCoroutine extends f8.h_2 implements k8.e_2 {
+public final class ThemeEffectCoroutine extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final q0.k_2 state;
     public final g1_2 view;
     public final l3_2 owner;

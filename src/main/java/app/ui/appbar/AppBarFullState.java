@@ -1,6 +1,5 @@
 package app.ui.appbar;
 
-import androidx.activity.z_2;
 
 import runtime.MutableState;
 
