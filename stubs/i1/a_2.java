@@ -3,10 +3,15 @@ package i1;
 /**
  * Stand-in for a minifier-merged class of no-argument lambda singletons under its minified name;
  * {@code t} is the default factory of the app's colours composition local (Palettes.localColors):
- * with no palette provided, the light palette.
+ * with no palette provided, the light palette; {@code K}, {@code L}, {@code M} are the deferred
+ * descriptors of kotlinx.serialization's JsonElement serializer (JsonPrimitive, JsonNull,
+ * JsonLiteral), handed on to the real serializers' descriptors.
  */
 public class a_2 implements k8.a_2<Object> {
     public static final a_2 t = new a_2(0);
+    public static final a_2 K = new a_2(1);
+    public static final a_2 L = new a_2(2);
+    public static final a_2 M = new a_2(3);
 
     private final int kind;
 
@@ -16,6 +21,15 @@ public class a_2 implements k8.a_2<Object> {
 
     @Override
     public Object o() {
-        return app.theme.Palettes.lightPalette;
+        switch (kind) {
+            case 1:
+                return kotlinx.serialization.json.JsonPrimitive.Companion.serializer().getDescriptor();
+            case 2:
+                return kotlinx.serialization.json.JsonNull.INSTANCE.serializer().getDescriptor();
+            case 3:
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+            default:
+                return app.theme.Palettes.lightPalette;
+        }
     }
 }

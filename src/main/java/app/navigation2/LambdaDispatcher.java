@@ -4,7 +4,7 @@ import d8.f_2;
 
 import util.KotlinIntrinsics;
 
-import h9.k_2;
+import kotlinx.serialization.json.JsonElement;
 import h9.m_2;
 import h9.o_2;
 
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas sharing one class; {@code kind} selects the body. */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object>, functions.ValueChangeListener {
     /**
      * Each instance holds no state beyond its kind. Renumbering a constant changes which body in
      * invoke it runs.
@@ -160,7 +160,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 Map.Entry entry = (Map.Entry) p;
                 KotlinIntrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String key = (String) entry.getKey();
-                k_2 variable = (k_2) entry.getValue();
+                JsonElement variable = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 v_2.a(sb, key);
                 // append(Object) writes the value's toString, or the text "null" when the value is

@@ -12,7 +12,6 @@ import functions.ValueChangeListener;
 
 import text.ViewAction;
 
-import app.ui.util.KeyEventForwarder;
 
 import defaults.DefaultClicks;
 
