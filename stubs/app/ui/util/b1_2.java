@@ -85,4 +85,10 @@ public class b1_2 {
         p.y = c[24]; p.z = c[25]; p.A = c[26]; p.B = c[27]; p.C = c[28]; p.D = c[29]; p.E = c[30];
         return p;
     }
+
+    /** kotlinx.coroutines.flow.combine(flow1, flow2, flow3, transform). */
+    public static androidx.compose.material3.o1_2 E(Object flow1, Object flow2, Object flow3, Object transform) {
+        return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
+                (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
+    }
 }
