@@ -91,4 +91,9 @@ public class b1_2 {
         return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
                 (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
     }
+
+    /** kotlinx.coroutines.flow.launchIn(flow, scope): collects the flow in the scope (the real launchIn). */
+    public static kotlinx.coroutines.Job V(Object flow, Object scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn((kotlinx.coroutines.flow.Flow<?>) flow, (kotlinx.coroutines.CoroutineScope) scope);
+    }
 }
