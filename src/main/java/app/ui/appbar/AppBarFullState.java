@@ -1,6 +1,5 @@
 package app.ui.appbar;
 
-import androidx.activity.z_2;
 
 import runtime.MutableState;
 
@@ -13,7 +12,6 @@ import functions.ValueChangeListener;
 
 import text.ViewAction;
 
-import app.ui.util.KeyEventForwarder;
 
 import defaults.DefaultClicks;
 
