@@ -23,7 +23,7 @@ suspend fun TrainingViewModel.refreshDictionaryState() {
         val next = if (vms.isNotEmpty()) {
             old.copy(
                 dictionaryDialogState = DictionaryDialogState(
-                    dictionaries = vms, selectionState = DictionaryAction.SelectDictionaries
+                    dictionaries = vms, confirmType = SelectDictionaries(vms)
                 )
             )
         } else {

@@ -1,8 +1,8 @@
 package app.training.flow
 
-import j5.SelectionState
+import selection.SelectionState
 import app.util.toDictionaryQuery
-import n5.DictionaryItem
+import model.DictionaryItem
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
 import kotlinx.coroutines.flow.update
 

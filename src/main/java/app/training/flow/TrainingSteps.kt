@@ -56,7 +56,7 @@ class ToggleAnswerContinuation(model: TrainingViewModel, completion: Continuatio
 
 @Suppress("UNCHECKED_CAST")
 class SubmitSelectedWordsContinuation(model: TrainingViewModel, words: List<*>, completion: Continuation<*>?) :
-    TrainingStep({ model.submitSelectedWords(words as List<n5.DictionaryItem>) })
+    TrainingStep({ model.submitSelectedWords(words as List<model.DictionaryItem>) })
 
 /**
  * The combine transform of the training words, the show-translation flag and the training
