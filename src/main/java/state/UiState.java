@@ -10,7 +10,7 @@ import java.util.UUID;
  * clear a field, exit ...). An action stays in the list, wrapped with an id, until the screen has
  * done it and sends ActionHandled(id). The subclass keeps the list and copies itself with a new one.
  */
-public abstract class UiState {
+public abstract class UiState implements coroutines.ActionHolder {
 
     public abstract List getUiActionWrappers();
 
@@ -19,6 +19,7 @@ public abstract class UiState {
 
     /** A copy of this state with the actions added, each under a new id. */
     @SuppressWarnings("unchecked")
+    @Override
     public <T> T withActions(Object... actions) {
         ArrayList list = new ArrayList(getUiActionWrappers());
         for (Object action : actions) {

@@ -30,4 +30,9 @@ public class a3_2 {
     public static final n0.e_2 H = new n0.e_2("CenterVertically");
     public static final n0.d_2 J = new n0.d_2("CenterHorizontally");
     public static final n0.d_2 K = new n0.d_2("Start");
+
+    /** The app's own: the training screen's initial state (TrainingViewModel). */
+    public static app.training.flow.TrainingViewState u(String route, boolean withoutSoundIcon) {
+        return app.training.flow.TrainingInitialState.initialState(route, withoutSoundIcon);
+    }
 }

@@ -1,7 +1,9 @@
 package app.training.flow
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel
-import app.ui.dictionary.AbstractEncoder
+import app.dictionary.DictionarySummary
+import model.DictionaryItem
+import selection.SelectionState
 import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.first
 import dictionary.DictionaryDialogState
@@ -17,7 +19,7 @@ suspend fun TrainingViewModel.refreshDictionaryState() {
         // Throws IllegalArgumentException when no article is shown.
         val article = requireNotNull(old.article)
         val dictionaries = repository.dictionaryFlowSource.flow().first()
-        val vms = AbstractEncoder.filterAndMapDictionaries(dictionaries, article.dictionaryIds)
+        val vms = filterAndMapDictionaries(dictionaries, article.dictionaryIds)
 
         // With no matching dictionaries, an explanatory dialog replaces the selection dialog.
         val next = if (vms.isNotEmpty()) {
@@ -49,3 +51,13 @@ private fun TrainingViewModel.buildNoDictionariesCommonDialogState(): CommonDial
         )
     }
 }
+
+/**
+ * AbstractEncoder.filterAndMapDictionaries in Kotlin: the dictionaries but the "words without
+ * dictionary" row, each Selected when the word is in it.
+ */
+private fun filterAndMapDictionaries(dictionaries: List<DictionarySummary>, dictionaryIds: List<*>): List<DictionaryItem> =
+    dictionaries.filter { it.id != "WITHOUT_DICTIONARIES_WORDS_ID" }.map {
+        DictionaryItem(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isEnabled,
+            if (dictionaryIds.contains(it.id)) SelectionState.Selected else SelectionState.NoSelected)
+    }

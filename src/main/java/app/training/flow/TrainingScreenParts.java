@@ -45,16 +45,6 @@ public final class TrainingScreenParts {
     }
 
     /**
-     * The state before the first word (androidx.compose.material3.a3_2.u): no article, empty
-     * titles, a Base app bar of the route (the loader copies it), no pending actions.
-     */
-    public static TrainingViewState initialState(String route, boolean withoutSoundIcon) {
-        h7.a_2.T(route, "route");
-        Base appBarState = new Base("", true, "", "", withoutSoundIcon, route);
-        return new TrainingViewState(null, false, "", "", false, appBarState, null, null, null, null, new ArrayList());
-    }
-
-    /**
      * The sound icon of the app bar (androidx.activity.z_2 kind 14): turns the word's automatic
      * speech on or off, the setting the icon shows.
      */

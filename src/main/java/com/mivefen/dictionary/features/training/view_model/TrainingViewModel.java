@@ -20,7 +20,7 @@ import confirm.ConfirmType;
 import context.NoContext;
 
 import coroutines.ActionHolder;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.dialog.CommonDialogState;
 
@@ -45,7 +45,7 @@ import app.badge.RankBadge;
 import support.FlowUtils;
 import support.KotlinUtils;
 
-import app.viewmodel.coroutines.ViewModelSuspendBody;
+import app.viewmodel.coroutines.TrainingSuspendBody;
 
 import app.training.flow.ActionHandled;
 import app.training.flow.DictionariesClick;
@@ -107,7 +107,7 @@ public final class TrainingViewModel extends ViewModel {
         uiState = FlowUtils.mutableStateFlowOf(a3_2.u("TrainingViewModel route", false));
         isLoading = FlowUtils.mutableStateFlowOf(Boolean.FALSE);
         ObservableFlow source = repository.observe();
-        ViewModelSuspendBody body = new ViewModelSuspendBody(this, 3);
+        TrainingSuspendBody body = new TrainingSuspendBody(this);
         int defaultCapacity = BufferDefaults.capacity;
         // Emissions pass through ProducerFlow with the SUSPEND policy, so a full buffer makes the
         // upstream wait instead of dropping items.
@@ -207,7 +207,7 @@ public final class TrainingViewModel extends ViewModel {
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
             } else if (uiEvent instanceof SelectDictionaries) {
                 SelectDictionaries event = (SelectDictionaries) uiEvent;
-                TaskScope scope = ViewModelScopes.viewModelScope(this);
+                CoroutineScope scope = ViewModelScopes.viewModelScope(this);
                 List dictionaries = event.dictionaries;
                 KotlinUtils.launch(scope, null, 0, new SubmitSelectedWordsContinuation(this, dictionaries, null), 3);
             } else if (uiEvent instanceof Rank) {
