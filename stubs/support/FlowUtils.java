@@ -6,7 +6,7 @@ public final class FlowUtils {
     private FlowUtils() {
     }
 
-    public static <T> y8.v0_2<T> mutableStateFlowOf(T value) {
-        return new y8.v0_2<>(value);
+    public static <T> flow.MutableUiStateFlow<T> mutableStateFlowOf(T value) {
+        return new flow.MutableUiStateFlow<>(value);
     }
 }

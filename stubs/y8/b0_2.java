@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * continuation seen as a d8.d_2.
  */
 @SuppressWarnings("unchecked")
-public final class b0_2<T> implements e_2<T> {
+public final class b0_2<T> implements e_2<T>, flow.ObservableFlow<T> {
     private final Flow<T> real;
 
     public b0_2(Flow<?> flow1, Flow<?> flow2, Object transform) {

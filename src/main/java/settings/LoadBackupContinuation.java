@@ -15,7 +15,7 @@ import v8.w_2;
  * Launch body of LoadBackupFileUri: runs the import from the chosen Uri and hands each step to
  * SettingsResultHandler kind 0 (loading: loading, then the load dialog).
  */
-public final class LoadBackupContinuation extends f8.h_2 implements k8.e_2 {
+public final class LoadBackupContinuation extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
     public final Uri uri;

@@ -15,7 +15,7 @@ import v8.w_2;
  * Launch body of SaveBackupFileUri: runs the export to the chosen Uri and hands each step to
  * SettingsResultHandler kind 1 (saving: loading, then the save dialog).
  */
-public final class SaveBackupContinuation extends f8.h_2 implements k8.e_2 {
+public final class SaveBackupContinuation extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
     public final Uri uri;

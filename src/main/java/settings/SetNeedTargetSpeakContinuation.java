@@ -11,7 +11,7 @@ import v8.w_2;
  * Launch body of UpdateNeedTargetSpeak: stores the flag in the settings data store. The new value
  * comes back to the screen through speechSettingsFlow.
  */
-public final class SetNeedTargetSpeakContinuation extends f8.h_2 implements k8.e_2 {
+public final class SetNeedTargetSpeakContinuation extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public int label;
     public final SettingsViewModel viewModel;
     public final boolean needTargetSpeak;

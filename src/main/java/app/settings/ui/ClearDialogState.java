@@ -12,7 +12,7 @@ import z7.u_2;
  * Coroutine step that applies a LoadResult to the settings state. Only trainingModePercent and
  * needTargetSpeak change.
  */
-public final class ClearDialogState extends f8.h_2 implements k8.e_2 {
+public final class ClearDialogState extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public Object input;
     public final SettingsViewModel viewModel;
 

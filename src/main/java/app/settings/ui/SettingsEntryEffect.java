@@ -10,7 +10,7 @@ import v8.w_2;
  * The settings screen's LaunchedEffect body: sends SetSystemBars, so the app bar shows the screen's
  * title and a back arrow that runs onBack.
  */
-public final class SettingsEntryEffect extends f8.h_2 implements k8.e_2 {
+public final class SettingsEntryEffect extends f8.h_2 implements k8.e_2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final TextLabel appBarState;
     public final k8.a_2 onBack;
