@@ -1,7 +1,7 @@
 package app.listing
 
-import app.dictionary.DictionaryItem
-import app.selection.SelectionState
+import model.DictionaryItem
+import selection.SelectionState
 import ui.dialog.CommonDialogState
 import dictionary.DictionaryDialogState
 import app.dictionary.DictionarySummary
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  * HalfSelected; two selected articles with it in just one gives HalfSelected.
  */
 internal suspend fun refreshSelectionState(viewModel: ListingViewModel) {
-    val dictionaries = viewModel.training.dictionaryRepository.observeAll().first().filter { it.id != "WITHOUT_DICTIONARIES_WORDS_ID" }.map { h7.a_2.X1(DictionarySummary(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isDictionaryEnabled)) as DictionaryItem }
+    val dictionaries = viewModel.training.dictionaryRepository.observeAll().first().filter { it.id != "WITHOUT_DICTIONARIES_WORDS_ID" }.map { DictionaryItem(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isDictionaryEnabled) }
     val selectedDictionaries = viewModel.stateHolder().value.articles.filter { it.isSelected }
     val updatedDictionaries = dictionaries.map { dictionary ->
         val selectionState = when {

@@ -1,7 +1,7 @@
 package app.listing
 
 import app.article.ArticleUI
-import app.dictionary.DictionaryItem
+import model.DictionaryItem
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -1,8 +1,8 @@
 package app.listing
 
 import app.article.ArticleUI
-import app.dictionary.DictionaryItem
-import app.selection.SelectionState
+import model.DictionaryItem
+import selection.SelectionState
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import kotlinx.coroutines.flow.update
 

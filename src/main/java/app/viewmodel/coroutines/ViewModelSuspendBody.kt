@@ -1,8 +1,7 @@
 package app.viewmodel.coroutines
 
-import app.article.Article
+import app.article.DictionaryQuery as Article
 import app.article.toArticleUI
-import app.repository.DictionaryRepositoryImpl
 import app.article.ArticleDB
 import app.dictionary.DictionarySummary
 import app.dictionary.toRow

@@ -26,7 +26,7 @@ import language.LanguageContext
 import app.listing.*
 import kotlinx.coroutines.CoroutineDispatcher as Router
 import app.dictionary.DictionaryRepository
-import app.dictionary.DictionaryItem
+import model.DictionaryItem
 import ui.dialog.CommonDialogState
 import kotlinx.coroutines.CoroutineDispatcher as AppRouter
 import app.ui.dictionary.AbstractEncoder.buildArticlesSummary
