@@ -54,4 +54,10 @@ public class b1_2 {
     public static Object A(float defaultElevation, Object composer, int defaults) {
         return Float.valueOf(defaultElevation);
     }
+
+    /** kotlinx.coroutines.flow.combine(flow1, flow2, flow3, transform). */
+    public static androidx.compose.material3.o1_2 E(Object flow1, Object flow2, Object flow3, Object transform) {
+        return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
+                (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
+    }
 }
