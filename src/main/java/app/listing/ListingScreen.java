@@ -110,12 +110,12 @@ public final class ListingScreen {
         k8.a_2 onLongClick = new ListingClick(viewModel, id, 2);
         if (article.isSelected) {
             h7.a_2.w(R.drawable.ic_check_circle_18, new s0.r_2(palette.activeContent), h7.b_2.X1(R.string.cd_selected, composer),
-                    androidx.compose.foundation.ClickableKt.combinedClickable(j_2.c, true, new ListingClick(viewModel, id, 0), onLongClick), 0, composer, 0, 0);
+                    androidx.compose.ui.node.ClickElement.clickable(j_2.c, true, new ListingClick(viewModel, id, 0), onLongClick), 0, composer, 0, 0);
         }
-        m_2 sourceModifier = androidx.compose.foundation.ClickableKt.combinedClickable(j_2.c, true, new ListingClick(viewModel, id, 0), onLongClick);
+        m_2 sourceModifier = androidx.compose.ui.node.ClickElement.clickable(j_2.c, true, new ListingClick(viewModel, id, 0), onLongClick);
         d5_2.b(article.texts.sourceText, sourceModifier, AbstractEncoder.resolveSecondaryColor(article, ArticleElementType.Text, composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        m_2 targetModifier = androidx.compose.foundation.ClickableKt.combinedClickable(j_2.c, true, new ListingClick(viewModel, id, 1), onLongClick);
+        m_2 targetModifier = androidx.compose.ui.node.ClickElement.clickable(j_2.c, true, new ListingClick(viewModel, id, 1), onLongClick);
         d5_2.b(article.texts.targetText, targetModifier, AbstractEncoder.resolveSecondaryColor(article, ArticleElementType.Text, composer), 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
         RowIcon(viewModel, article, ArticleElementType.Dictionary, R.string.cd_in_dictionaries, 3, composer);
@@ -129,7 +129,7 @@ public final class ListingScreen {
         x_2 composer = (x_2) composerParam;
         int iconRes = AbstractEncoder.getDictionaryIconRes(article, type, true);
         long tint = AbstractEncoder.resolveIconTint(article, type, composer);
-        m_2 modifier = androidx.compose.foundation.ClickableKt.combinedClickable(j_2.c, true, new ListingClick(viewModel, article.articleId, clickKind),
+        m_2 modifier = androidx.compose.ui.node.ClickElement.clickable(j_2.c, true, new ListingClick(viewModel, article.articleId, clickKind),
                 new ListingClick(viewModel, article.articleId, 2));
         h7.a_2.w(iconRes, new s0.r_2(tint), h7.b_2.X1(descriptionRes, composer), modifier, 0, composer, 0, 0);
     }
