@@ -242,4 +242,10 @@ public class a_2 {
     public static void a(Object state, Object onDismiss, Object onConfirm, c0.i_2 composer, int changed) {
         ui.dialog.CommonDialogs.CommonDialog((ui.dialog.CommonDialogState) state, onDismiss, onConfirm, composer, changed);
     }
+
+    /** App code (icon button): forwards to app.ui.main.IconButtons.IconButton. */
+    public static void d(Object modifier, int iconRes, boolean enabled, Object shape, int unused, Object onClick, Object onLongClick,
+            long tint, long unusedColor, Object composer, int changed, int defaults) {
+        app.ui.main.IconButtons.IconButton(modifier, iconRes, enabled, shape, unused, onClick, onLongClick, tint, unusedColor, composer, changed, defaults);
+    }
 }
