@@ -1,5 +1,9 @@
 package n0;
 
-/** Stand-in for a Compose ui coroutine-context element (MotionDurationScale) under its minified name. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class k_2 {
+/**
+ * Stand-in for Compose ui's OnGloballyPositionedModifier (a Modifier.Element) under its minified
+ * name: the type app.flow.CancellableJobHolder (foundation's AwaitFirstLayoutModifier) implements.
+ * The plain composition does no layout, so nothing calls onGloballyPositioned.
+ */
+public interface k_2 {
 }
