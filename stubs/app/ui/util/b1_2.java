@@ -91,4 +91,10 @@ public class b1_2 {
         p.y = c[24]; p.z = c[25]; p.A = c[26]; p.B = c[27]; p.C = c[28]; p.D = c[29]; p.E = c[30];
         return p;
     }
+
+
+    /** kotlinx.coroutines.flow.launchIn(flow, scope): collects the flow in the scope (the real launchIn). */
+    public static kotlinx.coroutines.Job V(Object flow, Object scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn((kotlinx.coroutines.flow.Flow<?>) flow, (kotlinx.coroutines.CoroutineScope) scope);
+    }
 }
