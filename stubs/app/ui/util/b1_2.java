@@ -55,6 +55,12 @@ public class b1_2 {
         return Float.valueOf(defaultElevation);
     }
 
+    /** kotlinx.coroutines.flow.combine(flow1, flow2, flow3, transform). */
+    public static androidx.compose.material3.o1_2 E(Object flow1, Object flow2, Object flow3, Object transform) {
+        return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
+                (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
+    }
+
     /**
      * material3 dynamicTonalPalette(context): the tonal palette from the device's system colours
      * (API 31+), each field one system accent / neutral tone packed as a Compose Color (ARGB in the
@@ -86,11 +92,6 @@ public class b1_2 {
         return p;
     }
 
-    /** kotlinx.coroutines.flow.combine(flow1, flow2, flow3, transform). */
-    public static androidx.compose.material3.o1_2 E(Object flow1, Object flow2, Object flow3, Object transform) {
-        return new androidx.compose.material3.o1_2((kotlinx.coroutines.flow.Flow<?>) flow1,
-                (kotlinx.coroutines.flow.Flow<?>) flow2, (kotlinx.coroutines.flow.Flow<?>) flow3, transform);
-    }
 
     /** kotlinx.coroutines.flow.launchIn(flow, scope): collects the flow in the scope (the real launchIn). */
     public static kotlinx.coroutines.Job V(Object flow, Object scope) {
