@@ -1,5 +1,0 @@
-package androidx.compose.material3;
-
-/** Stand-in for Compose: TODO. */
-public class c3_2 {
-}

@@ -1,5 +1,0 @@
-package n;
-
-/** Stand-in for Compose: TODO. */
-public class i0_2 {
-}
