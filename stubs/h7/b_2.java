@@ -150,4 +150,14 @@ public class b_2 {
     /** RenderVectorGroup(group, configs, composer, changed, default): nothing is drawn here. */
     public static void R(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
+
+    /** The app's DictionaryQuery -> ArticleUI mapper (app.article.ArticleMappers). */
+    public static app.article.ArticleUI d2(Object query) {
+        return app.article.ArticleMappers.toArticleUI((app.article.DictionaryQuery) query);
+    }
+
+    /** The app's ArticleUI -> DictionaryQuery mapper (app.article.ArticleMappers). */
+    public static app.article.DictionaryQuery b2(Object article) {
+        return app.article.ArticleMappers.toDictionaryQuery((app.article.ArticleUI) article);
+    }
 }

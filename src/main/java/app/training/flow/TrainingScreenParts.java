@@ -3,7 +3,6 @@ package app.training.flow;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
@@ -180,7 +179,7 @@ public final class TrainingScreenParts {
 
         @Override
         public Object o() {
-            ((Function2) this.openArticleBy).invoke(UUID.randomUUID().toString(), ActiveEditText.Source.key);
+            ((Function2) this.openArticleBy).invoke("NEW_RECORD_ID", ActiveEditText.Source.key);
             return Unit.INSTANCE;
         }
     }
