@@ -248,4 +248,14 @@ public class a_2 {
             long tint, long unusedColor, Object composer, int changed, int defaults) {
         app.ui.main.IconButtons.IconButton(modifier, iconRes, enabled, shape, unused, onClick, onLongClick, tint, unusedColor, composer, changed, defaults);
     }
+
+    /** The app's rate-the-app dialog (app.training.flow.RateCard.RankUsDialog). */
+    public static void t(Object badge, Object onTempRank, Object onRank, c0.i_2 composer, int changed) {
+        app.training.flow.RateCard.RankUsDialog((app.badge.RankBadge) badge, onTempRank, onRank, composer, changed);
+    }
+
+    /** The app's dictionary list row of a stored dictionary (DictionariesSourcesKt.toItem). */
+    public static model.DictionaryItem X1(Object summary) {
+        return com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesSourcesKt.toItem((app.dictionary.DictionarySummary) summary);
+    }
 }

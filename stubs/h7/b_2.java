@@ -160,4 +160,9 @@ public class b_2 {
     public static app.article.DictionaryQuery b2(Object article) {
         return app.article.ArticleMappers.toDictionaryQuery((app.article.ArticleUI) article);
     }
+
+    /** The app's HandleUiActions effect (app.training.flow.TrainingScreenParts.HandleUiActions). */
+    public static void a0(Object state, Object onHandled, Object onAction, c0.i_2 composer, int changed) {
+        app.training.flow.TrainingScreenParts.HandleUiActions((state.UiState) state, onHandled, onAction, composer, changed);
+    }
 }

@@ -25,4 +25,9 @@ public class m1_2 {
     public static int c(String s, int h, int m) {
         return (s.hashCode() + h) * m;
     }
+
+    /** R8 outline of a generated hashCode step over an int field: (Integer.hashCode(i) + h) * m. */
+    public static int b(int i, int h, int m) {
+        return (i + h) * m;
+    }
 }

@@ -12,6 +12,7 @@ import app.ui.appbar.TextLabel
 import dictionary.DictionaryDialogState
 import java.util.UUID
 import ui.dialog.CommonDialogState
+import app.article.toDictionaryQuery as mapToDictionaryQuery
 
 /**
  * What the word list's screen, its app bar and its dialogs send to ListingViewModel.handleAction.
@@ -74,21 +75,8 @@ fun Select.copy(titleText: String = this.titleText): Select = Select(titleText, 
 
 fun Find.copy(searchText: String = this.searchText): Find = Find(titleText, hint, searchText, route)
 
-/** The stored form of a shown word (selection dropped), for the repository's writes. */
-fun ArticleUI.toDictionaryQuery(): DictionaryQuery =
-    DictionaryQuery(
-        articleId = articleId,
-        creatorEmail = creatorEmail,
-        sourceLanguage = sourceLanguage,
-        sourceText = texts.sourceText,
-        sourceTranscryption = texts.sourceTranscryption,
-        targetLanguage = targetLanguage,
-        targetText = texts.targetText,
-        listsTheyBelongTo = dictionaryIds.map { it as String },
-        isLearned = isLearned,
-        isRepeatOften = isRepeatOften,
-        howManyTimesHasItBeenShown = howManyTimesHasItBeenShown,
-    )
+/** The stored form of a shown word (selection dropped), for the repository's writes (app.article.ArticleMappers). */
+fun ArticleUI.toDictionaryQuery(): DictionaryQuery = mapToDictionaryQuery()
 
 /** A new id for one TextToSpeech utterance. */
 fun newUtteranceId(): String = UUID.randomUUID().toString()

@@ -35,7 +35,7 @@ public final class SettingsScreen {
         h7.a_2.T(onBack, "onBack");
         x_2 composer = (x_2) composerParam;
         composer.d0(-1405254270);
-        l3_2 uiState = r4.f_2.s((y8.f0_2) viewModel.uiState, composer);
+        l3_2 uiState = r4.f_2.s(viewModel.uiState, composer);
         SettingsViewState state = (SettingsViewState) uiState.getValue();
         // On entry the screen puts its title and back arrow into the app bar, once per visit.
         v8.x_2.q(z7.u_2.a, new SettingsEntryEffect(viewModel, state.appBarState, onBack, null), composer);

@@ -19,6 +19,7 @@ import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.article.toArticleUI as mapToArticleUI
 
 /*
  * The training view model's steps as the Java side starts them: each coroutine class the view
@@ -132,13 +133,8 @@ fun ArticleUI.copy(
     isRepeatOften, howManyTimesHasItBeenShown, isSelected,
 )
 
-/** The word of the training list as the card shows it. */
-@Suppress("UNCHECKED_CAST")
-fun DictionaryQuery.toArticleUI(): ArticleUI = ArticleUI(
-    articleId, creatorEmail, sourceLanguage, targetLanguage,
-    ArticleTexts(sourceText, sourceTranscryption, targetText), ArrayList(listsTheyBelongTo),
-    isLearned, isRepeatOften, howManyTimesHasItBeenShown, false,
-)
+/** The word of the training list as the card shows it (app.article.ArticleMappers). */
+fun DictionaryQuery.toArticleUI(): ArticleUI = mapToArticleUI()
 
 /** Speech request with the names the steps give its arguments. */
 fun speak(text: String, localeTag: Locale, speechRate: Float, utteranceId: String): Speak =

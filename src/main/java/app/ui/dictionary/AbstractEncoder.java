@@ -1047,7 +1047,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             boolean isLearned = entry.isLearned;
             boolean isRepeatOften = entry.isRepeatOften;
             long quantityRepeat = entry.quantityRepeat;
-            queries.add(new DictionaryQuery(id, "", "", "", eng, "", rus, dictionaryIds, isLearned, isRepeatOften, quantityRepeat));
+            queries.add(new DictionaryQuery(id, "", "", eng, "", "", rus, dictionaryIds, isLearned, isRepeatOften, quantityRepeat));
         }
         return new DictionaryModel(summaries, queries);
     }

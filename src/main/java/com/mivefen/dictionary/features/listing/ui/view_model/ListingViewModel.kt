@@ -31,6 +31,7 @@ import ui.dialog.CommonDialogState
 import kotlinx.coroutines.CoroutineDispatcher as AppRouter
 import app.ui.dictionary.AbstractEncoder.buildArticlesSummary
 import app.training2.TrainingRepository
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Keeps the whole listing screen in one StateFlow. While the app bar is in Select, row clicks
@@ -468,5 +469,15 @@ class ListingViewModel(
             searchQuery,
             viewModelSuspendBody()
         ).launchIn(viewModelScope)
+    }
+
+    companion object {
+        /**
+         * loadContext under the name its compiled frame (app.listing.ListingViewModelContinuation)
+         * re-enters it by: runs it with that continuation.
+         */
+        @JvmStatic
+        fun d(viewModel: ListingViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            suspend { viewModel.loadContext() }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
