@@ -1,5 +1,7 @@
 package f1;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult under its minified name. */
+/** Stand-in for androidx.compose.ui.layout.MeasureResult under its minified name: {@code d()} placeChildren (nothing is placed here). */
 public interface j0_2 {
+    default void d() {
+    }
 }

@@ -150,4 +150,20 @@ public class b_2 {
     /** RenderVectorGroup(group, configs, composer, changed, default): nothing is drawn here. */
     public static void R(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
+
+    /** currentValueOf(node, local): the plain stand-in has no node tree, so no value is provided. */
+    public static Object U0(Object node, Object local) {
+        return null;
+    }
+
+    /** MutableVector popOrNull as the semantics walk uses it: the last element, removed; null when empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l0(d0.h_2<T> vector) {
+        if (vector == null || vector.l == 0) {
+            return null;
+        }
+        T last = (T) vector.j[--vector.l];
+        vector.j[vector.l] = null;
+        return last;
+    }
 }

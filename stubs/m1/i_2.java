@@ -7,4 +7,6 @@ import java.util.Map;
 public class i_2 {
     public final Map<Object, Object> j = new LinkedHashMap<>();
     public boolean k;
+    /** isClearingSemantics. */
+    public boolean l;
 }

@@ -37,4 +37,9 @@ public class e_2 implements CharSequence {
     public String toString() {
         return j;
     }
+
+    /** AnnotatedString.text. */
+    public String getText() {
+        return j;
+    }
 }

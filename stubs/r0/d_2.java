@@ -13,4 +13,9 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** center, packed as an Offset. */
+    public long a() {
+        return r0.c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

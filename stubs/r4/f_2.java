@@ -45,4 +45,9 @@ public class f_2 {
     public static void u(s3.x_2 builder, String route, j0.c_2 content) {
         builder.i.add(new androidx.navigation.compose.g_2(route, content));
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long r0(long intSize) {
+        return r0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

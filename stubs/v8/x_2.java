@@ -123,4 +123,9 @@ public class x_2 {
     public static void C0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Key.DPadUp etc. as the D-pad handler compares them: the event's key code is the given one. */
+    public static boolean D(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -11,4 +11,8 @@ public final class t0_2 {
 
     private t0_2() {
     }
+
+    /** setWindowInsetsAnimationCallback(view, callback): no insets animate here. */
+    public static void l(android.view.View view, Object callback) {
+    }
 }

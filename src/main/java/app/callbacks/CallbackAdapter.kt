@@ -28,7 +28,7 @@ import app.navigation.NavControllerHolder
 import app.outline.Outlines
 import app.navigation2.SettingsAndCardRoutes as ScreenContent
 import app.navigation2.ListingAndTrainingRoutes as TtsScreenContent
-import app.singletons.CardLambdaCache
+import app.ui.menu.ButtonLambdaCache as CardLambdaCache
 import tts.TtsManager
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardAction
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel
@@ -42,11 +42,14 @@ import kotlin.jvm.internal.Lambda
 /**
  * Several single-argument lambda bodies merged into one class; [kind] selects the body that runs.
  */
-class CallbackAdapter(
+open class CallbackAdapter(
     val captured: Any?,
     val kind: Int,
     val bound: Any?,
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?>, k8.c_2<Any?, Any?> {
+
+    /** The renamed Function1's invoke (o.s_2 and the screens call it by that name). */
+    override fun v0(p1: Any?): Any? = invoke(p1)
 
     /**
      * Each createEffect branch is reached only through invoke with the kind listed there. Kind 22
@@ -76,7 +79,7 @@ class CallbackAdapter(
                 holder.c.remove(bound)
                 n.o0_2(holder, 5, bound)
             }
-            12 -> n.o0_2(captured as c0.g1_2, 6, bound as q.m_2)
+            12 -> n.o0_2(captured as c0.g1_2<*>, 6, bound as q.m_2)
             19 -> {
                 val popup = captured as b2.m_2
                 popup.setPositionProvider(bound as b2.o_2)
@@ -98,7 +101,7 @@ class CallbackAdapter(
                 }
                 x.o_2(3)
             }
-            else -> n.o0_2(captured as c0.l3_2, 9, bound as androidx.navigation.compose.h_2)
+            else -> n.o0_2(captured as c0.l3_2<*>, 9, bound as androidx.navigation.compose.h_2)
         }
     }
 
@@ -469,7 +472,7 @@ class CallbackAdapter(
                     c1.j0_2(18, state),
                     h7.b_2.L0(androidx.navigation.compose.p_2(state, 1, bound as Function1<*, *>), true, -535819057),
                 )
-                s.x_2.b(listScope, CardLambdaCache.content)
+                s.x_2.b(listScope, CardLambdaCache.composableCache)
                 Unit
             }
             28 -> confirmDictionaries(scope as List<Any?>)

@@ -35,7 +35,7 @@ import kotlin.math.min
  * ClassCastException only when the callback runs.
  */
 @Suppress("UNCHECKED_CAST")
-class LambdaDispatcher(
+open class LambdaDispatcher(
   val receiver: Any?,
   val mode: Int,
   val payload: Any?
@@ -292,7 +292,7 @@ class LambdaDispatcher(
       }
 
       else -> {
-        (receiver as k8.c_2<Any?, Any?>).v0((payload as ValueHolder).value)
+        (receiver as k8.c_2<Any?, Any?>).v0((payload as ValueHolder<*>).value)
       }
     }
   }

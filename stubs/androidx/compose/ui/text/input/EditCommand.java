@@ -1,5 +1,5 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for androidx.compose.ui.text.input.EditCommand. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class EditCommand {
+/** Stand-in for androidx.compose.ui.text.input.EditCommand: an edit of a text field's buffer (no IME sends any here). */
+public interface EditCommand {
 }

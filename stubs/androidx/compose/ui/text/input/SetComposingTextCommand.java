@@ -1,5 +1,20 @@
 package androidx.compose.ui.text.input;
 
-/** Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
-public class SetComposingTextCommand {
+/** Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand: {@code annotatedString} the composing text, {@code newCursorPosition}. */
+public class SetComposingTextCommand implements EditCommand {
+    private final o1.e_2 annotatedString;
+    private final int newCursorPosition;
+
+    public SetComposingTextCommand(o1.e_2 annotatedString, int newCursorPosition) {
+        this.annotatedString = annotatedString;
+        this.newCursorPosition = newCursorPosition;
+    }
+
+    public final o1.e_2 getAnnotatedString() {
+        return annotatedString;
+    }
+
+    public final int getNewCursorPosition() {
+        return newCursorPosition;
+    }
 }
