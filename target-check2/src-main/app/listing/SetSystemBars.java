@@ -1,0 +1,69 @@
+package app.listing;
+
+import actions.ClickHandler;
+import app.ui.appbar.TextLabel;
+import callbacks.ClickListener;
+import com.mivefen.learnenglishmydictionary.R;
+import hashing.HashCodes;
+import runtime.StateHolder;
+import support.Checks;
+
+/**
+ * Action carrying the app bar state, the FAB icon and click handler, and the text field state.
+ */
+public final class SetSystemBars implements ViewAction {
+    public final TextLabel appBarState;
+    public final int fabIconRes;
+    public final ClickListener fabOnClick;
+    public final StateHolder textFieldValueState;
+
+    /**
+     * fabOnClick is not checked, but hashCode calls fabOnClick.hashCode(), so the handler must be
+     * non-null for hashing.
+     */
+    public SetSystemBars(TextLabel textLabel, ClickHandler clickHandler, StateHolder stateHolder) {
+        Checks.checkParameter(textLabel, "appBarState");
+        Checks.checkParameter(stateHolder, "textFieldValueState");
+        this.appBarState = textLabel;
+        // Always the plus icon, not taken from the caller, yet it still takes part in equals and
+        // hashCode.
+        this.fabIconRes = R.drawable.ic_plus;
+        this.fabOnClick = clickHandler;
+        this.textFieldValueState = stateHolder;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SetSystemBars)) {
+            return false;
+        }
+        SetSystemBars setSystemBars = (SetSystemBars)object;
+        if (!Checks.areEqual(this.appBarState, setSystemBars.appBarState)) {
+            return false;
+        }
+        if (this.fabIconRes != setSystemBars.fabIconRes) {
+            return false;
+        }
+        if (!Checks.areEqual(this.fabOnClick, setSystemBars.fabOnClick)) {
+            return false;
+        }
+        return Checks.areEqual(this.textFieldValueState, setSystemBars.textFieldValueState);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields equals compares, so equal actions hash alike.
+        int n = this.appBarState.hashCode() * 31;
+        n = HashCodes.mixInt(this.fabIconRes, n, 31);
+        n = (this.fabOnClick.hashCode() + n) * 31;
+        return this.textFieldValueState.hashCode() + n;
+    }
+
+    @Override
+    public final String toString() {
+        return "SetSystemBars(appBarState=" + this.appBarState + ", fabIconRes=" + this.fabIconRes + ", fabOnClick=" + this.fabOnClick + ", textFieldValueState=" + this.textFieldValueState + ")";
+    }
+}

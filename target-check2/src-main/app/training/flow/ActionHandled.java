@@ -1,0 +1,35 @@
+package app.training.flow;
+
+import checks.KotlinIntrinsics;
+import common.TextUtils;
+
+/**
+ * Event carrying the id of a handled action. Equality and hash depend only on actionId, which must
+ * be non-null.
+ */
+public final class ActionHandled implements TrainingUiEvent {
+    public final String actionId;
+
+    public ActionHandled(String actionId) {
+        KotlinIntrinsics.checkNotNullParameter(actionId, "actionId");
+        this.actionId = actionId;
+    }
+
+    public String toString() {
+        return TextUtils.buildWithSuffix(new StringBuilder("ActionHandled(actionId="), this.actionId, ")");
+    }
+
+    public int hashCode() {
+        return this.actionId.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ActionHandled)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.actionId, ((ActionHandled) other).actionId);
+    }
+}

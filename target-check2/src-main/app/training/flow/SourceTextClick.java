@@ -1,0 +1,34 @@
+package app.training.flow;
+
+import checks.KotlinIntrinsics;
+import common.TextUtils;
+
+/**
+ * Click on an article's source text. Equality and hash use only articleId, and the class check
+ * keeps it unequal to TargetTextClick.
+ */
+public final class SourceTextClick implements TrainingUiEvent {
+    public final String articleId;
+
+    public SourceTextClick(String articleId) {
+        this.articleId = articleId;
+    }
+
+    public String toString() {
+        return TextUtils.buildWithSuffix(new StringBuilder("SourceTextClick(articleId="), this.articleId, ")");
+    }
+
+    public int hashCode() {
+        return this.articleId.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SourceTextClick)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.articleId, ((SourceTextClick) other).articleId);
+    }
+}

@@ -1,0 +1,34 @@
+package app.training.flow;
+
+import checks.KotlinIntrinsics;
+import common.TextUtils;
+
+/**
+ * Click on an article's target text. Equality and hash use only articleId, and the class check
+ * keeps it unequal to SourceTextClick.
+ */
+public final class TargetTextClick implements TrainingUiEvent {
+    public final String articleId;
+
+    public TargetTextClick(String articleId) {
+        this.articleId = articleId;
+    }
+
+    public String toString() {
+        return TextUtils.buildWithSuffix(new StringBuilder("TargetTextClick(articleId="), this.articleId, ")");
+    }
+
+    public int hashCode() {
+        return this.articleId.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TargetTextClick)) {
+            return false;
+        }
+        return KotlinIntrinsics.areEqual(this.articleId, ((TargetTextClick) other).articleId);
+    }
+}

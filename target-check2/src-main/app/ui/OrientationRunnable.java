@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.app.Activity;
+
+import c0.DisposableEffectResult;
+
+/**
+ * When disposed, sets the activity back to the orientation captured at construction.
+ */
+public final class OrientationRunnable implements DisposableEffectResult {
+    public final Activity activity;
+    public final int orientation;
+
+    public OrientationRunnable(Activity activity, int i) {
+        this.activity = activity;
+        this.orientation = i;
+    }
+
+    @Override
+    public final void dispose() {
+        this.activity.setRequestedOrientation(this.orientation);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import f8.SuspendLambda;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
+import h7.b_2;
+
+import e8.CoroutineSingletons;
+
+import d8.Continuation;
+
+/**
+ * Suspend block that calls first with value, then second with text, in that order, and completes
+ * with Unit without ever suspending.
+ */
+public final class PairDispatchLambda extends SuspendLambda implements Function2 {
+    public final Function1 first;
+    public final Object value;
+    public final Function1 second;
+    public final String text;
+
+    public PairDispatchLambda(Function1 function1, Object obj, Function1 function12, String str, Continuation continuation) {
+        super(2, continuation);
+        this.first = function1;
+        this.value = obj;
+        this.second = function12;
+        this.text = str;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new PairDispatchLambda(this.first, this.value, this.second, this.text, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        b_2.throwOnFailure(obj);
+        this.first.invoke(this.value);
+        this.second.invoke(this.text);
+        return Unit.INSTANCE;
+    }
+
+    @Override // k8.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the continuation passed second and runs it straight away;
+        // the first argument is ignored.
+        PairDispatchLambda pairDispatchLambda = new PairDispatchLambda(this.first, this.value, this.second, this.text, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        pairDispatchLambda.invokeSuspend(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,177 @@
+package app.ui.appbar;
+
+
+import runtime.MutableState;
+
+import com.mivefen.learnenglishmydictionary.R;
+
+import helpers.KotlinIntrinsics;
+
+import functions.ClickListener;
+import functions.ValueChangeListener;
+
+import text.ViewAction;
+
+
+import defaults.DefaultClicks;
+
+import app.navigation2.LambdaDispatcher;
+
+/**
+ * Everything the full app bar needs: the label to show, every click handler, the FAB icon and the
+ * search field value. Equality compares every field, lambdas included.
+ */
+public final class AppBarFullState {
+    public final TextLabel appBarState;
+    public final ClickListener onCloseClick;
+    public final ClickListener onSoundClick;
+    public final ClickListener onSoundLongClick;
+    public final ClickListener onTitleLongClick;
+    public final ClickListener onSearchClick;
+    public final ClickListener onInDictionariesClick;
+    public final ClickListener onIsLearnedClick;
+    public final ClickListener onRepeatOftenClick;
+    public final ClickListener onDeleteClick;
+    public final ClickListener onClearInputTextClick;
+    public final ValueChangeListener onSearchValueChange;
+    public final Integer fabIconRes;
+    public final ClickListener fabOnClick;
+    public final MutableState textFieldValueState;
+
+    /**
+     * The last parameter i is a mask. A set bit means the argument at that position is ignored and
+     * its default is used instead. Example: i = 6 (bits 2 and 4) gives the defaults for
+     * onCloseClick and onSoundClick and keeps the rest. appBarState has no default.
+     */
+    public AppBarFullState(TextLabel appBarState, ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick, ClickListener onSearchClick, ClickListener onInDictionariesClick, ClickListener onIsLearnedClick, ClickListener onRepeatOftenClick, ClickListener onDeleteClick, ClickListener onClearInputTextClick, ValueChangeListener onSearchValueChange, Integer fabIconRes, ClickListener fabOnClick, MutableState textFieldValueState, int i) {
+        // Bits of i mark the arguments that take their default value
+        onCloseClick = (i & 2) != 0 ? DefaultClicks.onCloseClick : onCloseClick;
+        ClickListener soundClick = (i & 4) != 0 ? DefaultClicks.onSoundClick : onSoundClick;
+        ClickListener soundLongClick = (i & 8) != 0 ? DefaultClicks.onSoundLongClick : onSoundLongClick;
+        // onTitleLongClick defaults to null and is never null-checked. With fabIconRes, it is one
+        // of only two fields allowed to be null.
+        onTitleLongClick = (i & 16) != 0 ? null : onTitleLongClick;
+        ClickListener searchClick = (i & 32) != 0 ? DefaultClicks.onSearchClick : onSearchClick;
+        ClickListener inDictionariesClick = (i & 64) != 0 ? DefaultClicks.onInDictionariesClick : onInDictionariesClick;
+        ClickListener isLearnedClick = (i & 128) != 0 ? DefaultClicks.onIsLearnedClick : onIsLearnedClick;
+        ClickListener repeatOftenClick = (i & 256) != 0 ? DefaultClicks.onRepeatOftenClick : onRepeatOftenClick;
+        ClickListener deleteClick = (i & 512) != 0 ? DefaultClicks.onDeleteClick : onDeleteClick;
+        ClickListener clearInputTextClick = (i & 1024) != 0 ? DefaultClicks.onClearInputTextClick : onClearInputTextClick;
+        ValueChangeListener searchValueChange = (i & 0x800) != 0 ? LambdaDispatcher.stringIgnorer : onSearchValueChange;
+        // The default FAB icon is the plus drawable. A caller can still pass null with bit 4096
+        // clear; hashCode counts a null icon as 0.
+        fabIconRes = (i & 4096) != 0 ? Integer.valueOf(R.drawable.ic_plus) : fabIconRes;
+        fabOnClick = (i & 8192) != 0 ? DefaultClicks.onFabClick : fabOnClick;
+        // The default builds a fresh state holder on every call. Instances that use this default
+        // therefore do not share a text field value.
+        textFieldValueState = (i & 0x4000) != 0 ? KotlinIntrinsics.createState(new ViewAction(null, 0L, 7)) : textFieldValueState;
+        // Null checks run after the defaults are applied. A null argument is rejected only when
+        // its default bit is clear. onTitleLongClick and fabIconRes are never checked.
+        KotlinIntrinsics.checkNotNullParameter(appBarState, "appBarState");
+        KotlinIntrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        KotlinIntrinsics.checkNotNullParameter(soundClick, "onSoundClick");
+        KotlinIntrinsics.checkNotNullParameter(soundLongClick, "onSoundLongClick");
+        KotlinIntrinsics.checkNotNullParameter(searchClick, "onSearchClick");
+        KotlinIntrinsics.checkNotNullParameter(inDictionariesClick, "onInDictionariesClick");
+        KotlinIntrinsics.checkNotNullParameter(isLearnedClick, "onIsLearnedClick");
+        KotlinIntrinsics.checkNotNullParameter(repeatOftenClick, "onRepeatOftenClick");
+        KotlinIntrinsics.checkNotNullParameter(deleteClick, "onDeleteClick");
+        KotlinIntrinsics.checkNotNullParameter(clearInputTextClick, "onClearInputTextClick");
+        KotlinIntrinsics.checkNotNullParameter(searchValueChange, "onSearchValueChange");
+        KotlinIntrinsics.checkNotNullParameter(fabOnClick, "fabOnClick");
+        KotlinIntrinsics.checkNotNullParameter(textFieldValueState, "textFieldValueState");
+        this.appBarState = appBarState;
+        this.onCloseClick = onCloseClick;
+        this.onSoundClick = soundClick;
+        this.onSoundLongClick = soundLongClick;
+        this.onTitleLongClick = onTitleLongClick;
+        this.onSearchClick = searchClick;
+        this.onInDictionariesClick = inDictionariesClick;
+        this.onIsLearnedClick = isLearnedClick;
+        this.onRepeatOftenClick = repeatOftenClick;
+        this.onDeleteClick = deleteClick;
+        this.onClearInputTextClick = clearInputTextClick;
+        this.onSearchValueChange = searchValueChange;
+        this.fabIconRes = fabIconRes;
+        this.fabOnClick = fabOnClick;
+        this.textFieldValueState = textFieldValueState;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppBarFullState)) {
+            return false;
+        }
+        AppBarFullState appBarFullState = (AppBarFullState) other;
+        if (!KotlinIntrinsics.areEqual(this.appBarState, appBarFullState.appBarState)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onCloseClick, appBarFullState.onCloseClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onSoundClick, appBarFullState.onSoundClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onSoundLongClick, appBarFullState.onSoundLongClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onTitleLongClick, appBarFullState.onTitleLongClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onSearchClick, appBarFullState.onSearchClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onInDictionariesClick, appBarFullState.onInDictionariesClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onIsLearnedClick, appBarFullState.onIsLearnedClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onRepeatOftenClick, appBarFullState.onRepeatOftenClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onDeleteClick, appBarFullState.onDeleteClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onClearInputTextClick, appBarFullState.onClearInputTextClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.onSearchValueChange, appBarFullState.onSearchValueChange)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.fabIconRes, appBarFullState.fabIconRes)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.fabOnClick, appBarFullState.fabOnClick)) {
+            return false;
+        }
+        if (!KotlinIntrinsics.areEqual(this.textFieldValueState, appBarFullState.textFieldValueState)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields are combined in the same order as equals, using multiplier 31. A null
+     * onTitleLongClick or fabIconRes counts as 0. A field added to equals must be added here too.
+     */
+    public final int hashCode() {
+        int result = this.appBarState.hashCode();
+        int result2 = (((((((result * 31) + this.onCloseClick.hashCode()) * 31) + this.onSoundClick.hashCode()) * 31) + this.onSoundLongClick.hashCode()) * 31) + (this.onTitleLongClick != null ? this.onTitleLongClick.hashCode() : 0);
+        int result3 = ((((((((((((((result2 * 31) + this.onSearchClick.hashCode()) * 31) + this.onInDictionariesClick.hashCode()) * 31) + this.onIsLearnedClick.hashCode()) * 31) + this.onRepeatOftenClick.hashCode()) * 31) + this.onDeleteClick.hashCode()) * 31) + this.onClearInputTextClick.hashCode()) * 31) + this.onSearchValueChange.hashCode()) * 31;
+        int i = 0;
+        if (this.fabIconRes != null) {
+            i = this.fabIconRes.hashCode();
+        }
+        return ((((result3 + i) * 31) + this.fabOnClick.hashCode()) * 31) + this.textFieldValueState.hashCode();
+    }
+
+    /**
+     * Every field is listed in declaration order. Callbacks print through their own toString.
+     */
+    public final String toString() {
+        return "AppBarFullState(appBarState=" + this.appBarState + ", onCloseClick=" + this.onCloseClick + ", onSoundClick=" + this.onSoundClick + ", onSoundLongClick=" + this.onSoundLongClick + ", onTitleLongClick=" + this.onTitleLongClick + ", onSearchClick=" + this.onSearchClick + ", onInDictionariesClick=" + this.onInDictionariesClick + ", onIsLearnedClick=" + this.onIsLearnedClick + ", onRepeatOftenClick=" + this.onRepeatOftenClick + ", onDeleteClick=" + this.onDeleteClick + ", onClearInputTextClick=" + this.onClearInputTextClick + ", onSearchValueChange=" + this.onSearchValueChange + ", fabIconRes=" + this.fabIconRes + ", fabOnClick=" + this.fabOnClick + ", textFieldValueState=" + this.textFieldValueState + ')';
+    }
+}

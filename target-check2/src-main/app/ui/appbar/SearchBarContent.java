@@ -1,0 +1,111 @@
+package app.ui.appbar;
+
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.material3.a3_2;
+
+import app.ui.dictionary.AbstractEncoder;
+
+import runtime.Composer;
+import runtime.ComposerBase;
+import runtime.MutableState;
+import runtime.State;
+
+import helpers.KotlinIntrinsics;
+
+import functions.ClickListener;
+import kotlin.jvm.functions.Function3;
+import functions.ValueChangeListener;
+
+import kotlin.jvm.internal.Lambda;
+
+import slots.EmptyMarker;
+
+import state.StateReference;
+
+import ui.Modifier;
+
+import interaction.TextFieldState;
+
+import textfield.TextFieldColors;
+
+import layout.BoxScope;
+import layout.PaddingValues;
+
+import text.ViewAction;
+
+import kotlin.Unit;
+
+/**
+ * Content lambda for the search bar. It takes the box scope, the composer and the changed flags,
+ * and reads the values captured at construction on every invoke.
+ */
+public final class SearchBarContent extends Lambda implements Function3 {
+    public final MutableState $state;
+    public final ValueChangeListener $onValueChange;
+    public final TextLabel $appBarState;
+    public final ClickListener $onFabClick;
+    public final TextFieldColors $colors;
+
+    public SearchBarContent(MutableState mutableState, ValueChangeListener valueChangeListener, TextLabel abstractAppBarState, ClickListener clickListener, TextFieldColors textFieldColors) {
+        super(3);
+        this.$state = mutableState;
+        this.$onValueChange = valueChangeListener;
+        this.$appBarState = abstractAppBarState;
+        this.$onFabClick = clickListener;
+        this.$colors = textFieldColors;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$null");
+        ComposerBase skipComposer;
+        // Skip recomposition when nothing has changed
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            ComposerBase $composer = (ComposerBase) composer;
+            // The TextFieldState is remembered inside this keyed group. It is created only when
+            // the slot holds the empty marker, so the same instance survives recomposition.
+            $composer.startReplaceableGroup(-492369756);
+            Object ified0 = $composer.rememberedValue();
+            EmptyMarker empty = a3_2.q;
+            if (ified0 == empty) {
+                ified0 = new TextFieldState();
+                $composer.updateRememberedValue(ified0);
+            }
+            $composer.endReplaceableGroup(false);
+            TextFieldState textFieldState = (TextFieldState) ified0;
+            State state = $state;
+            ViewAction value = (ViewAction) state.getValue();
+            $composer.startReplaceableGroup(915005537);
+            // The wrapped change listener is rebuilt when either the observed state or the
+            // listener itself changes. This keeps it from holding a stale listener after the
+            // caller passes a new one.
+            boolean stateChanged = $composer.changedState(state);
+            final ValueChangeListener listener = $onValueChange;
+            boolean changedObject = stateChanged | $composer.changedObject(listener);
+            Object next = $composer.rememberedValue();
+            if (changedObject ||
+                    next == empty) {
+                next = new StateReference(state, 4, listener);
+                $composer.updateRememberedValue(next);
+            }
+            ValueChangeListener onValueChange = (ValueChangeListener) next;
+            $composer.endReplaceableGroup(false);
+            // $appBarState must be a Find here, or this cast fails. The hint may be null, because
+            // the Find constructor does not check it.
+            String v2 = ((Find) $appBarState).hint;
+            ClickListener onFabClickLambda = $onFabClick;
+            float padding = 8;
+            // The padding is the same on all four sides: 8 each.
+            final PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
+            AbstractEncoder.TranslationTextField(textFieldState, value, onValueChange, v2, true, onFabClickLambda, contentPadding, 0.83f, null, null, $colors, $composer, 14180358, 0, 768);
+            b_2.b(c_2.o(Modifier.Companion, 12), $composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.appbar;
+
+import runtime.Composer;
+import runtime.ComposerBase;
+import runtime.IconSpec;
+
+import com.mivefen.learnenglishmydictionary.R;
+
+import helpers.KotlinIntrinsics;
+
+import functions.ClickListener;
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import layout.BoxScope;
+import icons.Icons;
+
+import kotlin.Unit;
+
+/**
+ * Draws the settings icon with the captured tint and click listener. It remembers nothing, so
+ * every invoke draws from the same captured values.
+ */
+public final class SettingsIcon extends Lambda implements Function3 {
+    public final ClickListener $onSettingsClick;
+    public final long $iconTint;
+
+    public SettingsIcon(ClickListener clickListener, long j) {
+        super(3);
+        this.$onSettingsClick = clickListener;
+        this.$iconTint = j;
+    }
+
+    @Override // functions.Function3
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        BoxScope boxScope = (BoxScope) scope;
+        Composer composer = (Composer) obj;
+        int changed = ((Number) obj2).intValue();
+        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$null");
+        ComposerBase skipComposer;
+        // Skip recomposition when nothing has changed
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
+            skipComposer.skipToGroupEnd();
+        } else {
+            IconSpec icons = Icons.Default;
+            int icon = R.drawable.ic_settings_outlined;
+            ClickListener onClick = $onSettingsClick;
+            long tint = $iconTint;
+            // No replaceable group is opened here, because no value is remembered.
+            KotlinIntrinsics.drawIcon(null, icon, false, null, 0, onClick, null, tint, 0L, composer, 0, 349);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package mainstate;
+
+/**
+ * An action sent to MainActivityViewModel.onAction: InitialLoad or RefreshDictionaries.
+ */
+public interface LocalizedWord {
+}
