@@ -1,9 +1,0 @@
-package app.dictionaries;
-
-/**
- * The events the dictionaries screen sends to DictionariesViewModel.onUiEvent: ActionHandled,
- * CloseAppBar, ConfirmDeleting, ConfirmTurnAllDictionariesOff/On, DictionaryClick, DismissDialog,
- * LongClick, OnSwitchClick, SetSystemBars.
- */
-public interface DictionariesUiEvent {
-}
