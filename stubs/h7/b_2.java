@@ -151,6 +151,22 @@ public class b_2 {
     public static void R(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
 
+    /** currentValueOf(node, local): the plain stand-in has no node tree, so no value is provided. */
+    public static Object U0(Object node, Object local) {
+        return null;
+    }
+
+    /** MutableVector popOrNull as the semantics walk uses it: the last element, removed; null when empty. */
+    @SuppressWarnings("unchecked")
+    public static <T> T l0(d0.h_2<T> vector) {
+        if (vector == null || vector.l == 0) {
+            return null;
+        }
+        T last = (T) vector.j[--vector.l];
+        vector.j[vector.l] = null;
+        return last;
+    }
+
     /** The app's DictionaryQuery -> ArticleUI mapper (app.article.ArticleMappers). */
     public static app.article.ArticleUI d2(Object query) {
         return app.article.ArticleMappers.toArticleUI((app.article.DictionaryQuery) query);
