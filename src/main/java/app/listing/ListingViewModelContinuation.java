@@ -2,9 +2,9 @@ package app.listing;
 
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel;
 
-import f8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class ListingViewModelContinuation extends ContinuationImpl {
     public Object article;

@@ -1,16 +1,16 @@
 package app.store;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datastore.PreferencesEditor;
 
 import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.CoroutineUtils;
 
@@ -18,7 +18,7 @@ import util.CoroutineUtils;
  * Each invoke builds a fresh copy through create and keeps the editor in store, so one instance
  * can run more than once.
  */
-public final class CounterUpdateLambda extends SuspendLambda implements Function2 {
+public final class CounterUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int startCount;
     public Object store;
 

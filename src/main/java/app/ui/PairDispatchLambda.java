@@ -1,6 +1,6 @@
 package app.ui;
 
-import f8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 import h7.b_2;
 
-import e8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block that calls first with value, then second with text, in that order, and completes
  * with Unit without ever suspending.
  */
-public final class PairDispatchLambda extends SuspendLambda implements Function2 {
+public final class PairDispatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 first;
     public final Object value;
     public final Function1 second;

@@ -40,6 +40,9 @@ import statistics.primaryInfoOf
 import statistics.secondaryInfoOf
 import summary.LanguageContext
 import titles.formatTitle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 class DictionariesViewModel(
     internal val dependencies: DictionaryRepository,
@@ -305,6 +308,20 @@ class DictionariesViewModel(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * loadSummary in the form the Java resume frame (DictionariesViewModelContinuation) calls
+         * it. That frame is not the Kotlin body's own, so the body runs again from the start and
+         * completes the frame's caller.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadSummary(viewModel: DictionariesViewModel, continuation: Continuation<Any?>): Any? {
+            val caller = (continuation as? CoroutineStackFrame)?.callerFrame as? Continuation<Any?> ?: continuation
+            return suspend { viewModel.loadSummary() }.startCoroutineUninterceptedOrReturn(caller)
         }
     }
 }
