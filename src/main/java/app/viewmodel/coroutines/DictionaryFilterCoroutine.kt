@@ -5,6 +5,7 @@ import app.article.toArticle
 import app.logging.Logger
 import app.result.ErrorResult
 import app.store.DictionaryEntity
+import app.store.isSelected
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
