@@ -27,7 +27,7 @@ suspend fun DictionariesViewModel.applySelectionCoroutine() {
     // Save to DB
     val trainingRepo =
         dependencies.dictionaries.repository
-    trainingRepo.saveSelectedDictionaries(selected.map { it.id })
+    trainingRepo.saveSelectedDictionaries(ArrayList(selected.map { it.id }))
     dependencies.dictionaries.repository.saveQualifiedDictionaries(
         selected.map { it.asEntity() })
 

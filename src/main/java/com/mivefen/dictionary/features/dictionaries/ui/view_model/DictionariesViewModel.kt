@@ -109,6 +109,10 @@ class DictionariesViewModel(
         return Base(title, enabled, summary.primaryInfo, summary.secondaryInfo, true, route)
     }
 
+    /** buildBaseAppBar under the name the app/dictionaries coroutines call. */
+    internal fun toHeaderState(enabled: Boolean, route: String, summary: LanguageContext): Base =
+        buildBaseAppBar(enabled, route, summary)
+
     /**
      * Returned as text because the Select app bar shows the count as a string.
      */
