@@ -128,4 +128,9 @@ public class h_2 {
     public static float b0(Object textLayoutResult, int offset, boolean start, boolean reversed) {
         return 0f;
     }
+
+    /** ScrollExtensions.animateScrollBy(state, value, spec): no layout here, so nothing scrolls; 0 consumed. */
+    public static float B(Object state, float value, Object spec) {
+        return 0f;
+    }
 }

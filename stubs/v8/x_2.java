@@ -123,4 +123,9 @@ public class x_2 {
     public static void C0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** spring(): the animation spec; the plain stand-in animates nothing, so no spec object. */
+    public static Object T0() {
+        return null;
+    }
 }
