@@ -124,6 +124,11 @@ public class x_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Key.DPadUp etc. as the D-pad handler compares them: the event's key code is the given one. */
+    public static boolean D(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** spring(): the animation spec; the plain stand-in animates nothing, so no spec object. */
     public static Object T0() {
         return null;
