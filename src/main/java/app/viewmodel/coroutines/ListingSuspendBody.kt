@@ -62,8 +62,8 @@ class ListingSuspendBody(private val viewModel: ListingViewModel) : suspend (Any
                 }
 
                 is Select -> appBarState
-                is InnerScreen, is TextLabel -> appBarState
                 is Find -> appBarState.copy(searchText = query)
+                is InnerScreen, is TextLabel -> appBarState
             }
 
             // An empty filtered list may come from the query or from having no words at

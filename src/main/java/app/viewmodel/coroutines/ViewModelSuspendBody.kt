@@ -174,8 +174,8 @@ class ViewModelSuspendBody(
                         }
 
                         is Select -> appBarState
-                        is InnerScreen, is TextLabel -> appBarState
                         is Find -> appBarState.copy(searchText = query)
+                        is InnerScreen, is TextLabel -> appBarState
                     }
 
                     // An empty filtered list may come from the query or from having no words at
