@@ -128,4 +128,9 @@ public class x_2 {
     public static boolean D(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** spring(): the animation spec; the plain stand-in animates nothing, so no spec object. */
+    public static Object T0() {
+        return null;
+    }
 }

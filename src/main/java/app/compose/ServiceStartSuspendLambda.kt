@@ -1,5 +1,7 @@
 package app.compose
 
+import androidx.compose.foundation.gestures.ScrollScope
+
 class ServiceStartSuspendLambda(
     private val owner: ScrollHandler,
     private val options: v8.t0_2
