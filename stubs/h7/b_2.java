@@ -150,4 +150,24 @@ public class b_2 {
     /** RenderVectorGroup(group, configs, composer, changed, default): nothing is drawn here. */
     public static void R(Object group, java.util.Map<?, ?> configs, Object composer, int changed, int defaults) {
     }
+
+    /** App code (text): app.ui.appbar.AppBarItems.Text. */
+    public static void F(String text, long color, Object modifier, Object composer, int changed, int defaults) {
+        app.ui.appbar.AppBarItems.Text(text, color, (n0.m_2) modifier, (c0.i_2) composer, changed, defaults);
+    }
+
+    /** App code (app-bar title with the count cards): app.ui.appbar.AppBarItems.CountCards. */
+    public static void b0(Object state, Object composer, int changed) {
+        app.ui.appbar.AppBarItems.CountCards((app.ui.appbar.AppBarInnerState) state, (c0.i_2) composer, changed);
+    }
+
+    /** App code (app-bar plain title): app.ui.appbar.AppBarItems.Title. */
+    public static void d0(Object state, Object composer, int changed) {
+        app.ui.appbar.AppBarItems.Title((app.ui.appbar.AppBarInnerState) state, (c0.i_2) composer, changed);
+    }
+
+    /** App code (app-bar title area of the search): app.ui.appbar.AppBarItems.SearchTitle. */
+    public static void e0(Object composer, int changed) {
+        app.ui.appbar.AppBarItems.SearchTitle((c0.i_2) composer, changed);
+    }
 }

@@ -24,4 +24,10 @@ public abstract class f_2 {
         float top = r0.c_2.d(offset);
         return new r0.d_2(left, top, left + r0.f_2.d(size), top + r0.f_2.b(size));
     }
+
+    /** material3 MaterialTheme(colorScheme, shapes, typography, content): the scheme as LocalColorScheme around the content. */
+    public static void x(androidx.compose.material3.r0_2 colorScheme, Object shapes, Object typography, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.Plain.provide(new c0.v1_2[]{androidx.compose.material3.s0_2.a_3.b(colorScheme)}, content, composer);
+    }
 }

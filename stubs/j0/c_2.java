@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function5;
  * Function2 / Function3 invoke. Instances are always composable.ComposableLambdaImpl.
  */
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+        k8.e_2<Object, Object, Object>, k8.f_2<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

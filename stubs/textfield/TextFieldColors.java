@@ -1,5 +1,8 @@
 package textfield;
 
-/** Stand-in for androidx.compose.material3.TextFieldColors under a made-up name (nothing is drawn here). Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
+/**
+ * Stand-in under a made-up name: SearchBarContent's "colors" is the search field's
+ * androidx.compose.ui.focus.FocusRequester (q0.k_2, which extends this class).
+ */
 public class TextFieldColors {
 }

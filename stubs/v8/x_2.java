@@ -123,4 +123,11 @@ public class x_2 {
     public static void C0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /**
+     * foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): a lazy layout's
+     * item. The plain composition composes list items directly, so nothing reaches this.
+     */
+    public static void z(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
 }

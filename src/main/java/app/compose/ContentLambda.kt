@@ -7,6 +7,7 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.foundation.gestures.ScrollScope
 import com.mivefen.dictionary.app_environment.activity.ui.MainActivity
 import com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel
 import com.mivefen.learnenglishmydictionary.R

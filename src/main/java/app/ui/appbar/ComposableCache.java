@@ -7,7 +7,7 @@ import app.ui.menu.ButtonLabelLambda;
  */
 public abstract class ComposableCache {
 
-    public static final j0.c_2 lambda1 = h7.b_2.L0(ButtonLabelLambda.lambda1Body, false, 1037298775);
+    public static final j0.c_2 lambda1 = h7.b_2.L0(ButtonLabelLambda.placeholderOne, false, 1037298775);
 
-    public static final j0.c_2 lambda2 = h7.b_2.L0(ButtonLabelLambda.lambda2Body, false, -1069089222);
+    public static final j0.c_2 lambda2 = h7.b_2.L0(ButtonLabelLambda.placeholderTwo, false, -1069089222);
 }

@@ -35,18 +35,18 @@ public final class ItemRenderer extends l8.i_2 implements k8.e_2 {
                 if (!t8.h_2.t2(this.label.getSecondary())) {
                     c0.x_2 composerImpl = (c0.x_2) composer;
                     // The content shown depends on the label's type.
-                    if (this.label instanceof SelectableLabel) {
+                    if (this.label instanceof Base) {
                         // Each branch, the fallback included, passes a distinct key to c0, and all
                         // of them reach u(false) afterwards.
                         composerImpl.c0(-1482515591);
                         h7.b_2.b0(this.state, composerImpl, 0);
-                    } else if (this.label instanceof ListLabel) {
+                    } else if (this.label instanceof Select) {
                         composerImpl.c0(-1482515490);
                         h7.b_2.d0(this.state, composerImpl, 0);
-                    } else if (this.label instanceof BasicLabel) {
+                    } else if (this.label instanceof Find) {
                         composerImpl.c0(-1482515310);
                         h7.b_2.e0(composerImpl, 0);
-                    } else if (this.label instanceof DetailLabel) {
+                    } else if (this.label instanceof InnerScreen) {
                         composerImpl.c0(-1482515222);
                         h7.b_2.d0(this.state, composerImpl, 0);
                     } else if (this.label instanceof SummaryLabel) {
@@ -67,12 +67,12 @@ public final class ItemRenderer extends l8.i_2 implements k8.e_2 {
                     }
                 }
                 // Only a SelectableLabel can hide the actions; other label types never do.
-                SelectableLabel selectableLabel = this.label instanceof SelectableLabel ? (SelectableLabel) this.label : null;
-                boolean hidden = selectableLabel != null && selectableLabel.actionsHidden;
+                Base selectableLabel = this.label instanceof Base ? (Base) this.label : null;
+                boolean hidden = selectableLabel != null && selectableLabel.withoutSoundIcon;
                 if (!hidden && !t8.h_2.t2(this.label.getSecondary())) {
-                    k8.a_2 onPrimary = this.state.onPrimaryAction;
-                    k8.a_2 onSecondary = this.state.onSecondaryAction;
-                    h7.a_2.d(null, this.state.actionState, false, null, 0, onPrimary, onSecondary, 0L, 0L, composer, 0, 413);
+                    functions.ClickListener onPrimary = this.state.onLeftIconClick;
+                    functions.ClickListener onSecondary = this.state.onLeftIconLongClick;
+                    h7.a_2.d(null, this.state.leftIconRes, false, null, 0, onPrimary, onSecondary, 0L, 0L, composer, 0, 413);
                 }
                 return;
         }

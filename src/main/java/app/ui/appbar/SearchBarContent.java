@@ -94,16 +94,16 @@ public final class SearchBarContent extends Lambda implements Function3 {
                 next = new StateReference(state, 4, listener);
                 $composer.updateRememberedValue(next);
             }
-            ValueChangeListener onValueChange = (ValueChangeListener) next;
+            k8.c_2 onValueChange = (k8.c_2) next;
             $composer.endReplaceableGroup(false);
             // $appBarState must be a Find here, or this cast fails. The hint may be null, because
             // the Find constructor does not check it.
             String v2 = ((Find) $appBarState).hint;
-            ClickListener onFabClickLambda = $onFabClick;
+            k8.a_2 onFabClickLambda = (k8.a_2) $onFabClick;
             float padding = 8;
             // The padding is the same on all four sides: 8 each.
             final PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            AbstractEncoder.TranslationTextField(textFieldState, value, onValueChange, v2, true, onFabClickLambda, contentPadding, 0.83f, null, null, $colors, $composer, 14180358, 0, 768);
+            AbstractEncoder.TranslationTextField(textFieldState, value, onValueChange, v2, true, onFabClickLambda, contentPadding, 0.83f, null, null, (q0.k_2) $colors, $composer, 14180358, 0, 768);
             b_2.b(c_2.o(Modifier.Companion, 12), $composer, 6);
         }
         return Unit.INSTANCE;

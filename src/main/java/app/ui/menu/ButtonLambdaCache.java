@@ -2,7 +2,7 @@ package app.ui.menu;
 
 import composable.ComposableLambdaImpl;
 
-import lambdas.SharedLambdas;
+import app.ui.menu.ButtonLabelLambda;
 
 import util.CoroutineUtils;
 
@@ -12,6 +12,6 @@ public abstract class ButtonLambdaCache {
     static {
         // The instance built here is discarded. Only composableCache, which wraps spacerItem, is
         // kept by this class.
-        CoroutineUtils.composableLambdaInstance(SharedLambdas.content, false, -2000478614);
+        CoroutineUtils.composableLambdaInstance(ButtonLabelLambda.spacerPanel, false, -2000478614);
     }
 }

@@ -4,10 +4,10 @@ import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.WindowInsetsControllerCompat
-import androidx.navigation.navOptions
+import h7.a_2.q1 as navOptions
 import app.lookup.Lookup
 import app.navigation.NavControllerHolder
-import app.navigation.NavigationOptionsAction
+import app.navigation.DictionaryNavigation as NavigationOptionsAction
 
 /**
  * Small UI callbacks; [kind] selects which one runs.
