@@ -124,6 +124,11 @@ public class x_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
+    /** Key.DPadUp etc. as the D-pad handler compares them: the event's key code is the given one. */
+    public static boolean D(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /**
      * foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): a lazy layout's
      * item. The plain composition composes list items directly, so nothing reaches this.
