@@ -2,8 +2,8 @@ package o1;
 
 /** Stand-in for androidx.compose.ui.text.TextLayoutResult under its minified name (no text layout here): {@code o} wordBoundary, {@code b} boundingBox, {@code g} lineForOffset, {@code k} lineStart, {@code f} lineEnd. Called members only; nothing here is reached by the plain composition, which records nodes and does no layout, drawing or input. */
 public class y_2 {
-    public Object o(int p0) {
-        return null;
+    public long o(int p0) {
+        return o1.z_2.of(p0, p0);
     }
 
     public r0.d_2 b(int offset) {

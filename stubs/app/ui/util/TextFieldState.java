@@ -10,4 +10,9 @@ public class TextFieldState {
     public boolean hasFocus() {
         return hasFocus;
     }
+
+    /** layoutResult: the field's current text layout (none here: nothing is laid out). */
+    public TextLayoutHolder getLayoutResult() {
+        return null;
+    }
 }

@@ -197,11 +197,11 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                 return unit;
             case 7: {
                 String query = (String) value;
-                y8.v0_2 searchQuery = ((ListingViewModel) receiver).searchQuery;
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ListingViewModel) receiver).getSearchQuery();
                 Object current;
                 do {
                     current = searchQuery.getValue();
-                } while (!searchQuery.j(current, query));
+                } while (!searchQuery.compareAndSet(current, query));
                 return unit;
             }
             case 8:

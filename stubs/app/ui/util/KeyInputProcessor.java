@@ -1,0 +1,44 @@
+// Stand-in for foundation's TextFieldKeyInput under the app package R8 moved it to.
+package app.ui.util;
+
+import java.util.List;
+
+/**
+ * A text field's hardware-key handling (KeyEventForwarder kind 0 is its process): the state, the
+ * current value and offset mapping, the key mapping, the dead-key state, and where edits go. No
+ * hardware keys reach the plain composition.
+ */
+public class KeyInputProcessor {
+    public final TextFieldState state;
+    public final z.v_2 focusManager;
+    public final u1.c0_2 value;
+    public final boolean singleLine;
+    public final boolean editable;
+    public final z.a0_2 selectionState;
+    public final u1.p_2 offsetMapping;
+    public final InputHandler inputHandler;
+    public final DictionaryItemClick deadCharState;
+    public final k8.c_2 onValueChange;
+    public final int imeAction;
+    public final KeyEventMapper keyMapping = keyEvent -> null;
+
+    public KeyInputProcessor(TextFieldState state, z.v_2 focusManager, u1.c0_2 value, boolean singleLine, boolean editable,
+            z.a0_2 selectionState, u1.p_2 offsetMapping, InputHandler inputHandler, DictionaryItemClick deadCharState,
+            k8.c_2 onValueChange, int imeAction) {
+        this.state = state;
+        this.focusManager = focusManager;
+        this.value = value;
+        this.singleLine = singleLine;
+        this.editable = editable;
+        this.selectionState = selectionState;
+        this.offsetMapping = offsetMapping;
+        this.inputHandler = inputHandler;
+        this.deadCharState = deadCharState;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
+    }
+
+    /** Applies edit commands (typed text) to the value and hands the result to onValueChange. */
+    public void applyCommands(List<?> commands) {
+    }
+}
