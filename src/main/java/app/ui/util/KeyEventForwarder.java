@@ -197,7 +197,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                 return unit;
             case 7: {
                 String query = (String) value;
-                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ListingViewModel) receiver).getSearchQuery();
+                kotlinx.coroutines.flow.MutableStateFlow searchQuery = ((ListingViewModel) receiver).searchQuery;
                 Object current;
                 do {
                     current = searchQuery.getValue();
