@@ -52,23 +52,23 @@ public final class ComposeContentLambda extends l8.i_2 implements k8.e_2 {
                 k_2 Modifier_k = (k_2)this.first;
                 // Each getValue() call reads the current state value, so these handlers come from
                 // the state at the time of this composition.
-                k8.a_2 launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.onCloseClick;
-                k8.a_2 changeTheme_Event = ((MainUiState) state.getValue()).appBar.onSoundClick;
+                functions.ClickListener launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.onCloseClick;
+                functions.ClickListener changeTheme_Event = ((MainUiState) state.getValue()).appBar.onSoundClick;
                 NavControllerHolder navController = (NavControllerHolder)this.third;
                 // This event is a NavigationLambda of kind 0, so invoking it navigates to
                 // "direction_settings".
                 NavigationLambda launchTextDetailPage_Event
                         = new NavigationLambda(navController, 0);
-                k8.a_2 toggleFavorite_Event
+                functions.ClickListener toggleFavorite_Event
                         = ((MainUiState) state.getValue()).appBar.onSoundLongClick;
                 //各イベント
-                k8.a_2 launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.onTitleLongClick;
-                k8.a_2 dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.onSearchClick;
-                k8.a_2 launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.onInDictionariesClick;
-                k8.a_2 launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.onIsLearnedClick;
-                k8.a_2 dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onRepeatOftenClick;
-                k8.a_2 dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onDeleteClick;
-                k8.a_2 onBack_Event = ((MainUiState) state.getValue()).appBar.onClearInputTextClick;
+                functions.ClickListener launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.onTitleLongClick;
+                functions.ClickListener dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.onSearchClick;
+                functions.ClickListener launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.onInDictionariesClick;
+                functions.ClickListener launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.onIsLearnedClick;
+                functions.ClickListener dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onRepeatOftenClick;
+                functions.ClickListener dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onDeleteClick;
+                functions.ClickListener onBack_Event = ((MainUiState) state.getValue()).appBar.onClearInputTextClick;
                 //画面の中身を描画
                 h7.b_2.E(48, 0, 0, composer, ((MainUiState) state.getValue()).appBar.textFieldValueState, Modifier_k, titleText, launchFavoritesPage_Event,
                         changeTheme_Event, launchTextDetailPage_Event, toggleFavorite_Event, launchCopyPage_Event, 

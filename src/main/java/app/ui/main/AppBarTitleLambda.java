@@ -8,11 +8,11 @@ import z7.u_2;
 public final class AppBarTitleLambda extends l8.i_2 implements k8.e_2 {
     public final String title;
     public final String countsText;
-    public final k8.a_2 onClick;
-    public final k8.a_2 onLongClick;
+    public final functions.ClickListener onClick;
+    public final functions.ClickListener onLongClick;
     public final long color;
 
-    public AppBarTitleLambda(String title, String countsText, k8.a_2 onClick, k8.a_2 onLongClick, long color) {
+    public AppBarTitleLambda(String title, String countsText, functions.ClickListener onClick, functions.ClickListener onLongClick, long color) {
         super(2);
         this.title = title;
         this.countsText = countsText;

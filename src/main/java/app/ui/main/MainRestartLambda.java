@@ -31,7 +31,7 @@ public final class MainRestartLambda extends Lambda implements Function2 {
                         (tts.TtsManager) this.args[1], composer, flags);
                 break;
             case 1:
-                MainScreen.AppBarTitle((String) this.args[0], (String) this.args[1], (k8.a_2) this.args[2], (k8.a_2) this.args[3],
+                MainScreen.AppBarTitle((String) this.args[0], (String) this.args[1], (functions.ClickListener) this.args[2], (functions.ClickListener) this.args[3],
                         ((Long) this.args[4]).longValue(), composer, flags);
                 break;
             default:

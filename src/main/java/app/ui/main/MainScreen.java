@@ -32,6 +32,9 @@ import c0.x_2;
 import com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel;
 import com.mivefen.learnenglishmydictionary.R;
 
+import functions.ClickListener;
+import functions.ValueChangeListener;
+
 import mainstate.MainUiState;
 
 import n0.j_2;
@@ -83,33 +86,32 @@ public final class MainScreen {
      * InnerScreen (settings, cards): close and the title. Slot 3 (onSettingsClick) is the app's own
      * navigation to settings; the others are the screen's handlers from AppBarFullState.
      */
-    public static final void AppBar(int changed, int changed1, int defaults, i_2 composerParam, c0.g1_2 textState, q0.k_2 focusRequester, TextLabel label,
-            k8.a_2 onCloseClick, k8.a_2 onSoundClick, k8.a_2 onSettingsClick, k8.a_2 onSoundLongClick, k8.a_2 onTitleLongClick, k8.a_2 onSearchClick,
-            k8.a_2 onInDictionariesClick, k8.a_2 onIsLearnedClick, k8.a_2 onRepeatOftenClick, k8.a_2 onDeleteClick, k8.a_2 onClearInputTextClick,
-            k8.c_2 onTextChanged) {
+    public static final void AppBar(int changed, int changed1, int defaults, i_2 composerParam, Object textState, q0.k_2 focusRequester, TextLabel label,
+            ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSettingsClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick,
+            ClickListener onSearchClick, ClickListener onInDictionariesClick, ClickListener onIsLearnedClick, ClickListener onRepeatOftenClick,
+            ClickListener onDeleteClick, ClickListener onClearInputTextClick, ValueChangeListener onTextChanged) {
         h7.a_2.T(label, "appBarState");
         x_2 composer = (x_2) composerParam;
         composer.d0(-1946311577);
         CustomColorsPalette palette = (CustomColorsPalette) composer.l(Palettes.localColors);
         long tint = palette.activeContent;
         int leftIconRes;
-        k8.a_2 onLeftClick;
-        k8.a_2 onLeftLongClick = null;
-        k8.a_2 onTitleClick = null;
-        k8.a_2 onTitleLong = null;
+        ClickListener onLeftClick;
+        ClickListener onLeftLongClick = null;
+        ClickListener onTitleClick = null;
+        ClickListener onTitleLong = null;
         String countsText = "";
         Object actions = null;
         if (label instanceof Find) {
             leftIconRes = R.drawable.ic_close;
             onLeftClick = onCloseClick;
-            actions = new SearchBarContent((runtime.MutableState) (Object) textState, (functions.ValueChangeListener) (Object) onTextChanged, label,
-                    (functions.ClickListener) (Object) onClearInputTextClick, (textfield.TextFieldColors) (Object) focusRequester);
+            actions = new SearchBarContent((runtime.MutableState) textState, onTextChanged, label, onClearInputTextClick,
+                    (textfield.TextFieldColors) (Object) focusRequester);
         } else if (label instanceof Select) {
             leftIconRes = R.drawable.ic_close;
             onLeftClick = onCloseClick;
             onTitleLong = onTitleLongClick;
-            actions = new ActionIconsRow(label, (functions.ClickListener) (Object) onInDictionariesClick, tint, (functions.ClickListener) (Object) onIsLearnedClick,
-                    (functions.ClickListener) (Object) onRepeatOftenClick, (functions.ClickListener) (Object) onDeleteClick);
+            actions = new ActionIconsRow(label, onInDictionariesClick, tint, onIsLearnedClick, onRepeatOftenClick, onDeleteClick);
         } else if (label instanceof InnerScreen) {
             leftIconRes = R.drawable.ic_close;
             onLeftClick = onCloseClick;
@@ -126,7 +128,7 @@ public final class MainScreen {
                     onLeftClick = null;
                 }
             }
-            actions = new app.ui.appbar.SettingsIcon((functions.ClickListener) (Object) onSettingsClick, tint);
+            actions = new app.ui.appbar.SettingsIcon(onSettingsClick, tint);
         }
         String title = label.getSecondary();
         boolean showLeft = onLeftClick != null && !t8.h_2.t2(title);
@@ -138,11 +140,8 @@ public final class MainScreen {
                 palette.navContainer,
                 palette.activeContent,
                 composer, 0, 0);
-        x1_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.ui.appbar.ExpandedCardContent(label, focusRequester, onCloseClick, onSoundClick, onSettingsClick, onSoundLongClick, onTitleLongClick, onSearchClick,
-                    onInDictionariesClick, onIsLearnedClick, onRepeatOftenClick, onDeleteClick, onClearInputTextClick, textState, onTextChanged, changed, changed1, defaults);
-        }
+        // The plain composer composes the whole tree again, so no restart block is kept.
+        composer.w();
     }
 
     /** The two counts of a Base label, as one line; empty when both are empty. */
@@ -164,7 +163,7 @@ public final class MainScreen {
      * The app bar's title: the title text (a click and a long click when given) and the counts
      * line under it.
      */
-    public static final void AppBarTitle(String title, String countsText, k8.a_2 onClick, k8.a_2 onLongClick, long color, i_2 composerParam, int changed) {
+    public static final void AppBarTitle(String title, String countsText, ClickListener onClick, ClickListener onLongClick, long color, i_2 composerParam, int changed) {
         x_2 composer = (x_2) composerParam;
         composer.d0(1022937012);
         m_2 modifier = j_2.c;
@@ -180,37 +179,6 @@ public final class MainScreen {
         x1_2 scope = composer.w();
         if (scope != null) {
             scope.d = new MainRestartLambda(1, new Object[]{title, countsText, onClick, onLongClick, color}, changed);
-        }
-    }
-
-    /**
-     * h7.a_2.d: the app's icon button: the icon (app.ui.compose.ContentLambda, a centred Box
-     * with h7.a_2.w) in a Box that takes the click and the long click. Defaults (bits of
-     * defaults): 0 modifier, 2 disabled = false, 3 unused, 4 unused, 6 onLongClick none,
-     * 7 tint = the palette's active content, 8 unused.
-     */
-    public static final void IconButton(m_2 modifier, int iconRes, boolean disabled, s0.h0_2 shape, int unused, Object onClick, Object onLongClick, long tint, long unusedColor,
-            i_2 composerParam, int changed, int defaults) {
-        x_2 composer = (x_2) composerParam;
-        composer.d0(-1157374839);
-        if ((defaults & 1) != 0) {
-            modifier = j_2.c;
-        }
-        if ((defaults & 4) != 0) {
-            disabled = false;
-        }
-        if ((defaults & 64) != 0) {
-            onLongClick = null;
-        }
-        if ((defaults & 128) != 0) {
-            tint = ((CustomColorsPalette) composer.l(Palettes.localColors)).activeContent;
-        }
-        m_2 clickModifier = androidx.compose.foundation.ClickableKt.combinedClickable(modifier, !disabled, onClick, onLongClick);
-        androidx.compose.foundation.layout.BoxKt.Box(clickModifier, h7.b_2.K0(composer, -1157374700, new app.ui.compose.ContentLambda(tint, iconRes)), composer, 0);
-        x1_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new app.ui.compose.ComposableWrapper(modifier, iconRes, disabled, shape, unused, (kotlin.jvm.functions.Function0) onClick,
-                    (kotlin.jvm.functions.Function0) onLongClick, tint, unusedColor, changed, defaults);
         }
     }
 
