@@ -23,7 +23,6 @@ import app.ui.appbar.InnerScreen;
 import app.ui.appbar.SearchBarContent;
 import app.ui.appbar.Select;
 import app.ui.appbar.TextLabel;
-import app.ui.dictionary.AbstractEncoder;
 
 import c0.i_2;
 import c0.x1_2;
@@ -249,13 +248,6 @@ public final class MainScreen {
         }
         androidx.compose.material3.FloatingActionButtonKt.FloatingActionButton(appBar.fabOnClick, null,
                 h7.b_2.K0(composer, 1868189400, new IconRenderer(iconRes.intValue(), 1)), composer, 0, 1);
-    }
-
-    /**
-     * o.n1_2 kind 4: the scaffold's content: the NavHost of the sections, started at training.
-     */
-    public static final void ScaffoldContent(NavControllerHolder navigator, TtsManager ttsManager, Object paddingValues, i_2 composerParam, int changed) {
-        AbstractEncoder.registerTrainingRoute(navigator, ttsManager, composerParam, 72);
     }
 
     /**
