@@ -17,6 +17,31 @@ public class g_2 implements k8.c_2<Object, Object> {
 
     @Override
     public Object v0(Object selection) {
+        if (kind == 3) {
+            return scrollFrame(selection);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The animation job of kind 3. */
+    public v8.t0_2 job;
+
+    /**
+     * Kind 3, ContentInViewNode's beforeFrame (ServiceStartSuspendLambda): command is the
+     * ScrollHandler, processor its ScrollScope, job the bring-into-view animation.
+     */
+    public g_2(Object owner, Object scope, v8.t0_2 job, int kind) {
+        this(owner, scope, (l8.p_2) null, kind);
+        this.job = job;
+    }
+
+    /** Scrolls the frame's distance; when the scroll takes less than asked, the animation stops. */
+    private Object scrollFrame(Object delta) {
+        float distance = ((Number) delta).floatValue();
+        float consumedScroll = ((androidx.compose.foundation.gestures.ScrollScope) processor).scrollBy(distance);
+        if (Math.abs(consumedScroll) < Math.abs(distance) && job != null) {
+            job.cancel((java.util.concurrent.CancellationException) null);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,20 @@ public class i0_2 implements k8.a_2<Object> {
 
     @Override
     public Object o() {
+        if (kind == 3) {
+            app.compose.ScrollHandler owner = (app.compose.ScrollHandler) state;
+            owner.session.target = app.compose.ScrollHandler.targetOf(owner);
+            return kotlin.Unit.INSTANCE;
+        }
         return null;
+    }
+
+    /** 0 the layout-result getter; 3 ContentInViewNode's afterFrame, state the ScrollHandler. */
+    public int kind;
+
+    /** Kind 3: after a frame the distance left is measured again (ServiceStartSuspendLambda). */
+    public i0_2(int kind, Object owner) {
+        this(owner);
+        this.kind = kind;
     }
 }
