@@ -1,22 +1,26 @@
-// Stand-in for a merged foundation lambda class under its minified name: a key command's action on the prepared selection.
+// Stand-in for a merged foundation lambda class (three captures, kind) under its minified name.
 package a;
 
-/** (command, processor, consumed, kind) applied to a z.r_2 selection; the plain KeyCommand has no constants, so nothing reaches it. */
+/**
+ * Kind 11: a key command's action on the text field's prepared selection (KeyEventForwarder);
+ * kind 3: a scroll session's step. The plain KeyCommand has no constants and nothing scrolls, so
+ * no body runs here.
+ */
 public class g_2 implements k8.c_2<Object, Object> {
-    public final Object command;
-    public final Object processor;
-    public final l8.p_2 consumed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
     public final int kind;
 
-    public g_2(Object command, Object processor, l8.p_2 consumed, int kind) {
-        this.command = command;
-        this.processor = processor;
-        this.consumed = consumed;
+    public g_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
         this.kind = kind;
     }
 
     @Override
-    public Object v0(Object selection) {
+    public Object v0(Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }
