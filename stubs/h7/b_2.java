@@ -167,6 +167,21 @@ public class b_2 {
         return last;
     }
 
+    /** The app's DictionaryQuery -> ArticleUI mapper (app.article.ArticleMappers). */
+    public static app.article.ArticleUI d2(Object query) {
+        return app.article.ArticleMappers.toArticleUI((app.article.DictionaryQuery) query);
+    }
+
+    /** The app's ArticleUI -> DictionaryQuery mapper (app.article.ArticleMappers). */
+    public static app.article.DictionaryQuery b2(Object article) {
+        return app.article.ArticleMappers.toDictionaryQuery((app.article.ArticleUI) article);
+    }
+
+    /** The app's HandleUiActions effect (app.training.flow.TrainingScreenParts.HandleUiActions). */
+    public static void a0(Object state, Object onHandled, Object onAction, c0.i_2 composer, int changed) {
+        app.training.flow.TrainingScreenParts.HandleUiActions((state.UiState) state, onHandled, onAction, composer, changed);
+    }
+
     /** App code (text): app.ui.appbar.AppBarItems.Text. */
     public static void F(String text, long color, Object modifier, Object composer, int changed, int defaults) {
         app.ui.appbar.AppBarItems.Text(text, color, (n0.m_2) modifier, (c0.i_2) composer, changed, defaults);

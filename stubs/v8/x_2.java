@@ -129,6 +129,11 @@ public class x_2 {
         return event.getKeyCode() == keyCode;
     }
 
+    /** spring(): the animation spec; the plain stand-in animates nothing, so no spec object. */
+    public static Object T0() {
+        return null;
+    }
+
     /**
      * foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): a lazy layout's
      * item. The plain composition composes list items directly, so nothing reaches this.

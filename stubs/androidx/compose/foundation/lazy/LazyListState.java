@@ -7,4 +7,8 @@ public class LazyListState {
     public boolean a() {
         return false;
     }
+
+    /** scroll(priority, block): every item is composed at once here, so there is nothing to scroll and the block does not run. */
+    public void f(Object priority, Object block) {
+    }
 }

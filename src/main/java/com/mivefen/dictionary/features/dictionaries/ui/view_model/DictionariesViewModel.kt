@@ -40,6 +40,9 @@ import statistics.primaryInfoOf
 import statistics.secondaryInfoOf
 import summary.LanguageContext
 import titles.formatTitle
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame
 
 class DictionariesViewModel(
     internal val dependencies: DictionaryRepository,
@@ -105,6 +108,10 @@ class DictionariesViewModel(
         val title = formatTitle(resources, summary.label, summary.secondaryInfo, summary.primaryInfo)
         return Base(title, enabled, summary.primaryInfo, summary.secondaryInfo, true, route)
     }
+
+    /** buildBaseAppBar under the name the app/dictionaries coroutines call. */
+    internal fun toHeaderState(enabled: Boolean, route: String, summary: LanguageContext): Base =
+        buildBaseAppBar(enabled, route, summary)
 
     /**
      * Returned as text because the Select app bar shows the count as a string.
@@ -305,6 +312,20 @@ class DictionariesViewModel(
                     }
                 }
             }
+        }
+    }
+
+    companion object {
+        /**
+         * loadSummary in the form the Java resume frame (DictionariesViewModelContinuation) calls
+         * it. That frame is not the Kotlin body's own, so the body runs again from the start and
+         * completes the frame's caller.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun loadSummary(viewModel: DictionariesViewModel, continuation: Continuation<Any?>): Any? {
+            val caller = (continuation as? CoroutineStackFrame)?.callerFrame as? Continuation<Any?> ?: continuation
+            return suspend { viewModel.loadSummary() }.startCoroutineUninterceptedOrReturn(caller)
         }
     }
 }
