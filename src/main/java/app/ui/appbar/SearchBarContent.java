@@ -99,7 +99,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             // $appBarState must be a Find here, or this cast fails. The hint may be null, because
             // the Find constructor does not check it.
             String v2 = ((Find) $appBarState).hint;
-            k8.a_2 onFabClickLambda = (k8.a_2) $onFabClick;
+            k8.a_2 onFabClickLambda = $onFabClick instanceof k8.a_2 ? (k8.a_2) $onFabClick : $onFabClick::invoke;
             float padding = 8;
             // The padding is the same on all four sides: 8 each.
             final PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
