@@ -258,4 +258,19 @@ public class a_2 {
     public static model.DictionaryItem X1(Object summary) {
         return com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesSourcesKt.toItem((app.dictionary.DictionarySummary) summary);
     }
+
+    /** The app's bottom bar (app.ui.main.MainScreen.BottomBar). */
+    public static void c(app.navigation.NavControllerHolder navigator, Object composer, int changed) {
+        app.ui.main.MainScreen.BottomBar(navigator, (c0.i_2) composer, changed);
+    }
+
+    /** The app's orientation lock (app.ui.main.MainScreen.LockScreenOrientation). */
+    public static void n(int orientation, Object composer, int changed) {
+        app.ui.main.MainScreen.LockScreenOrientation(orientation, (c0.i_2) composer, changed);
+    }
+
+    /** The app's icon (app.ui.main.MainScreen.Icon). */
+    public static void w(int iconRes, s0.r_2 tint, String contentDescription, n0.m_2 modifier, int unused, Object composer, int changed, int defaults) {
+        app.ui.main.MainScreen.Icon(iconRes, tint, contentDescription, modifier, unused, (c0.i_2) composer, changed, defaults);
+    }
 }

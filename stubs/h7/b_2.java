@@ -201,4 +201,21 @@ public class b_2 {
     public static void e0(Object composer, int changed) {
         app.ui.appbar.AppBarItems.SearchTitle((c0.i_2) composer, changed);
     }
+
+    /** The app's main screen (app.ui.main.MainScreen.MainScreen). */
+    public static void N(Object viewModel, Object ttsManager, Object composer, int changed) {
+        app.ui.main.MainScreen.MainScreen((com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel) viewModel,
+                (tts.TtsManager) ttsManager, (c0.i_2) composer, changed);
+    }
+
+    /** The app's app bar (app.ui.main.MainScreen.AppBar). */
+    public static void E(int changed, int changed1, int defaults, Object composer, Object textState, q0.k_2 focusRequester, app.ui.appbar.TextLabel label,
+            functions.ClickListener onCloseClick, functions.ClickListener onSoundClick, functions.ClickListener onSettingsClick,
+            functions.ClickListener onSoundLongClick, functions.ClickListener onTitleLongClick, functions.ClickListener onSearchClick,
+            functions.ClickListener onInDictionariesClick, functions.ClickListener onIsLearnedClick, functions.ClickListener onRepeatOftenClick,
+            functions.ClickListener onDeleteClick, functions.ClickListener onClearInputTextClick, functions.ValueChangeListener onTextChanged) {
+        app.ui.main.MainScreen.AppBar(changed, changed1, defaults, (c0.i_2) composer, textState, focusRequester, label, onCloseClick, onSoundClick,
+                onSettingsClick, onSoundLongClick, onTitleLongClick, onSearchClick, onInDictionariesClick, onIsLearnedClick, onRepeatOftenClick,
+                onDeleteClick, onClearInputTextClick, onTextChanged);
+    }
 }

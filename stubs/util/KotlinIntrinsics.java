@@ -23,4 +23,16 @@ public class KotlinIntrinsics {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** The app's word list (app.listing.ListingScreen.ListingScreen). */
+    public static void ListingScreen(Object viewModel, Object onTraining, Object openArticleBy, Object ttsManager, Object composer, int changed) {
+        app.listing.ListingScreen.ListingScreen((com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel) viewModel, (k8.a_2) onTraining,
+                (kotlin.jvm.functions.Function2) openArticleBy, (tts.TtsManager) ttsManager, (c0.i_2) composer, changed);
+    }
+
+    /** The app's dictionary card (app.dictionary.DictionaryCardScreens.DictionaryCardScreen). */
+    public static void DictionaryCardScreen(Object viewModel, Object onBack, Object composer, int changed) {
+        app.dictionary.DictionaryCardScreens.DictionaryCardScreen((com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCardViewModel) viewModel,
+                (k8.a_2) onBack, (c0.i_2) composer, changed);
+    }
 }
