@@ -48,11 +48,6 @@ public final class ArticleCardViewState extends UiState {
         return withActions((Object[]) effects);
     }
 
-    /** This state without the action the screen reports handled (UiState.withoutAction). */
-    public final ArticleCardViewState withActionHandled(String actionId) {
-        return withoutAction(actionId);
-    }
-
     // Each set bit of i keeps the matching field of articleCardViewState instead of the argument
     public static ArticleCardViewState copy(ArticleCardViewState articleCardViewState,
             ArticleUI articleUI, CommonDialogState commonDialogState,
