@@ -19,6 +19,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.InputStreamReader;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +42,15 @@ public class AppLauncher {
     private static final String MAIN_ACTIVITY = "com.mivefen.dictionary.app_environment.activity.ui.MainActivity";
 
     private ActivityController<? extends ComponentActivity> controller;
-    private String lastSpoken;
+    private int spokenCount;
+    private TextToSpeech engineStarted;
 
     @Test
     public void run() throws Exception {
+        // The device's speech engine: it offers every language the JVM knows.
+        for (Locale locale : Locale.getAvailableLocales()) {
+            ShadowTextToSpeech.addLanguageAvailability(locale);
+        }
         controller = Robolectric.buildActivity(Class.forName(MAIN_ACTIVITY).asSubclass(ComponentActivity.class)).setup();
         settle();
         show();
@@ -122,6 +128,7 @@ public class AppLauncher {
         String before = null;
         for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            startEngine();
             String now = root().print();
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;
@@ -129,14 +136,28 @@ public class AppLauncher {
         }
     }
 
+    /**
+     * The device's side of a new TextToSpeech: Robolectric's engine never reports its start, so it
+     * reports success here once per engine, as an installed engine does after binding.
+     */
+    private void startEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != engineStarted && shadowOf(tts).getOnInitListener() != null) {
+            engineStarted = tts;
+            spokenCount = 0;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     private void show() {
         System.out.println(root().print());
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        String spoken = tts == null ? null : shadowOf(tts).getLastSpokenText();
-        if (spoken != null && !spoken.equals(lastSpoken)) {
-            System.out.println("spoken: " + spoken);
+        List<String> spoken = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        for (int i = spokenCount; i < spoken.size(); i++) {
+            System.out.println("spoken: " + spoken.get(i));
         }
-        lastSpoken = spoken;
+        spokenCount = spoken.size();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();
         if (started != null) {
             System.out.println("started: " + started.getAction() + " " + started.getData());
