@@ -128,4 +128,16 @@ public class x_2 {
     public static boolean D(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** spring(): the animation spec; the plain stand-in animates nothing, so no spec object. */
+    public static Object T0() {
+        return null;
+    }
+
+    /**
+     * foundation's SkippableItem(itemProvider, saveableStateHolder, index, key): a lazy layout's
+     * item. The plain composition composes list items directly, so nothing reaches this.
+     */
+    public static void z(Object itemProvider, Object saveableStateHolder, int index, Object key, Object composer, int changed) {
+    }
 }
