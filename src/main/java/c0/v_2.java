@@ -1,13 +1,13 @@
 package c0;
 
 import app.badge.RankBadge;
-import app.training.flow.TrainingCard;
+import app.training.flow.RateCard;
 
 import z7.u_2;
 
 /**
  * The app's lambda R8 placed in this package: kind 1 is the rate-the-app card's content
- * (TrainingCard.RateCardContent) with the star click, the badge and the confirm click.
+ * (RateCard.RateCardContent) with the star click, the badge and the confirm click.
  */
 public final class v_2 extends l8.i_2 implements k8.e_2 {
     public final Object first;
@@ -26,7 +26,7 @@ public final class v_2 extends l8.i_2 implements k8.e_2 {
     @Override
     public final Object o0(Object composer, Object changed) {
         ((Number) changed).intValue();
-        TrainingCard.RateCardContent(this.first, this.badge, this.third, (i_2) composer);
+        RateCard.RateCardContent(this.first, this.badge, this.third, (i_2) composer);
         return u_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.runtime;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 import composable.ComposableLambdaImpl;
@@ -109,7 +111,44 @@ public final class Plain {
 
     /** SideEffect: runs after this composition. */
     public static void sideEffect(Object effect, Object composer) {
-        composer(composer).afterComposition(() -> Lambdas.call(effect));
+        // Compose runs a SideEffect after each composition of its scope, and it recomposes a scope
+        // only when a state it read or an argument changed. The plain composer composes the whole
+        // tree each time, so the effect runs again only when what it captured changed: the values
+        // of the states, the other objects by equals, lambdas by their class.
+        c0.x_2 c = composer(composer);
+        c.c0(-1873021154);
+        List<Object> captured = captured(effect);
+        if (!captured.equals(c.F())) {
+            c.p0(captured);
+            c.afterComposition(() -> Lambdas.call(effect));
+        }
+        c.u(false);
+    }
+
+    private static List<Object> captured(Object effect) {
+        List<Object> out = new ArrayList<>();
+        out.add(effect.getClass());
+        for (Class<?> k = effect.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
+            for (java.lang.reflect.Field f : k.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
+                try {
+                    f.setAccessible(true);
+                    Object v = f.get(effect);
+                    if (v instanceof State) {
+                        out.add(java.util.Collections.singletonList(((State<?>) v).getValue()));
+                    } else if (v instanceof kotlin.Function) {
+                        out.add(v.getClass());
+                    } else {
+                        out.add(v);
+                    }
+                } catch (ReflectiveOperationException | RuntimeException e) {
+                    out.add(new Object());
+                }
+            }
+        }
+        return out;
     }
 
     /** DisposableEffect(keys) { ... onDispose { } }: runs once per keys, disposed when keys change or it leaves. */

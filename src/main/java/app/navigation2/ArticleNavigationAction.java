@@ -14,7 +14,7 @@ import app.navigation.NavControllerHolder;
 import app.navigation.Direction;
 
 /** Opens an article card, from the list ({@code kind} 0) or from training. */
-public final class ArticleNavigationAction extends Lambda implements Function2 {
+public final class ArticleNavigationAction extends Lambda implements k8.e_2 {
     public final int kind;
     public final NavControllerHolder navigator;
     public ArticleNavigationAction(NavControllerHolder navigationHolder, int kind) {
@@ -66,5 +66,11 @@ public final class ArticleNavigationAction extends Lambda implements Function2 {
                 navigateToArticle(articleId2, activeEditText2);
                 return obj;
         }
+    }
+
+    /** The same call under k8.e_2's name (Function2 as the screens take it). */
+    @Override
+    public final Object o0(Object articleIdArg, Object activeEditTextArg) {
+        return invoke(articleIdArg, activeEditTextArg);
     }
 }

@@ -64,7 +64,7 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
                 liveComposer.c0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. All other owners get p3.a_2.b.
-                p3.b_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel = ViewModelScopes.viewModel(ListingViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
                 liveComposer.u(false);
                 liveComposer.u(false);
@@ -85,7 +85,7 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
                 }
                 f_2 viewModelFactory2 = ViewModelScopes.createViewModelFactory(current2, liveComposer2);
                 liveComposer2.c0(1729797275);
-                p3.b_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel2 = ViewModelScopes.viewModel(TrainingViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
                 liveComposer2.u(false);
                 liveComposer2.u(false);

@@ -70,7 +70,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 liveComposer.c0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. All other owners get the shared p3.a_2.b.
-                p3.b_2 creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel = ViewModelScopes.viewModel(SettingsViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
                 liveComposer.u(false);
                 liveComposer.u(false);
@@ -94,7 +94,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 }
                 f_2 viewModelFactory2 = ViewModelScopes.createViewModelFactory(current2, liveComposer2);
                 liveComposer2.c0(1729797275);
-                p3.b_2 creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel2 = ViewModelScopes.viewModel(DictionariesViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
                 liveComposer2.u(false);
                 liveComposer2.u(false);
@@ -115,7 +115,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 }
                 f_2 viewModelFactory3 = ViewModelScopes.createViewModelFactory(current3, liveComposer3);
                 liveComposer3.c0(1729797275);
-                p3.b_2 creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel3 = ViewModelScopes.viewModel(DictionaryCardViewModel.class, current3, viewModelFactory3, creationExtras3, liveComposer3);
                 liveComposer3.u(false);
                 liveComposer3.u(false);
@@ -134,7 +134,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 }
                 f_2 viewModelFactory4 = ViewModelScopes.createViewModelFactory(current4, liveComposer4);
                 liveComposer4.c0(1729797275);
-                p3.b_2 creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 ViewModel createdModel4 = ViewModelScopes.viewModel(ArticleCardViewModel.class, current4, viewModelFactory4, creationExtras4, liveComposer4);
                 liveComposer4.u(false);
                 liveComposer4.u(false);
@@ -153,7 +153,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 }
                 f_2 viewModelFactory5 = ViewModelScopes.createViewModelFactory(current5, liveComposer5);
                 liveComposer5.c0(1729797275);
-                p3.b_2 creationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : p3.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 // Both article cases request ArticleCardViewModel. They differ only in the log
                 // text and the NavigationLambda kind, 5 versus 6.
                 ViewModel createdModel5 = ViewModelScopes.viewModel(ArticleCardViewModel.class, current5, viewModelFactory5, creationExtras5, liveComposer5);
