@@ -65,7 +65,8 @@ public class h_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
      * default): a "TextField" node with the value's text; typing calls onValueChange with a new
-     * TextFieldValue (cursor at the end). The decoration box is composed inside the node.
+     * TextFieldValue (cursor at the end; under its made-up name text.ViewAction, a u1.c0_2, so a cast
+     * to either name holds). The decoration box is composed inside the node.
      */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
@@ -80,7 +81,7 @@ public class h_2 {
             if (onValueChange != null) {
                 node.onValueChange = androidx.compose.ui.node.ClickElement.fn1(onValueChange);
                 if (value instanceof u1.c0_2 || value == null) {
-                    node.valueOf = s -> new u1.c0_2(s, o1.z_2.of(s.length(), s.length()));
+                    node.valueOf = s -> new text.ViewAction(s, o1.z_2.of(s.length(), s.length()), 0);
                 }
             }
             if (decorationBox != null) {

@@ -2,7 +2,7 @@ package app.listing
 
 import app.article.ArticleUI
 import ui.dialog.CommonDialogState
-import dictionary.DictionaryDialogState
+import app.ui.dialog.dictionary.DictionaryDialogState
 import app.dictionary.DictionarySummary
 import app.ui.dictionary.AbstractEncoder.filterAndMapDictionaries
 import kotlinx.coroutines.flow.first

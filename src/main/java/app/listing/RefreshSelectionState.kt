@@ -3,7 +3,7 @@ package app.listing
 import model.DictionaryItem
 import selection.SelectionState
 import ui.dialog.CommonDialogState
-import dictionary.DictionaryDialogState
+import app.ui.dictionary.DictionaryDialogState
 import app.dictionary.DictionarySummary
 import com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel
 import com.mivefen.learnenglishmydictionary.R
