@@ -110,6 +110,10 @@ public class WordListTest {
     @Test
     public void selectsTogglesSelectsAllInvertsAndLeaves() {
         AppDriver app = listWithTwoWords();
+        // The base bar's title: a long click selects every word.
+        String all = app.run("longclick Words: 2");
+        assertTrue(all, all.contains("Text \"2\"") && all.contains("IconButton (ic_delete_24)"));
+        app.run("back");
         String one = app.run("longclick apple");
         assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (Selected)") && one.contains("IconButton (ic_delete_24)"));
         assertTrue(app.run("click дом").contains("Text \"2\""));

@@ -377,15 +377,21 @@ class ListingViewModel(
     internal suspend fun onLoaded() = resetSearch()
 
     /**
-     * The selection title's long click: selects every word; when all are selected already, asks
-     * whether to invert the selection (which leaves the selection mode).
+     * The title's long click: selects every word, entering the selection mode from the base bar;
+     * in the selection mode with all selected already, asks whether to invert the selection
+     * (which leaves the selection mode).
      */
     private fun selectAll(selected: Boolean) {
         val articles = readOnlyState().value.articles
         if (articles.all { it.isSelected == selected }) {
-            openConfirmDialog(R.string.invert_selection_title, R.string.invert_selection_text, R.string.invert, ConfirmInvertSelection.INSTANCE)
+            if (readOnlyState().value.appBarState is Select) {
+                openConfirmDialog(R.string.invert_selection_title, R.string.invert_selection_text, R.string.invert, ConfirmInvertSelection.INSTANCE)
+            }
         } else {
             updateArticles(articles.map { it.copy(isSelected = selected) })
+            if (readOnlyState().value.appBarState !is Select) {
+                stateFlow.update { it.copy(appBarState = Select(selectedCount(), it.appBarState.primary, false)) }
+            }
         }
     }
 
