@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * given file producer and checks the file's extension is "preferences_pb". o() is the renamed
  * Function0.invoke (k8.a_2); the other kinds belong to other families.
  */
-public class i_2 implements Function0<Object> {
+public class i_2 implements Function0<Object>, k8.a_2<Object> {
     public final Object function;
     public final int kind;
 
@@ -32,6 +32,9 @@ public class i_2 implements Function0<Object> {
                 }
                 return file;
             }
+            case 9:
+                // AbstractEncoder.DictionaryConfirmDialog's onDismiss: calls onDismissRequest.
+                return ((k8.a_2<?>) function).o();
             default:
                 throw new IllegalStateException("x.i_2 kind " + kind + " is written by another family");
         }
