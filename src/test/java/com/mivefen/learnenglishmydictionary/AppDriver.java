@@ -19,6 +19,7 @@ import com.mivefen.dictionary.app_environment.activity.ui.MainActivity;
 import java.io.File;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -32,9 +33,14 @@ import org.robolectric.shadows.ShadowTextToSpeech;
  */
 public final class AppDriver {
     private ActivityController<MainActivity> controller;
+    private TextToSpeech engineStarted;
 
     /** Starts the app (App, then MainActivity) and waits until its first screen is shown. */
     public static AppDriver start() {
+        // The device's speech engine: it offers every language the JVM knows.
+        for (Locale locale : Locale.getAvailableLocales()) {
+            ShadowTextToSpeech.addLanguageAvailability(locale);
+        }
         AppDriver driver = new AppDriver();
         driver.controller = Robolectric.buildActivity(MainActivity.class).setup();
         driver.settle();
@@ -127,6 +133,7 @@ public final class AppDriver {
         String before = null;
         for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
+            startEngine();
             String now = screen();
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;
@@ -136,6 +143,19 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /**
+     * The device's side of a new TextToSpeech: Robolectric's engine never reports its start, so it
+     * reports success here once per engine, as an installed engine does after binding.
+     */
+    private void startEngine() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != engineStarted && shadowOf(tts).getOnInitListener() != null) {
+            engineStarted = tts;
+            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 }
