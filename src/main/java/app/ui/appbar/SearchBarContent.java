@@ -80,7 +80,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             $composer.endReplaceableGroup(false);
             TextFieldState textFieldState = (TextFieldState) ified0;
             State state = $state;
-            ViewAction value = (ViewAction) state.getValue();
+            u1.c0_2 value = (u1.c0_2) state.getValue();
             $composer.startReplaceableGroup(915005537);
             // The wrapped change listener is rebuilt when either the observed state or the
             // listener itself changes. This keeps it from holding a stale listener after the
