@@ -114,10 +114,10 @@ public final class Plain {
         // Compose runs a SideEffect after each composition of its scope, and it recomposes a scope
         // only when a state it read or an argument changed. The plain composer composes the whole
         // tree each time, so the effect runs again only when what it captured changed: the values
-        // of the states, the other objects by equals, lambdas by their class.
+        // of the states, the other objects by equals, lambdas by their class and what they captured.
         c0.x_2 c = composer(composer);
         c.c0(-1873021154);
-        List<Object> captured = captured(effect);
+        List<Object> captured = captured(effect, 3);
         if (!captured.equals(c.F())) {
             c.p0(captured);
             c.afterComposition(() -> Lambdas.call(effect));
@@ -125,7 +125,7 @@ public final class Plain {
         c.u(false);
     }
 
-    private static List<Object> captured(Object effect) {
+    private static List<Object> captured(Object effect, int depth) {
         List<Object> out = new ArrayList<>();
         out.add(effect.getClass());
         for (Class<?> k = effect.getClass(); k != null && k != Object.class; k = k.getSuperclass()) {
@@ -138,8 +138,8 @@ public final class Plain {
                     Object v = f.get(effect);
                     if (v instanceof State) {
                         out.add(java.util.Collections.singletonList(((State<?>) v).getValue()));
-                    } else if (v instanceof kotlin.Function) {
-                        out.add(v.getClass());
+                    } else if (v instanceof kotlin.Function || v instanceof functions.ClickListener) {
+                        out.add(depth > 0 ? captured(v, depth - 1) : v.getClass());
                     } else {
                         out.add(v);
                     }
