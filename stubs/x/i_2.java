@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mixed minified lambda class (R8 merged several Function0 lambdas, picked by kind). DataStore
  * member here: kind 3 = the produceFile wrapper of PreferenceDataStoreFactory.create: calls the
- * given file producer and checks the file's extension is "preferences_pb". o() is the renamed
- * Function0.invoke (k8.a_2); the other kinds belong to other families.
+ * given file producer and checks the file's extension is "preferences_pb". App member: kind 9 = the
+ * dictionary dialog's dismiss, { onDismissRequest() }. o() is the renamed Function0.invoke (k8.a_2);
+ * the other kinds belong to other families.
  */
 public class i_2 implements Function0<Object>, k8.a_2<Object> {
     public final Object function;
@@ -33,7 +34,6 @@ public class i_2 implements Function0<Object>, k8.a_2<Object> {
                 return file;
             }
             case 9:
-                // AbstractEncoder.DictionaryConfirmDialog's onDismiss: calls onDismissRequest.
                 return ((k8.a_2<?>) function).o();
             default:
                 throw new IllegalStateException("x.i_2 kind " + kind + " is written by another family");
