@@ -1,11 +1,13 @@
 package app.storage
 
-import android.app.Application
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import app.di.ApplicationComponentImpl
 import app.dictionary.DictionaryDB
 import app.local.LocalStore
 import app.training2.MigrateOldDatabaseJob
+import app.training2.TrainingRepository
+import com.mivefen.dictionary.app_environment.App
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
@@ -14,11 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** Job 28: the old database's words and dictionaries move into the new database at first start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class OldDatabaseMoveTest {
 
     @Test
@@ -36,14 +36,15 @@ class OldDatabaseMoveTest {
         )
         old.close()
 
-        val graph = StorageGraph(context)
-        val repository = graph.trainingRepository
+        // The app's own graph, as App builds it (its providers open the databases on first use).
+        val graph = (context as App).d() as ApplicationComponentImpl
+        val repository = graph.useCaseProvider.get() as TrainingRepository
         runBlocking {
             // As the start (mainstate.loadMain) runs it: on the repository's dispatcher.
             withContext(repository.dispatcher) { MigrateOldDatabaseJob(repository).run() }
 
-            assertEquals(listOf(DictionaryDB("7", "", "", "Animals", true)), graph.dictionaryDao.observeAll().first())
-            val words = graph.articleDao.observeAllArticles().first()
+            assertEquals(listOf(DictionaryDB("7", "", "", "Animals", true)), repository.dictionaryRepository.observeAll().first())
+            val words = repository.wordRepository.observeAllArticles().first()
             assertEquals(1, words.size)
             assertEquals("3", words[0].articleId)
             assertEquals("cat", words[0].sourceText)
@@ -56,6 +57,5 @@ class OldDatabaseMoveTest {
         val moved = repository.oldRepository.database
         assertEquals(0L, DatabaseUtils.queryNumEntries(moved, "array_of_words"))
         assertEquals(0L, DatabaseUtils.queryNumEntries(moved, "array_of_dictionaries"))
-        graph.close()
     }
 }

@@ -18,10 +18,11 @@ import kotlinx.coroutines.cancel
 
 /**
  * The storage part of the app's singleton graph, built the way app.di.DependencyProvider builds its
- * bindings 1 to 9 (the DI classes wait on the view models to compile; this follows their code):
- * the preferences DataStore (3), the Json (4), the Room database "dictionary_db" (5), the settings
- * store and repository (7, 6), the old database (9, 8) and the training repository (2, 1).
- * close() ends the DataStore's scope and closes the databases, as the process ending does.
+ * bindings 1 to 9: the preferences DataStore (3), the Json (4), the Room database "dictionary_db"
+ * (5), the settings store and repository (7, 6), the old database (9, 8) and the training repository
+ * (2, 1). close() ends the DataStore's scope and closes the databases, as the process ending does:
+ * PersistenceTest needs that for its second graph over the same files (one DataStore a file), and
+ * the app's own graph (app.di.ApplicationComponentImpl) keeps its DataStore's scope to itself.
  */
 class StorageGraph(val context: Context) {
     private val dataStoreScope = CoroutineScope(Dispatchers.IO + SupervisorJob())
