@@ -54,11 +54,13 @@ public final class ListingScreen {
         composer.d0(-1519483460);
         l3_2 uiState = r4.f_2.s(viewModel.readOnlyState(), composer);
         ListingViewState state = (ListingViewState) uiState.getValue();
-        // The search field's text, kept for the screen's life; the app bar edits it.
+        // The search field's text, kept for the screen's life; the app bar edits it. Back from a
+        // word's card opened during a search, it starts from the search text the view model kept.
         composer.c0(-1519483300);
         Object textStateCached = composer.F();
         if (textStateCached == a3_2.q) {
-            textStateCached = h7.a_2.p1(new text.ViewAction(null, 0L, 7));
+            String searchText = state.appBarState instanceof app.ui.appbar.Find ? ((app.ui.appbar.Find) state.appBarState).searchText : "";
+            textStateCached = h7.a_2.p1(new text.ViewAction(searchText, h7.b_2.Y(searchText.length(), searchText.length()), 4));
             composer.p0(textStateCached);
         }
         composer.u(false);

@@ -98,6 +98,9 @@ public class WordListTest {
         String found = app.run("type 1 HO");
         assertTrue(found, found.contains("Text \"house\"") && !found.contains("apple"));
         assertTrue(app.run("type 1 дом").contains("Text \"house\""));
+        // Back from a found word's card, the search is as it was.
+        String back = app.run("click house", "back");
+        assertTrue(back, back.contains("TextField \"дом\"") && back.contains("Text \"house\"") && !back.contains("apple"));
         // The field's own clear icon (the bar's close icon comes first).
         app.root().findAll("ic_close").get(1).clickable().onClick.invoke();
         String cleared = app.run("show");
