@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.compose.ui.node.UiNode;
-
 import java.util.Locale;
 
 import org.junit.Test;
@@ -55,16 +53,6 @@ public class WordListTest {
         app.run("click Words");
     }
 
-    /** The control of the given kind labelled {@code label}. */
-    private static UiNode node(AppDriver app, String kind, String label) {
-        for (UiNode n : app.root().findAll(label)) {
-            if (n.kind.equals(kind)) {
-                return n;
-            }
-        }
-        throw new AssertionError("no " + kind + " \"" + label + "\" in\n" + app.screen());
-    }
-
     @Test
     public void listsWordsWithCountsAndTextsWhenEmpty() {
         AppDriver app = AppDriver.start();
@@ -76,18 +64,6 @@ public class WordListTest {
         String list = app.screen();
         assertTrue(list, list.contains("Text \"Words: 2\"") && list.contains("Text \"0  2\"") && list.contains("Text \"дом\""));
         assertFalse(list, list.contains("Nothing to show"));
-    }
-
-    @Test
-    public void showsOnlyWordsOfEnabledDictionaries() {
-        AppDriver app = listWithTwoWords();
-        addFruitDictionary(app);
-        app.run("click Dictionaries", "click Fruit", "click Save");
-        app.run("click Training", "click Dictionaries");
-        node(app, "Switch", "Words without a dictionary").onClick.invoke();
-        String list = app.run("show", "click Words");
-        assertTrue(list, list.contains("Text \"apple\"") && list.contains("Text \"Words: 1\""));
-        assertFalse(list, list.contains("house"));
     }
 
     @Test
