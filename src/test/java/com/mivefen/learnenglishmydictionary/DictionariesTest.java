@@ -52,7 +52,9 @@ public class DictionariesTest {
         String words = app.run("click Words");
         assertTrue(words, words.contains("\"hello\"") && !words.contains("\"cat\""));
         String training = app.run("click Training");
-        assertTrue(training, training.contains("\"privet\"") && !training.contains("\"kot\""));
+        // The card shows the word or its translation, as the reverse-mode share draws.
+        assertTrue(training, (training.contains("\"privet\"") || training.contains("\"hello\""))
+                && !training.contains("\"kot\"") && !training.contains("\"cat\""));
 
         // Not all are on, so the long click on the words without a dictionary offers to turn all on.
         String dialog = app.run("click Dictionaries", "longclick Words without a dictionary");

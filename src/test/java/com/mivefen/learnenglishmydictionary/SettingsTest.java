@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.net.Uri;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -19,7 +15,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Jobs 24-26: the settings (shown, changed, kept over a restart, read by training) and the backup. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,10 +53,6 @@ public class SettingsTest {
         app.run("click ic_settings_outlined", "click Save words");
         Intent picker = app.nextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
-        // Robolectric's own stream for a file Uri fails to close on Java 17 unless the surefire JVM
-        // gets --add-opens java.base/java.io=ALL-UNNAMED; a plain file stream stands in for it.
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
-                .registerOutputStream(Uri.fromFile(backup), new FileOutputStream(backup));
         String screen = until(app, "pick " + backup, "The words were saved.");
         assertTrue(screen, screen.contains("Text \"Saving words\""));
         String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
