@@ -4,16 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
-import android.speech.tts.TextToSpeech;
 
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Jobs 4-12: the word list with its counts, search, selection, a word's card, the row icons and
@@ -133,12 +129,7 @@ public class WordListTest {
 
     @Test
     public void speaksTheWord() {
-        // The device's engine, as the launcher has it: offers every language, reports its start.
-        for (Locale locale : Locale.getAvailableLocales()) {
-            ShadowTextToSpeech.addLanguageAvailability(locale);
-        }
         AppDriver app = listWithTwoWords();
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         app.run("click Speak");
         assertEquals("apple", app.spoken().get(app.spoken().size() - 1));
     }
