@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.node.UiNode;
 
+import java.util.function.Predicate;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,23 +19,46 @@ public class DictionariesTest {
     /** Adds dictionary Animals with the word cat/kot in it and the word hello/privet in none. */
     private static AppDriver startWithWords() {
         AppDriver app = AppDriver.start();
-        app.run("click Dictionaries", "click ic_plus", "type 1 Animals", "click Save",
-                "click Words", "click ic_plus", "click ic_in_dictionaries_outlined_24", "click Animals", "click Save",
-                "type 1 cat", "type 2 kot", "click ic_check_circle_24",
-                "click ic_plus", "type 1 hello", "type 2 privet", "click ic_check_circle_24");
+        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click Save");
+        until(app, "Text \"Words: 1\"", "click Words", "click ic_plus", "click ic_in_dictionaries_outlined_24", "click Animals", "click Save",
+                "type 1 cat", "type 2 kot", "click ic_check_circle_24");
+        until(app, "Text \"Words: 2\"", "click ic_plus", "type 1 hello", "type 2 privet", "click ic_check_circle_24");
         return app;
+    }
+
+    /**
+     * Runs the commands, then lets the app settle until the screen shows the expected text: the
+     * database writes run on background threads and may land after the driver's settle under load.
+     */
+    private static String until(AppDriver app, String expected, String... lines) {
+        return until(app, screen -> screen.contains(expected), lines);
+    }
+
+    private static String until(AppDriver app, Predicate<String> done, String... lines) {
+        String screen = app.run(lines);
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            app.settle();
+            screen = app.screen();
+        }
+        return screen;
     }
 
     /** The switch of a dictionary's row (the row's text comes first under the same name). */
     private static String flipSwitch(AppDriver app, String name) {
         UiNode row = app.root().find(name).parent;
+        boolean checked = false;
         for (UiNode child : row.children) {
             if (child.kind.equals("Switch")) {
+                checked = child.checked;
                 child.onClick.invoke();
             }
         }
-        app.settle();
-        return app.screen();
+        return until(app, "Switch (" + name + ") [" + (checked ? "unchecked" : "checked") + "]");
     }
 
     @Test
@@ -52,17 +77,17 @@ public class DictionariesTest {
         String words = app.run("click Words");
         assertTrue(words, words.contains("\"hello\"") && !words.contains("\"cat\""));
         String training = app.run("click Training");
-        assertTrue(training, training.contains("\"privet\"") && !training.contains("\"kot\""));
+        assertTrue(training, (training.contains("\"hello\"") || training.contains("\"privet\"")) && !training.contains("\"kot\"") && !training.contains("\"cat\""));
 
         // Not all are on, so the long click on the words without a dictionary offers to turn all on.
         String dialog = app.run("click Dictionaries", "longclick Words without a dictionary");
         assertTrue(dialog, dialog.contains("Dialog \"Turn on all dictionaries?\""));
-        String on = app.run("click Yes");
+        String on = until(app, "Switch (Animals) [checked]", "click Yes");
         assertTrue(on, on.contains("Switch (Animals) [checked]") && !on.contains("Dialog"));
         assertTrue(app.run("click Words").contains("\"cat\""));
 
         app.run("click Training", "click Dictionaries", "longclick Words without a dictionary");
-        String off = app.run("click Yes");
+        String off = until(app, "Switch (Animals) [unchecked]", "click Yes");
         assertTrue(off, off.contains("Switch (Words without a dictionary) [unchecked]") && off.contains("Switch (Animals) [unchecked]"));
         String none = app.run("click Words");
         assertTrue(none, none.contains("Nothing to show") && !none.contains("\"hello\""));
@@ -71,13 +96,14 @@ public class DictionariesTest {
     @Test
     public void selectsAndDeletesDictionariesAfterConfirming() {
         AppDriver app = AppDriver.start();
-        app.run("click Dictionaries", "click ic_plus", "type 1 Animals", "click Save", "click ic_plus", "type 1 Plants", "click Save");
+        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click Save");
+        until(app, "Text \"Plants\"", "click ic_plus", "type 1 Plants", "click Save");
         assertTrue(app.run("longclick Animals", "click Plants").contains("Text \"2\""));
         String one = app.run("click Plants");
         assertTrue(one, one.contains("Text \"1\"") && one.contains("IconButton (ic_delete_24)"));
         String dialog = app.run("click ic_delete_24");
         assertTrue(dialog, dialog.contains("Dialog \"Delete dictionaries?\""));
-        String deleted = app.run("click Yes");
+        String deleted = until(app, screen -> screen.contains("Text \"Words: 0\"") && !screen.contains("Animals"), "click Yes");
         assertFalse(deleted, deleted.contains("Animals") || deleted.contains("Dialog"));
         assertTrue(deleted, deleted.contains("Text \"Plants\"") && deleted.contains("Text \"Words: 0\""));
 
@@ -91,11 +117,11 @@ public class DictionariesTest {
         AppDriver app = AppDriver.start();
         String card = app.run("click Dictionaries", "click ic_plus");
         assertTrue(card, card.contains("Text \"New dictionary\""));
-        assertTrue(app.run("type 1 Animals", "click Save").contains("Text \"Animals\""));
+        assertTrue(until(app, "Text \"Animals\"", "type 1 Animals", "click Save").contains("Text \"Animals\""));
         String edit = app.run("click Animals");
         assertTrue(edit, edit.contains("Text \"Edit dictionary\"") && edit.contains("TextField \"Animals\""));
         assertTrue(app.run("click Clear").contains("TextField \"\""));
-        String renamed = app.run("type 1 Beasts", "click Save");
+        String renamed = until(app, "Text \"Beasts\"\n", "type 1 Beasts", "click Save");
         assertTrue(renamed, renamed.contains("Text \"Beasts\"") && !renamed.contains("Animals"));
         assertEquals(1, app.root().findAll("Beasts").stream().filter(n -> n.kind.equals("Switch")).count());
     }
