@@ -74,7 +74,7 @@ public class DictionariesTest {
         AppDriver app = startWithWords();
         app.run("click Training", "click Dictionaries");
         assertTrue(flipSwitch(app, "Animals").contains("Switch (Animals) [unchecked]"));
-        String words = app.run("click Words");
+        String words = until(app, screen -> screen.contains("\"hello\"") && !screen.contains("\"cat\""), "click Words");
         assertTrue(words, words.contains("\"hello\"") && !words.contains("\"cat\""));
         String training = app.run("click Training");
         assertTrue(training, (training.contains("\"hello\"") || training.contains("\"privet\"")) && !training.contains("\"kot\"") && !training.contains("\"cat\""));
@@ -84,12 +84,12 @@ public class DictionariesTest {
         assertTrue(dialog, dialog.contains("Dialog \"Turn on all dictionaries?\""));
         String on = until(app, "Switch (Animals) [checked]", "click Yes");
         assertTrue(on, on.contains("Switch (Animals) [checked]") && !on.contains("Dialog"));
-        assertTrue(app.run("click Words").contains("\"cat\""));
+        assertTrue(until(app, "\"cat\"", "click Words").contains("\"cat\""));
 
         app.run("click Training", "click Dictionaries", "longclick Words without a dictionary");
         String off = until(app, "Switch (Animals) [unchecked]", "click Yes");
         assertTrue(off, off.contains("Switch (Words without a dictionary) [unchecked]") && off.contains("Switch (Animals) [unchecked]"));
-        String none = app.run("click Words");
+        String none = until(app, "Nothing to show", "click Words");
         assertTrue(none, none.contains("Nothing to show") && !none.contains("\"hello\""));
     }
 
@@ -108,7 +108,7 @@ public class DictionariesTest {
         assertTrue(deleted, deleted.contains("Text \"Plants\"") && deleted.contains("Text \"Words: 0\""));
 
         // Deselecting the last selected row leaves selection mode.
-        String left = app.run("longclick Plants", "click Plants");
+        String left = until(app, "Text \"Words: 0\"", "longclick Plants", "click Plants");
         assertTrue(left, left.contains("Text \"Words: 0\"") && !left.contains("selected"));
     }
 
