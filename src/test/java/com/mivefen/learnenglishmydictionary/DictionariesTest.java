@@ -77,7 +77,9 @@ public class DictionariesTest {
         String words = until(app, screen -> screen.contains("\"hello\"") && !screen.contains("\"cat\""), "click Words");
         assertTrue(words, words.contains("\"hello\"") && !words.contains("\"cat\""));
         String training = app.run("click Training");
-        assertTrue(training, (training.contains("\"hello\"") || training.contains("\"privet\"")) && !training.contains("\"kot\"") && !training.contains("\"cat\""));
+        // The card shows the word or its translation, as the reverse-mode share draws.
+        assertTrue(training, (training.contains("\"privet\"") || training.contains("\"hello\""))
+                && !training.contains("\"kot\"") && !training.contains("\"cat\""));
 
         // Not all are on, so the long click on the words without a dictionary offers to turn all on.
         String dialog = app.run("click Dictionaries", "longclick Words without a dictionary");
