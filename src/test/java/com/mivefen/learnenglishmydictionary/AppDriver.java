@@ -131,14 +131,15 @@ public final class AppDriver {
     /** Lets the main looper and the background dispatchers finish what the last step started. */
     public void settle() {
         String before = null;
-        for (int quiet = 0, i = 0; quiet < 3 && i < 100; i++) {
+        // Writes run on background threads: the screen must stay the same for 200 ms.
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             startEngine();
             String now = screen();
             quiet = now.equals(before) ? quiet + 1 : 0;
             before = now;
             try {
-                Thread.sleep(20);
+                Thread.sleep(40);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
