@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function0;
 /**
  * Mixed minified lambda class (R8 merged several Function0 lambdas, picked by kind). DataStore
  * member here: kind 3 = the produceFile wrapper of PreferenceDataStoreFactory.create: calls the
- * given file producer and checks the file's extension is "preferences_pb". o() is the renamed
+ * given file producer and checks the file's extension is "preferences_pb"; kind 9 = the dictionary
+ * dialog's dismiss, calling the given Function0. o() is the renamed
  * Function0.invoke (k8.a_2); the other kinds belong to other families.
  */
-public class i_2 implements Function0<Object> {
+public class i_2 implements Function0<Object>, k8.a_2<Object> {
     public final Object function;
     public final int kind;
 
@@ -32,6 +33,10 @@ public class i_2 implements Function0<Object> {
                 }
                 return file;
             }
+            case 9:
+                // The dictionary dialog's onDismiss: runs the given onDismissRequest.
+                ((Function0<?>) function).invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("x.i_2 kind " + kind + " is written by another family");
         }
