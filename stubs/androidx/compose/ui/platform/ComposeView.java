@@ -10,9 +10,10 @@ import androidx.compose.ui.node.UiNode;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView under its real name: the View that holds
  * the composition of its content. It composes once it is attached to a window (so the view-tree
- * owners set on the decor view are there), provides LocalContext, LocalConfiguration and LocalView,
- * and composes the whole tree again when a state it handed out changes. It draws nothing: the
- * tree of nodes ({@link #getRoot()}) is what the launcher and the tests read.
+ * owners set on the decor view are there), provides LocalContext, LocalConfiguration, LocalView
+ * and LocalUriHandler (over its context, as AndroidComposeView does), and composes the whole tree
+ * again when a state it handed out changes. It draws nothing: the tree of nodes ({@link #getRoot()})
+ * is what the launcher and the tests read.
  */
 public class ComposeView extends FrameLayout {
     private final PlainComposition composition = new PlainComposition();
@@ -58,6 +59,7 @@ public class ComposeView extends FrameLayout {
         composer.provideAtRoot(n0_2.b, getContext());
         composer.provideAtRoot(n0_2.a, getResources().getConfiguration());
         composer.provideAtRoot(n0_2.f, this);
+        composer.provideAtRoot(e1_2.o, new h2_2(getContext()));
         composer.provideAtRoot(Owners.VIEW_MODEL_STORE_OWNER, owner(androidx.lifecycle.ViewModelStoreOwner.class));
         composer.provideAtRoot(Owners.LIFECYCLE_OWNER, owner(androidx.lifecycle.LifecycleOwner.class));
         composer.provideAtRoot(Owners.SAVED_STATE_REGISTRY_OWNER, owner(androidx.savedstate.SavedStateRegistryOwner.class));
