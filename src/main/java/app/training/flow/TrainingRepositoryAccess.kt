@@ -4,7 +4,6 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.article.DictionaryQuery
 import app.dictionary.DictionaryRepository
 import app.dictionary.DictionarySummary
@@ -27,7 +26,7 @@ data class TrainingSettings(
     val wordLocale: Locale,
     val translationLocale: Locale,
     val speechRate: Float,
-    /** How many new words the training has asked for; the rate-the-app badge shows at 10. */
+    /** The count of new words asked for in training (ResultOwner.countKey); the rate-the-app badge shows at 10. */
     val rateCount: Int,
 )
 
@@ -49,9 +48,6 @@ class AnswerPreferences(private val dataStore: DataStore<Preferences>) {
 
 private val NEED_SOURCE_SPEAK_KEY = booleanPreferencesKey("NEED_SOURCE_SPEAK_KEY")
 
-/** The count of new words asked for in training, kept for the rate-the-app badge. */
-private val RATE_COUNT_KEY = intPreferencesKey("RATE_US_COUNT_KEY")
-
 val DictionaryRepository.trainingRepository: TrainingRepository
     get() = moduleComponent.trainingRepository as TrainingRepository
 
@@ -72,7 +68,7 @@ suspend fun DictionaryRepository.fetchQuery(query: DictionaryQuery?, ignoreDelet
     if (query == null) {
         trainingRepository.updateWordProgress(null, ignoreDeleted)
         if (ignoreDeleted) {
-            preferencesStore.edit { it[RATE_COUNT_KEY] = (it[RATE_COUNT_KEY] ?: 0) + 1 }
+            app.store.ResultOwner(preferencesStore).load()
         }
     } else {
         trainingRepository.insertWord(query)
@@ -104,7 +100,7 @@ fun DictionaryRepository.settingsFlow(): Flow<TrainingSettings> =
             wordLocale = settings.sourceLocale,
             translationLocale = settings.targetLocale,
             speechRate = settings.speechRate,
-            rateCount = preferences[RATE_COUNT_KEY] ?: 0,
+            rateCount = preferences[app.store.ResultOwner.countKey] ?: 0,
         )
     }
 
