@@ -90,6 +90,16 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
         // This fallback pick already sees the advanced step counter.
         val article: DictionaryQuery? = word ?: getPreviouslyReadWord()
         val chance: Boolean = if (increase) resolveRandomChance() else false
+
+        // Written even when no article was found, storing a null id. The pointer goes first: the
+        // training shows (and on Random word speaks) the word it names, so the shown count written
+        // below must not reach the training while the pointer still names the previous word.
+        val trainingProvider = TrainingProvider(article?.articleId, chance)
+        val helper: DataStoreHelper = trainingProviderDataStoreHelper
+        val text: String = helper.json.encodeToString(TrainingProvider.serializer(), trainingProvider)
+        withContext(helper.dispatcher) {
+            DataStoreWriteJob(helper, text).run()
+        }
         if (article != null) {
             // The flag is cleared only when the count becomes exactly 10: a count of 9 becoming 10
             // clears it, 12 becoming 13 keeps it.
@@ -111,14 +121,6 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
                     listsTheyBelongTo = article.listsTheyBelongTo,
                 )
             )
-        }
-
-        // Written even when no article was found, storing a null id.
-        val trainingProvider = TrainingProvider(article?.articleId, chance)
-        val helper: DataStoreHelper = trainingProviderDataStoreHelper
-        val text: String = helper.json.encodeToString(TrainingProvider.serializer(), trainingProvider)
-        withContext(helper.dispatcher) {
-            DataStoreWriteJob(helper, text).run()
         }
     }
 

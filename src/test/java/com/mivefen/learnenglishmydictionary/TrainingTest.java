@@ -47,6 +47,15 @@ public class TrainingTest {
         return app;
     }
 
+    /** The device's speech engine offers every language and reports its start (as the launcher's does). */
+    static AppDriver startWithSpeech(AppDriver app) {
+        for (Locale locale : Locale.getAvailableLocales()) {
+            ShadowTextToSpeech.addLanguageAvailability(locale);
+        }
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return app;
+    }
+
     /** The side of apple / яблоко the card asks for (the other one is its answer). */
     static String shownSide(String screen) {
         return screen.contains("Text \"apple\"") ? "apple" : "яблоко";
@@ -83,12 +92,7 @@ public class TrainingTest {
 
     @Test
     public void speaksTheAnswerAsTheSettingsSay() {
-        // The device's speech engine offers every language and reports its start (as the launcher's does).
-        for (Locale locale : Locale.getAvailableLocales()) {
-            ShadowTextToSpeech.addLanguageAvailability(locale);
-        }
-        AppDriver app = startWithWord("apple", "яблоко");
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        AppDriver app = startWithSpeech(startWithWord("apple", "яблоко"));
         String shown = shownSide(app.screen());
         String answer = shown.equals("apple") ? "яблоко" : "apple";
         int before = app.spoken().size();
@@ -107,6 +111,20 @@ public class TrainingTest {
         before = app.spoken().size();
         app.run("click Translate", "show", "show", "show", "show");
         assertEquals(before, app.spoken().size());
+    }
+
+    @Test
+    public void randomWordSpeaksTheWordItShows() {
+        AppDriver app = startWithSpeech(startWithWord("apple", "яблоко"));
+        app.run("click ic_plus", "type 1 pear", "type 2 груша", "click ic_check_circle_24");
+        waitFor(app, "Text \"0 / 2\"");
+        for (int i = 0; i < 4; i++) {
+            int before = app.spoken().size();
+            app.run("click Random word");
+            List<String> spoken = waitSpoken(app, before);
+            String word = spoken.get(spoken.size() - 1);
+            assertTrue(word + " in " + app.screen(), app.screen().contains("Text \"" + word + "\""));
+        }
     }
 
     @Test
