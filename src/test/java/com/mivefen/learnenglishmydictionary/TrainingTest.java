@@ -5,18 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.speech.tts.TextToSpeech;
 
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Jobs 19-23: the training card, its buttons, speech, the word's card and the rate-the-app prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,15 +39,6 @@ public class TrainingTest {
         AppDriver app = AppDriver.start();
         app.run("click ic_plus", "type 1 " + source, "type 2 " + target, "click ic_check_circle_24");
         waitFor(app, "Text \"0 / 1\"");
-        return app;
-    }
-
-    /** The device's speech engine offers every language and reports its start (as the launcher's does). */
-    static AppDriver startWithSpeech(AppDriver app) {
-        for (Locale locale : Locale.getAvailableLocales()) {
-            ShadowTextToSpeech.addLanguageAvailability(locale);
-        }
-        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         return app;
     }
 
@@ -92,7 +78,7 @@ public class TrainingTest {
 
     @Test
     public void speaksTheAnswerAsTheSettingsSay() {
-        AppDriver app = startWithSpeech(startWithWord("apple", "яблоко"));
+        AppDriver app = startWithWord("apple", "яблоко");
         String shown = shownSide(app.screen());
         String answer = shown.equals("apple") ? "яблоко" : "apple";
         int before = app.spoken().size();
@@ -115,7 +101,7 @@ public class TrainingTest {
 
     @Test
     public void randomWordSpeaksTheWordItShows() {
-        AppDriver app = startWithSpeech(startWithWord("apple", "яблоко"));
+        AppDriver app = startWithWord("apple", "яблоко");
         app.run("click ic_plus", "type 1 pear", "type 2 груша", "click ic_check_circle_24");
         waitFor(app, "Text \"0 / 2\"");
         for (int i = 0; i < 4; i++) {
