@@ -73,20 +73,8 @@ class OldSaveModel(
 )
 
 /**
- * Converts the old save format (the same conversion as AbstractEncoder.toDictionaryModel): ids
+ * Converts the old save format (AbstractEncoder.toDictionaryModel, as an extension): ids
  * become strings, so a word's dictionaryIds match the ids of the dictionaries built from the same
  * old dictionaries; fields the old models lack are "".
  */
-fun OldSaveModel.toDictionaryModel(): DictionaryModel {
-    val summaries = dictionaries.map { DictionarySummary(it.id.toString(), "", "", it.a_3, it.b) }
-    val queries = entries.map { entry ->
-        DictionaryQuery(
-            articleId = entry.id.toString(), creatorEmail = "", sourceLanguage = "",
-            sourceText = entry.eng, sourceTranscryption = "", targetLanguage = "", targetText = entry.rus,
-            listsTheyBelongTo = (entry.dictionaries as List<*>).map { (it as OldDictionarySaveModel).id.toString() },
-            isLearned = entry.isLearned, isRepeatOften = entry.isRepeatOften,
-            howManyTimesHasItBeenShown = entry.quantityRepeat,
-        )
-    }
-    return DictionaryModel(summaries, queries)
-}
+fun OldSaveModel.toDictionaryModel(): DictionaryModel = app.ui.dictionary.AbstractEncoder.toDictionaryModel(this)

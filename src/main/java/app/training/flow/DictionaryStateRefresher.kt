@@ -8,6 +8,7 @@ import com.mivefen.learnenglishmydictionary.R
 import kotlinx.coroutines.flow.first
 import dictionary.DictionaryDialogState
 import ui.dialog.CommonDialogState
+import app.ui.dictionary.AbstractEncoder.filterAndMapDictionaries
 
 /**
  * Shows the dictionary selection dialog for the current article, or a "no dictionaries" dialog
@@ -51,13 +52,3 @@ private fun TrainingViewModel.buildNoDictionariesCommonDialogState(): CommonDial
         )
     }
 }
-
-/**
- * AbstractEncoder.filterAndMapDictionaries in Kotlin: the dictionaries but the "words without
- * dictionary" row, each Selected when the word is in it.
- */
-private fun filterAndMapDictionaries(dictionaries: List<DictionarySummary>, dictionaryIds: List<*>): List<DictionaryItem> =
-    dictionaries.filter { it.id != "WITHOUT_DICTIONARIES_WORDS_ID" }.map {
-        DictionaryItem(it.id, it.creatorEmail, it.sourceLanguage, it.name, it.isEnabled,
-            if (dictionaryIds.contains(it.id)) SelectionState.Selected else SelectionState.NoSelected)
-    }
