@@ -4,4 +4,4 @@ package language
 data class LanguageContext(val articleId: String, val sourceLanguage: String, val targetLanguage: String)
 
 /** Which text field of the word card opens first. */
-typealias EditText = app.edittext.ActiveEditText
+typealias EditText = app.ui.edittext.ActiveEditText

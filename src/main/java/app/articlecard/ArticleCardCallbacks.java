@@ -2,7 +2,7 @@ package app.articlecard;
 
 import androidx.compose.ui.platform.g1_2;
 
-import app.edittext.ActiveEditText;
+import app.ui.edittext.ActiveEditText;
 
 import callbacks.FabClick;
 

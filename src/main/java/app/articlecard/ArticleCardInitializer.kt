@@ -5,7 +5,7 @@ import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewMo
 import com.mivefen.learnenglishmydictionary.R
 import app.article.ArticleTexts
 import app.article.ArticleUI
-import app.edittext.ActiveEditText
+import app.ui.edittext.ActiveEditText
 import app.ui.appbar.InnerScreen
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,6 +1,6 @@
 package app.articlecard;
 
-import app.edittext.ActiveEditText;
+import app.ui.edittext.ActiveEditText;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShowKeyboardFor implements ArticleCardValue {

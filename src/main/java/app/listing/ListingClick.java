@@ -42,7 +42,7 @@ public final class ListingClick extends l8.i_2 implements k8.a_2 {
             case 9: event = (ListingAction) this.value; break;
             case 10: event = DismissDictionariesDialog.INSTANCE; break;
             case 11:
-                ((kotlin.jvm.functions.Function2) this.value).invoke(NEW_RECORD_ID, app.edittext.ActiveEditText.Source.getKey());
+                ((kotlin.jvm.functions.Function2) this.value).invoke(NEW_RECORD_ID, app.ui.edittext.ActiveEditText.Source.key);
                 return kotlin.Unit.INSTANCE;
             default: {
                 app.ui.appbar.TextLabel label = this.viewModel.readOnlyState().getValue().appBarState;

@@ -147,7 +147,7 @@ public final class ListingScreen {
             Object action = wrapper.uiAction;
             if (action instanceof OpenArticleBy) {
                 OpenArticleBy open = (OpenArticleBy) action;
-                openArticleBy.invoke(open.articleId, open.activeEditText.getKey());
+                openArticleBy.invoke(open.articleId, open.activeEditText.key);
             } else if (action instanceof SpeakSource) {
                 SpeakSource speak = (SpeakSource) action;
                 ttsManager.speak(speak.text, speak.locale, speak.speechRate, speak.params, speak.utteranceId);

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.edittext.ActiveEditText;
+import app.ui.edittext.ActiveEditText;
 
 import h7.a_2;
 
