@@ -239,3 +239,6 @@ class ViewModelSuspendBody(
         }
     }
 }
+
+/** The word list's filter: the words and the search text into the list's state (kind 2). */
+fun ListingViewModel.viewModelSuspendBody(): suspend (Any?, Any?) -> Any? = ViewModelSuspendBody(this, 2)
