@@ -8,6 +8,7 @@ import app.article.dao.ArticleDaoImpl;
 import app.storage.FileStore;
 import app.viewmodel.FirstTripleTransform;
 import app.viewmodel.SecondTripleTransform;
+import app.viewmodel.coroutines.ViewModelSuspendBody;
 
 import app.ui.util.b1_2;
 
@@ -58,7 +59,7 @@ public final class SettingsRepository implements SettingsProvider {
         // combine takes its six values in the order percent, target speak, source speak, target
         // locale, source locale, rate. Whatever the two triples feed it must follow that order, or
         // values of the same type get swapped.
-        TripleSpread suspendBody = new TripleSpread(combine);
+        ViewModelSuspendBody suspendBody = new ViewModelSuspendBody((Object) combine, (d8.d_2) null, 0);
         this.speechSettingsFlow = new b0_2(trainingSettings, speechSettings, suspendBody);
     }
 

@@ -41,6 +41,9 @@ class ViewModelSuspendBody(
     private val kind: Int,
 ) : suspend (Any?, Any?) -> Any? {
 
+    /** The compiled lambda's form: the receiver and the continuation, in either order (one is null). */
+    constructor(first: Any?, second: Any?, kind: Int) : this(first ?: second, kind)
+
     /**
      * kind picks the body. Arguments of the wrong type for that kind throw ClassCastException at
      * the casts.

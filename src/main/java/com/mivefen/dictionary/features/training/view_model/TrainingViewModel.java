@@ -45,7 +45,7 @@ import app.badge.RankBadge;
 import support.FlowUtils;
 import support.KotlinUtils;
 
-import app.viewmodel.coroutines.TrainingSuspendBody;
+import app.viewmodel.coroutines.ViewModelSuspendBody;
 
 import app.training.flow.ActionHandled;
 import app.training.flow.DictionariesClick;
@@ -107,7 +107,7 @@ public final class TrainingViewModel extends ViewModel {
         uiState = FlowUtils.mutableStateFlowOf(a3_2.u("TrainingViewModel route", false));
         isLoading = FlowUtils.mutableStateFlowOf(Boolean.FALSE);
         ObservableFlow source = repository.observe();
-        TrainingSuspendBody body = new TrainingSuspendBody(this);
+        ViewModelSuspendBody body = new ViewModelSuspendBody(null, this, 3);
         int defaultCapacity = BufferDefaults.capacity;
         // Emissions pass through ProducerFlow with the SUSPEND policy, so a full buffer makes the
         // upstream wait instead of dropping items.
