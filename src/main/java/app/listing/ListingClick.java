@@ -54,7 +54,7 @@ public final class ListingClick extends l8.i_2 implements k8.a_2 {
                 break;
             }
         }
-        this.viewModel.handleAction(event);
+        new app.ui.util.KeyEventForwarder(6, this.viewModel).v0(event);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ListingEffect extends l8.i_2 implements k8.c_2 {
     @Override
     public final Object v0(Object arg) {
         if (this.kind == 0) {
-            this.viewModel.handleAction((SetSystemBars) this.value);
+            new app.ui.util.KeyEventForwarder(6, this.viewModel).v0(this.value);
             return (c0.DisposableEffectResult) () -> {
             };
         }

@@ -141,6 +141,7 @@ public final class ListingScreen {
      * word, or clears the search field; then tells the view model it is done.
      */
     public static final void handleUiActions(ListingViewModel viewModel, ListingViewState state, Function2 openArticleBy, TtsManager ttsManager, c0.g1_2 textState) {
+        app.ui.util.KeyEventForwarder onAction = new app.ui.util.KeyEventForwarder(6, viewModel);
         List wrappers = new ArrayList(state.uiActionWrappers);
         for (Object item : wrappers) {
             UiActionWrapper wrapper = (UiActionWrapper) item;
@@ -154,7 +155,7 @@ public final class ListingScreen {
             } else if (action instanceof ClearSearchInput) {
                 textState.setValue(new text.ViewAction(null, 0L, 7));
             }
-            viewModel.handleAction(new ActionHandled(wrapper.id));
+            onAction.v0(new ActionHandled(wrapper.id));
         }
     }
 }

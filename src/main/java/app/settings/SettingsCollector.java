@@ -1,7 +1,6 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.util.Locale;
 
@@ -10,7 +9,7 @@ import java.util.Locale;
  * downstream collector. index: 0 training percent, 1 speak target, 2 speak source, 3 speech rate,
  * 4 target locale, 5 source locale (stored as a language tag). A missing key gives the store's
  * default; without a store (the locale flows are built without one) the same fixed defaults apply.
- * The keys are read by the names SettingsDataStore gives them.
+ * The keys are SettingsDataStore's own key objects.
  */
 public final class SettingsCollector implements f3.t_2 {
     public final y8.f_2 downstream;
@@ -36,27 +35,27 @@ public final class SettingsCollector implements f3.t_2 {
     public final Object map(Preferences preferences) {
         switch (this.index) {
             case 0: {
-                Integer percent = preferences.get(PreferencesKeys.intKey("TRAINING_MODE_PERCENT_KEY"));
+                Integer percent = (Integer) preferences.get(SettingsDataStore.trainingModePercentKey.key);
                 return percent != null ? percent : Integer.valueOf(store != null ? store.trainingModePercent : 50);
             }
             case 1: {
-                Boolean speak = preferences.get(PreferencesKeys.booleanKey("NEED_TARGET_SPEAK_KEY"));
+                Boolean speak = (Boolean) preferences.get(SettingsDataStore.needTargetSpeakKey.key);
                 return speak != null ? speak : Boolean.TRUE;
             }
             case 2: {
-                Boolean speak = preferences.get(PreferencesKeys.booleanKey("NEED_SOURCE_SPEAK_KEY"));
+                Boolean speak = (Boolean) preferences.get(SettingsDataStore.needSourceSpeakKey.key);
                 return speak != null ? speak : Boolean.FALSE;
             }
             case 3: {
-                Float rate = preferences.get(PreferencesKeys.floatKey("SPEECH_RATE_KEY"));
+                Float rate = (Float) preferences.get(SettingsDataStore.speechRateKey.key);
                 return rate != null ? rate : Float.valueOf(store != null ? store.speechRate : 1.0f);
             }
             case 4: {
-                String tag = preferences.get(PreferencesKeys.stringKey("TARGET_LOCALE_KEY"));
+                String tag = (String) preferences.get(SettingsDataStore.targetLocaleKey.key);
                 return tag != null ? Locale.forLanguageTag(tag) : (store != null ? store.targetLocale : new Locale("ru"));
             }
             default: {
-                String tag = preferences.get(PreferencesKeys.stringKey("SOURCE_LOCALE_KEY"));
+                String tag = (String) preferences.get(SettingsDataStore.sourceLocaleKey.key);
                 return tag != null ? Locale.forLanguageTag(tag) : (store != null ? store.sourceLocale : new Locale("en"));
             }
         }

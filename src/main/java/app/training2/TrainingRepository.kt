@@ -14,6 +14,7 @@ import app.dictionary.dao.DictionaryDaoImpl
 import app.old.OldRepository
 import app.settings.SettingsRepository
 import app.training.TrainingProvider
+import app.viewmodel.coroutines.DictionaryFilterCoroutine
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -31,13 +32,12 @@ class TrainingRepository(val trainingProviderDataStoreHelper: DataStoreHelper, v
     var maximum: Int = 1
 
     /**
-     * Keeps an article when one of its dictionaries is enabled, and an article without a dictionary
-     * when the pseudo-dictionary WITHOUT_DICTIONARIES_WORDS_ID is enabled (or not stored);
+     * The words of the enabled dictionaries, and the words without one while the pseudo-dictionary
+     * WITHOUT_DICTIONARIES_WORDS_ID is enabled (or not stored): DictionaryFilterCoroutine kind 1,
      * recomputed whenever either table emits.
      */
-    val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles()) { selectedDictionaries: List<DictionaryDB>, words: List<ArticleDB> ->
-        words.filter { word: ArticleDB -> if (word.dictionaryIds.isEmpty()) selectedDictionaries.firstOrNull { it.id == "WITHOUT_DICTIONARIES_WORDS_ID" }?.isDictionaryEnabled ?: true else selectedDictionaries.any { it.isDictionaryEnabled && it.id in word.dictionaryIds } }.map(ArticleDB::toDictionaryQuery)
-    }
+    @Suppress("UNCHECKED_CAST")
+    val dictionaries: Flow<List<DictionaryQuery>> = combine(this.dictionaryRepository.observeAll(), this.wordRepository.observeAllArticles(), DictionaryFilterCoroutine(1)) as Flow<List<DictionaryQuery>>
 
     /**
      * dictionaries shared by the screens that read it (EntryFinder, ListingViewModel): one

@@ -2,12 +2,12 @@ package app.training.flow
 
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import app.article.DictionaryQuery
 import app.dictionary.DictionaryRepository
 import app.dictionary.DictionarySummary
 import app.model.LoadResult
+import app.settings.SettingsRepository
+import app.settings.setNeedSourceSpeak
 import app.training2.TrainingRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -39,14 +39,15 @@ data class TrainingSpeechSettings(
     val isAnswerHidden: Boolean,
 )
 
-/** Writes the auto-pronounce setting, the one the app bar's sound icon shows (toggleAnswer). */
-class AnswerPreferences(private val dataStore: DataStore<Preferences>) {
+/**
+ * Writes the auto-pronounce setting, the one the app bar's sound icon shows (toggleAnswer), through
+ * the settings' own writer (SetSourceSpeakSetting).
+ */
+class AnswerPreferences(private val repository: SettingsRepository) {
     suspend fun setShowAnswer(show: Boolean) {
-        dataStore.edit { it[NEED_SOURCE_SPEAK_KEY] = show }
+        repository.setNeedSourceSpeak(show)
     }
 }
-
-private val NEED_SOURCE_SPEAK_KEY = booleanPreferencesKey("NEED_SOURCE_SPEAK_KEY")
 
 val DictionaryRepository.trainingRepository: TrainingRepository
     get() = moduleComponent.trainingRepository as TrainingRepository
@@ -115,4 +116,4 @@ fun DictionaryRepository.settings(): Flow<TrainingSpeechSettings> = loadResults(
 }
 
 val DictionaryRepository.answerPreferences: AnswerPreferences
-    get() = AnswerPreferences(preferencesStore)
+    get() = AnswerPreferences(settings.repository)
