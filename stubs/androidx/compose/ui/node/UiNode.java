@@ -18,6 +18,8 @@ public final class UiNode {
     public String text;
     /** Content description of an Icon or Image, or a label that names a control. */
     public String description;
+    /** The resource name of an Icon's or Image's drawable, null for anything else. */
+    public String drawable;
     public boolean enabled = true;
     /** State of a Switch or Checkbox, null for anything else. */
     public Boolean checked;
@@ -60,7 +62,7 @@ public final class UiNode {
                 && onLongClick == null && onValueChange == null && checked == null;
     }
 
-    /** One line for this node: kind, "text", (description), [disabled], [checked]/[unchecked]. */
+    /** One line for this node: kind, "text", (description), [drawable] when it differs, [disabled], [checked]/[unchecked]. */
     public String line() {
         StringBuilder sb = new StringBuilder(kind);
         if (text != null) {
@@ -68,6 +70,9 @@ public final class UiNode {
         }
         if (description != null && !description.isEmpty()) {
             sb.append(" (").append(description).append(')');
+        }
+        if (drawable != null && !drawable.equals(description)) {
+            sb.append(" [").append(drawable).append(']');
         }
         if (!enabled) {
             sb.append(" [disabled]");
@@ -169,12 +174,12 @@ public final class UiNode {
         return out;
     }
 
-    /** Every node whose text or description equals {@code label}, or else every one that contains it. */
+    /** Every node whose text, description or kind equals {@code label}, or else every one whose text or description contains it. */
     public List<UiNode> findAll(String label) {
         List<UiNode> exact = new ArrayList<>();
         List<UiNode> partial = new ArrayList<>();
         for (UiNode n : all()) {
-            if (label.equals(n.text) || label.equals(n.description)) {
+            if (label.equals(n.text) || label.equals(n.description) || label.equals(n.kind)) {
                 exact.add(n);
             } else if ((n.text != null && n.text.contains(label)) || (n.description != null && n.description.contains(label))) {
                 partial.add(n);
@@ -183,43 +188,36 @@ public final class UiNode {
         return exact.isEmpty() ? partial : exact;
     }
 
-    /** Clicks the control labelled {@code label} (the first such label that has a clickable control); throws when there is none or it is disabled. */
-    public void click(String label) {
-        UiNode n = null;
-        for (UiNode m : findAll(label)) {
-            if (m.clickable() != null) {
-                n = m.clickable();
-                break;
-            }
-        }
-        if (n == null) {
-            require(label);
-        }
-        if (n == null) {
-            throw new IllegalStateException("nothing clickable at \"" + label + "\"");
-        }
+    /** Clicks the {@code nth} (from 1) control labelled {@code label}; throws when there is none or it is disabled. */
+    public void click(String label, int nth) {
+        UiNode n = control(label, nth, false);
         if (!n.enabled) {
             throw new IllegalStateException("\"" + label + "\" is disabled");
         }
         n.onClick.invoke();
     }
 
-    /** Long-clicks the control labelled {@code label}. */
-    public void longClick(String label) {
-        UiNode n = null;
+    /** Long-clicks the {@code nth} (from 1) control labelled {@code label}. */
+    public void longClick(String label, int nth) {
+        control(label, nth, true).onLongClick.invoke();
+    }
+
+    /** The {@code nth} (from 1) distinct control that the nodes labelled {@code label} lead to, in the printed order. */
+    private UiNode control(String label, int nth, boolean longClick) {
+        List<UiNode> controls = new ArrayList<>();
         for (UiNode m : findAll(label)) {
-            if (m.longClickable() != null) {
-                n = m.longClickable();
-                break;
+            UiNode c = longClick ? m.longClickable() : m.clickable();
+            if (c != null && !controls.contains(c)) {
+                controls.add(c);
             }
         }
-        if (n == null) {
+        if (controls.isEmpty()) {
             require(label);
         }
-        if (n == null) {
-            throw new IllegalStateException("nothing long-clickable at \"" + label + "\"");
+        if (controls.size() < nth) {
+            throw new IllegalStateException(controls.size() + " " + (longClick ? "long-clickable" : "clickable") + " at \"" + label + "\", no #" + nth);
         }
-        n.onLongClick.invoke();
+        return controls.get(nth - 1);
     }
 
     /** Types {@code value} into this control (a text field), replacing its text; or toggles a switch with "true"/"false". */

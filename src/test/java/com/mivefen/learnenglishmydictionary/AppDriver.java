@@ -20,6 +20,9 @@ import java.io.File;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -28,10 +31,11 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Uses the started app as a person does, for the launcher and the tests (run inside Robolectric's
- * runner): starts MainActivity, runs the commands click TEXT, longclick TEXT, type N TEXT, back,
- * pick PATH and show, and lets the app settle after each. It holds no app logic.
+ * runner): starts MainActivity, runs the commands click TEXT [#N], longclick TEXT [#N], type N TEXT,
+ * back, pick PATH and show, and lets the app settle after each. It holds no app logic.
  */
 public final class AppDriver {
+    private static final Pattern NTH = Pattern.compile("(.*) #(\\d+)");
     private ActivityController<MainActivity> controller;
     private TextToSpeech engineStarted;
 
@@ -62,16 +66,49 @@ public final class AppDriver {
         return screen();
     }
 
+    /**
+     * Runs the commands, then lets the app settle until the screen shows {@code expected} (the
+     * app's writes run on background threads and may land after a settle under load); fails when
+     * it never does. Returns the screen.
+     */
+    public String until(String expected, String... lines) {
+        return until(screen -> screen.contains(expected), lines);
+    }
+
+    public String until(Predicate<String> done, String... lines) {
+        String screen = run(lines);
+        for (int i = 0; i < 100 && !done.test(screen); i++) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            settle();
+            screen = screen();
+        }
+        if (!done.test(screen)) {
+            throw new AssertionError("the screen never came to what was awaited:\n" + screen);
+        }
+        return screen;
+    }
+
     public void execute(String line) {
         String[] words = line.split(" ", 2);
         String rest = words.length > 1 ? words[1] : "";
         switch (words[0]) {
             case "click":
-                root().click(rest);
+            case "longclick": {
+                // TEXT #N: the N-th control labelled TEXT, in the printed screen's order.
+                Matcher nth = NTH.matcher(rest);
+                String label = nth.matches() ? nth.group(1) : rest;
+                int n = nth.matches() ? Integer.parseInt(nth.group(2)) : 1;
+                if (words[0].equals("click")) {
+                    root().click(label, n);
+                } else {
+                    root().longClick(label, n);
+                }
                 break;
-            case "longclick":
-                root().longClick(rest);
-                break;
+            }
             case "type": {
                 String[] parts = rest.split(" ", 2);
                 List<UiNode> fields = root().textFields();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start command's launcher (README): starts MainActivity under Robolectric, prints the screen as
  * text, then takes commands, one a line, from the file named by -Dcommands or from standard input:
- * click TEXT, longclick TEXT, type N TEXT, back, pick PATH, show. After each it prints the screen
+ * click TEXT [#N], longclick TEXT [#N], type N TEXT, back, pick PATH, show. After each it prints the screen
  * again, what the app spoke and any activity it started. It holds no app logic. Left out of the
  * default test run (pom.xml); run it with -Dtest=AppLauncher.
  */

@@ -29,11 +29,11 @@ public class SettingsTest {
         addWord(app, "apple", "яблоко");
         String screen = app.run("click ic_settings_outlined");
         assertTrue(screen, screen.contains("Text \"Reverse mode share: 50%\"") && screen.contains("Switch [checked]"));
-        assertTrue(until(app, "click -10%", "Reverse mode share: 40%"), true);
+        assertTrue(app.until("Reverse mode share: 40%", "click -10%"), true);
         for (int percent = 50; percent <= 100; percent += 10) {
-            until(app, "click +10%", "Reverse mode share: " + percent + "%");
+            app.until("Reverse mode share: " + percent + "%", "click +10%");
         }
-        until(app, "click Speak the target word", "Switch [unchecked]");
+        app.until("Switch [unchecked]", "click Speak the target word");
 
         app = app.restart();
         screen = app.run("click ic_settings_outlined");
@@ -53,7 +53,7 @@ public class SettingsTest {
         app.run("click ic_settings_outlined", "click Save words");
         Intent picker = app.nextStartedActivity();
         assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.getAction());
-        String screen = until(app, "pick " + backup, "The words were saved.");
+        String screen = app.until("The words were saved.", "pick " + backup);
         assertTrue(screen, screen.contains("Text \"Saving words\""));
         String saved = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
         assertTrue(saved, saved.contains("\"sourceText\":\"apple\"") && saved.contains("\"targetText\":\"яблоко\"")
@@ -62,32 +62,17 @@ public class SettingsTest {
 
         // The word is deleted, then the backup brings it back.
         app.run("back", "click Words", "longclick apple", "click ic_delete_24");
-        assertTrue(until(app, "click Delete", "Words: 0"), true);
+        assertTrue(app.until("Words: 0", "click Delete"), true);
         app.run("click ic_settings_outlined", "click Load words");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, app.nextStartedActivity().getAction());
-        screen = until(app, "pick " + backup, "The words were loaded.");
+        screen = app.until("The words were loaded.", "pick " + backup);
         app.run("click Got it", "back");
-        screen = until(app, "click Words", "Words: 1");
+        screen = app.until("Words: 1", "click Words");
         assertTrue(screen, screen.contains("Text \"apple\"") && screen.contains("Text \"яблоко\""));
     }
 
     private static void addWord(AppDriver app, String source, String target) throws Exception {
         app.run("click Words", "click ic_plus", "type 1 " + source, "type 2 " + target);
-        until(app, "click ic_check_circle_24", "Text \"" + source + "\"");
-    }
-
-    /**
-     * Runs the command, then waits (up to 5 s) for the text: settings and backups are written on
-     * background threads that AppDriver.settle() does not wait for.
-     */
-    private static String until(AppDriver app, String command, String expected) throws InterruptedException {
-        String screen = app.run(command);
-        for (int i = 0; i < 100 && !screen.contains(expected); i++) {
-            Thread.sleep(50);
-            app.settle();
-            screen = app.screen();
-        }
-        assertTrue(screen, screen.contains(expected));
-        return screen;
+        app.until("Text \"" + source + "\"", "click ic_check_circle_24");
     }
 }

@@ -17,15 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TrainingTest {
 
-    /** Shows the screen until it holds text (the app's writes finish on background threads). */
-    static String waitFor(AppDriver app, String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
-            screen = app.run("show");
-        }
-        return screen;
-    }
-
     /** Shows the screen until the app has spoken more than count texts; returns what it spoke. */
     static List<String> waitSpoken(AppDriver app, int count) {
         for (int i = 0; i < 50 && app.spoken().size() <= count; i++) {
@@ -38,7 +29,7 @@ public class TrainingTest {
     static AppDriver startWithWord(String source, String target) {
         AppDriver app = AppDriver.start();
         app.run("click ic_plus", "type 1 " + source, "type 2 " + target, "click ic_check_circle_24");
-        waitFor(app, "Text \"0 / 1\"");
+        app.until("Text \"0 / 1\"");
         return app;
     }
 
@@ -72,7 +63,7 @@ public class TrainingTest {
         screen = app.run("click Not in any dictionary");
         assertTrue(screen, screen.contains("Text \"Choose dictionaries\""));
         app.run("click Fruits", "click Save");
-        screen = waitFor(app, "Text \"In dictionaries\"");
+        screen = app.until("Text \"In dictionaries\"");
         assertTrue(screen, screen.contains("Text \"In dictionaries\"") && screen.contains("Text \"1 / 1\""));
     }
 
@@ -103,7 +94,7 @@ public class TrainingTest {
     public void randomWordSpeaksTheWordItShows() {
         AppDriver app = startWithWord("apple", "яблоко");
         app.run("click ic_plus", "type 1 pear", "type 2 груша", "click ic_check_circle_24");
-        waitFor(app, "Text \"0 / 2\"");
+        app.until("Text \"0 / 2\"");
         for (int i = 0; i < 4; i++) {
             int before = app.spoken().size();
             app.run("click Random word");
@@ -130,7 +121,7 @@ public class TrainingTest {
         for (int i = 0; i < 10 && !screen.contains("Text \"Rate us\""); i++) {
             screen = app.run("click Random word");
         }
-        screen = waitFor(app, "Text \"Rate us\"");
+        screen = app.until("Text \"Rate us\"");
         assertTrue(screen, screen.contains("Text \"5\u2606\""));
         screen = app.run("click 5\u2606", "click Rate");
         assertTrue(screen, screen.contains("Text \"Rate the app\""));
@@ -148,7 +139,7 @@ public class TrainingTest {
         for (int i = 0; i < 10 && !app.screen().contains("Text \"Rate us\""); i++) {
             app.run("click Random word");
         }
-        waitFor(app, "Text \"Rate us\"");
+        app.until("Text \"Rate us\"");
         String screen = app.run("click 4\u2606", "click Rate");
         assertFalse(screen, screen.contains("Text \"Rate us\"") || screen.contains("Text \"Rate the app\""));
         assertEquals(null, app.nextStartedActivity());

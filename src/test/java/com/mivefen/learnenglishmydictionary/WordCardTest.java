@@ -18,7 +18,7 @@ public class WordCardTest {
         String screen = app.run("click Words", "click ic_plus", "click Not in any dictionary", "click Fruits", "click Save");
         assertTrue(screen, screen.contains("Text \"In dictionaries\""));
         app.run("type 1 apple", "type 2 яблоко", "click ic_check_circle_24");
-        screen = TrainingTest.waitFor(app, "Text \"apple\"");
+        screen = app.until("Text \"apple\"");
         assertTrue(screen, screen.contains("Text \"Words: 1\"") && screen.contains("Text \"яблоко\""));
         screen = app.run("click Dictionaries");
         assertTrue(screen, screen.contains("Text \"Fruits\""));
@@ -28,20 +28,19 @@ public class WordCardTest {
     public void editsWordAndAsksBeforeLeavingUnsaved() {
         AppDriver app = AppDriver.start();
         app.run("click Words", "click ic_plus", "type 1 apple", "type 2 яблоко", "click ic_check_circle_24");
-        TrainingTest.waitFor(app, "Text \"apple\"");
+        app.until("Text \"apple\"");
         String screen = app.run("click apple", "type 1 pear", "back");
         assertTrue(screen, screen.contains("Leave without saving?"));
         screen = app.run("click Cancel");
         assertTrue(screen, screen.contains("TextField \"pear\"") && !screen.contains("Leave without saving?"));
-        // The translation's own clear icon empties that field.
-        app.root().textFields().get(1).find("ic_close").clickable().onClick.invoke();
-        screen = app.run("show");
+        // The translation's own clear icon (after the bar's close icon and the word's clear icon).
+        screen = app.run("click ic_close #3");
         assertTrue(screen, screen.contains("TextField \"\"") && screen.contains("Enter the translation"));
         app.run("type 2 груша", "click ic_check_circle_24");
-        screen = TrainingTest.waitFor(app, "Text \"pear\"");
+        screen = app.until("Text \"pear\"");
         assertTrue(screen, screen.contains("Text \"груша\"") && !screen.contains("apple"));
         screen = app.run("click pear", "type 1 plum", "back", "click Leave");
-        screen = TrainingTest.waitFor(app, "Text \"Words: 1\"");
+        screen = app.until("Text \"Words: 1\"");
         assertTrue(screen, screen.contains("Text \"pear\"") && !screen.contains("plum"));
     }
 }

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-
-
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,23 +26,13 @@ public class WordListTest {
 
     private static void addWord(AppDriver app, String source, String target) {
         app.run("click ic_plus", "type 1 " + source, "type 2 " + target, "click ic_check_circle_24");
-        waitFor(app, "Text \"" + source + "\"");
-    }
-
-    /** Lets the app settle until the screen shows {@code text} (a save runs on a background thread). */
-    private static String waitFor(AppDriver app, String text) {
-        String screen = app.screen();
-        for (int i = 0; i < 50 && !screen.contains(text); i++) {
-            screen = app.run("show");
-        }
-        assertTrue(screen, screen.contains(text));
-        return screen;
+        app.until("Text \"" + source + "\"");
     }
 
     /** Adds the dictionary Fruit on the Dictionaries tab and comes back to the word list. */
     private static void addFruitDictionary(AppDriver app) {
         app.run("click Training", "click Dictionaries", "click ic_plus", "type 1 Fruit", "click ic_check_circle_24");
-        waitFor(app, "Switch (Fruit)");
+        app.until("Switch (Fruit)");
         app.run("click Words");
     }
 
@@ -74,8 +61,7 @@ public class WordListTest {
         String back = app.run("click house", "back");
         assertTrue(back, back.contains("TextField \"дом\"") && back.contains("Text \"house\"") && !back.contains("apple"));
         // The field's own clear icon (the bar's close icon comes first).
-        app.root().findAll("ic_close").get(1).clickable().onClick.invoke();
-        String cleared = app.run("show");
+        String cleared = app.run("click ic_close #2");
         assertTrue(cleared, cleared.contains("TextField \"\"") && cleared.contains("Text \"apple\"") && cleared.contains("Text \"house\""));
         app.run("type 1 zzz");
         String left = app.run("back");
@@ -119,19 +105,20 @@ public class WordListTest {
     @Test
     public void marksOneWordLearnedAndRepeatOften() {
         AppDriver app = listWithTwoWords();
-        app.run("click Learned");
-        waitFor(app, "Text \"1  2\"");
-        app.run("click Repeat often");
-        waitFor(app, "Text \"1  1\"");
-        app.run("click Learned");
-        waitFor(app, "Text \"0  1\"");
+        // The second row's icon marks house; the rows show which word is learned.
+        String learned = app.until("Text \"1  2\"", "click Learned #2");
+        assertTrue(learned, learned.indexOf("Icon (Learned) [ic_learned_20]") < learned.indexOf("Text \"house\"")
+                && learned.indexOf("Text \"house\"") < learned.indexOf("Icon (Learned) [ic_check_circle_18]"));
+        String starred = app.until("Text \"1  1\"", "click Repeat often");
+        assertTrue(starred, starred.contains("Icon (Repeat often) [ic_star_outlined_20]"));
+        app.until("Text \"0  1\"", "click Learned #2");
     }
 
     @Test
     public void speaksTheWord() {
         AppDriver app = listWithTwoWords();
-        app.run("click Speak");
-        assertEquals("apple", app.spoken().get(app.spoken().size() - 1));
+        app.run("click Speak #2");
+        assertEquals("house", app.spoken().get(app.spoken().size() - 1));
     }
 
     @Test
@@ -148,11 +135,10 @@ public class WordListTest {
         assertFalse(app.run("click Cancel").contains("Dialog"));
         // Both selected: Fruit is half selected; a click selects it for both.
         app.run("longclick apple", "click house", "click ic_in_dictionaries_outlined_24", "click Fruit", "click Save");
-        waitFor(app, "Text \"Words: 2\"");
+        app.until("Text \"Words: 2\"");
         app.run("longclick house", "click ic_close");
         // house's row icon comes second.
-        app.root().findAll("Dictionaries").get(1).clickable().onClick.invoke();
-        String houseDialog = app.run("show");
+        String houseDialog = app.run("click Dictionaries #2");
         assertTrue(houseDialog, houseDialog.contains("Checkbox [checked]"));
     }
 
@@ -162,14 +148,14 @@ public class WordListTest {
         String ask = app.run("longclick apple", "click house", "click ic_learned_24");
         assertTrue(ask, ask.contains("Text \"Mark the selected words as learned?\""));
         app.run("click Yes");
-        String learned = waitFor(app, "Text \"2  2\"");
+        String learned = app.until("Text \"2  2\"");
         assertTrue(learned, learned.contains("Text \"Words: 2\""));
         String askRepeat = app.run("longclick apple", "click ic_star_outlined_24");
         assertTrue(askRepeat, askRepeat.contains("Text \"Stop repeating the selected words often?\""));
         app.run("click Cancel");
         assertTrue(app.screen().contains("Text \"1\""));
         app.run("click ic_star_outlined_24", "click Yes");
-        waitFor(app, "Text \"2  1\"");
+        app.until("Text \"2  1\"");
     }
 
     @Test
@@ -178,7 +164,7 @@ public class WordListTest {
         String ask = app.run("longclick apple", "click ic_delete_24");
         assertTrue(ask, ask.contains("Text \"Delete the selected words?\""));
         app.run("click Delete");
-        String left = waitFor(app, "Text \"Words: 1\"");
+        String left = app.until("Text \"Words: 1\"");
         assertTrue(left, left.contains("Text \"house\"") && !left.contains("apple"));
     }
 }
