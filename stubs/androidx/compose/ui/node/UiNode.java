@@ -241,7 +241,7 @@ public final class UiNode {
     private UiNode require(String label) {
         UiNode n = find(label);
         if (n == null) {
-            throw new IllegalStateException("no node with text or description \"" + label + "\" in\n" + print());
+            throw new IllegalStateException("no node with text, description or kind \"" + label + "\" in\n" + print());
         }
         return n;
     }
