@@ -14,7 +14,7 @@ import app.dictionaries.ConfirmDeleting
 import app.dictionaries.ConfirmDialogType
 import app.dictionaries.ConfirmTurnAllDictionariesOff
 import app.dictionaries.ConfirmTurnAllDictionariesOn
-import dictionarycard.DictionaryCardTextEvent
+import app.dictionary.cardviewmodel.SaveDictionary as DictionaryCardTextEvent
 import holder.ValueHolder
 import settings.ExportConfirm
 import settings.ImportConfirm

@@ -3,8 +3,8 @@ package app.callbacks;
 import kotlin.Unit;
 
 /**
- * The word card's onValueChange of its two fields (kind 3 the source, 4 the target): the new value
- * goes into the field's state.
+ * The word card's onValueChange of its two fields (kind 3 the source, 4 the target), also the
+ * dictionary card's name field (kind 3): the new value goes into the field's state.
  */
 public final class t1_2 implements k8.c_2<Object, Object> {
     private final c0.g1_2 state;

@@ -2,9 +2,7 @@ package app.dictionaries;
 
 import java.util.List;
 
-import androidx.compose.material3.d5_2;
-import androidx.compose.ui.node.UiNode;
-
+import app.callbacks.CallbackAdapter;
 import app.callbacks.LambdaDispatcher;
 import app.ui.UiActionWrapper;
 import app.ui.dictionary.AbstractEncoder;
@@ -15,15 +13,10 @@ import c0.l3_2;
 import c0.x_2;
 
 import com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesViewModel;
-import com.mivefen.learnenglishmydictionary.R;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import model.DictionaryItem;
-
-import selection.SelectionState;
 
 import ui.dialog.CommonDialogState;
 
@@ -88,7 +81,7 @@ public final class DictionariesScreens {
         if (dialogState != null) {
             // The confirm button sends the event of the dialog's ConfirmDialogType
             // (LambdaDispatcher mode 17); dismiss and a tap outside send DismissDialog.
-            ConfirmDialog(dialogState, () -> onAction.v0(DismissDialog.INSTANCE), new LambdaDispatcher(dialogState, 17, onAction), composer);
+            h7.a_2.a(dialogState, (k8.a_2) () -> onAction.v0(DismissDialog.INSTANCE), new LambdaDispatcher(dialogState, 17, onAction), composer, 0);
         }
         composer.u(false);
         composer.w();
@@ -106,54 +99,7 @@ public final class DictionariesScreens {
             AbstractEncoder.TitleWithSubtitle(state.titleExtra, state.subTitleExtra, composer, 0);
         }
         composer.u(false);
-        composer.startNode("List");
-        for (DictionaryItem item : dictionaries) {
-            DictionaryRow(item, onAction, composer);
-        }
-        composer.endNode();
+        l8.h_2.j(null, null, null, false, null, null, null, false, new CallbackAdapter(state, 27, onAction), composer, 0, 255);
         composer.w();
-    }
-
-    /**
-     * One dictionary: its name and switch. A click opens it (or, while selecting, toggles its
-     * selection), a long click starts selecting (on the "words without dictionary" row: the all
-     * on/off dialog), the switch turns it on or off.
-     */
-    private static void DictionaryRow(DictionaryItem item, k8.c_2 onAction, x_2 composer) {
-        UiNode row = composer.startNode("Row");
-        row.onClick = (Function0<Object>) () -> onAction.v0(new DictionaryClick(item.dictionaryId));
-        row.onLongClick = (Function0<Object>) () -> onAction.v0(new LongClick(item.dictionaryId));
-        if (item.selectionState == SelectionState.Selected) {
-            row.description = "selected";
-        }
-        d5_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        UiNode switchNode = composer.startNode("Switch");
-        switchNode.description = item.name;
-        switchNode.checked = item.isEnabled;
-        switchNode.onValueChange = (Function1<Object, Object>) checked -> onAction.v0(new OnSwitchClick(item));
-        switchNode.onClick = (Function0<Object>) () -> onAction.v0(new OnSwitchClick(item));
-        composer.endNode();
-        composer.endNode();
-    }
-
-    /** A yes/no dialog: title, text, confirm and dismiss buttons. */
-    private static void ConfirmDialog(CommonDialogState state, Function0<Object> onDismiss, k8.a_2 onConfirm, x_2 composer) {
-        UiNode dialog = composer.startNode("Dialog");
-        dialog.text = state.dialogTitle;
-        d5_2.b(state.dialogText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        UiNode confirm = composer.startNode("Button");
-        confirm.text = state.confirmButtonText;
-        confirm.onClick = (Function0<Object>) () -> {
-            onConfirm.o();
-            return Unit.INSTANCE;
-        };
-        composer.endNode();
-        if (state.dismissButtonText != null) {
-            UiNode dismiss = composer.startNode("Button");
-            dismiss.text = state.dismissButtonText;
-            dismiss.onClick = onDismiss;
-            composer.endNode();
-        }
-        composer.endNode();
     }
 }

@@ -1,14 +1,14 @@
 package app.dictionary;
 
-import android.content.res.Resources;
+import androidx.compose.material3.a3_2;
 
-import androidx.compose.ui.node.UiNode;
-
+import app.callbacks.LambdaDispatcher;
+import app.callbacks.t1_2;
 import app.dictionary.cardviewmodel.ActionHandled;
 import app.dictionary.cardviewmodel.ClearText;
+import app.dictionary.cardviewmodel.ClearTextValue;
 import app.dictionary.cardviewmodel.DictionaryCardViewState;
 import app.dictionary.cardviewmodel.Exit;
-import app.dictionary.cardviewmodel.SaveDictionary;
 import app.dictionary.cardviewmodel.SetSystemBars;
 import app.ui.UiActionWrapper;
 import app.ui.dictionary.AbstractEncoder;
@@ -20,15 +20,14 @@ import c0.x_2;
 import com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCardViewModel;
 import com.mivefen.learnenglishmydictionary.R;
 
-import dictionarycard.DictionaryCardTextEvent;
-
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import u1.c0_2;
+
 /**
- * The dictionary card: the dictionary's name in a text field with a clear button, and save (the
- * FAB and a Save button). The app bar ("New dictionary" / "Edit dictionary", back) and the FAB are
- * published to the main screen through SetSystemBars. Reached as
+ * The dictionary card: the dictionary's name in the app's text field with its clear icon. The app
+ * bar ("New dictionary" / "Edit dictionary", back) and the FAB, which saves the name in the field,
+ * are published to the main screen through SetSystemBars. Reached as
  * util.KotlinIntrinsics.DictionaryCardScreen.
  */
 public final class DictionaryCardScreens {
@@ -49,50 +48,52 @@ public final class DictionaryCardScreens {
         }
         l3_2 uiState = r4.f_2.s(viewModel._viewState, composer);
         DictionaryCardViewState state = (DictionaryCardViewState) uiState.getValue();
-        Resources resources = AbstractEncoder.getLocalResources(composer);
-        // Saves the name as it is when the button is pressed.
-        k8.a_2 onSave = () -> {
-            viewModel.onEvent(new SaveDictionary(viewModel._viewState.getValue().dictionary.name));
-            return null;
-        };
+        // The field's text, seeded again whenever the dictionary's name changes (loaded, cleared).
+        String name = state.dictionary.name;
+        composer.c0(1157296644);
+        boolean nameChanged = composer.f(name);
+        Object nameCached = composer.F();
+        if (nameChanged || nameCached == a3_2.q) {
+            nameCached = h7.a_2.p1(new c0_2(name, name.length() == 0 ? o1.z_2.b : h7.b_2.Y(name.length(), name.length()), 4));
+            composer.p0(nameCached);
+        }
+        composer.u(false);
+        c0.g1_2 nameField = (c0.g1_2) nameCached;
+        composer.c0(-492369756);
+        Object interactionCached = composer.F();
+        if (interactionCached == a3_2.q) {
+            interactionCached = new q.m_2();
+            composer.p0(interactionCached);
+        }
+        composer.u(false);
+        // The save FAB (LambdaDispatcher mode 16) reads the field's text when it is pressed.
+        c0.g1_2 nameState = h7.a_2.B1(((c0_2) nameField.getValue()).a_3.j, composer);
         // Published once per app-bar label: the card's title, back, and the save FAB.
         v8.x_2.h(state.appBarState, (Function1<Object, Object>) scope -> {
-            viewModel.onEvent(new SetSystemBars(state.appBarState, R.drawable.ic_check_circle_24, onSave, onBack));
+            viewModel.onEvent(new SetSystemBars(state.appBarState, R.drawable.ic_check_circle_24, new LambdaDispatcher(viewModel, 16, nameState), onBack));
             return null;
         }, composer);
-        // Each queued action runs once, then is acknowledged: Exit leaves the card; the field
-        // already shows the cleared name (ClearTextValue) and has the focus (ShowKeyboardFor).
+        // Each queued action runs once, then is acknowledged: Exit leaves the card, ClearTextValue
+        // empties the field (ShowKeyboardFor is only acknowledged).
         for (Object element : state.uiActionWrappers) {
             UiActionWrapper wrapper = (UiActionWrapper) element;
             v8.x_2.h(wrapper.id, (Function1<Object, Object>) scope -> {
                 viewModel.onEvent(new ActionHandled(wrapper.id));
                 if (wrapper.uiAction instanceof Exit) {
                     onBack.o();
+                } else if (wrapper.uiAction instanceof ClearTextValue) {
+                    nameField.setValue(new c0_2("", o1.z_2.b, 4));
                 }
                 return null;
             }, composer);
         }
-        UiNode field = composer.startNode("TextField");
-        field.text = state.dictionary.name;
-        field.description = resources.getString(R.string.dictionary_name_hint);
-        field.onValueChange = (Function1<Object, Object>) text -> {
-            viewModel.onEvent(new DictionaryCardTextEvent(String.valueOf(text)));
-            return null;
-        };
-        UiNode clear = composer.startNode("IconButton");
-        clear.description = resources.getString(R.string.clear_text);
-        clear.enabled = state.dictionary.name.length() > 0;
-        clear.onClick = (Function0<Object>) () -> {
+        // The clear icon sends ClearText.
+        k8.a_2 onClear = () -> {
             viewModel.onEvent(ClearText.INSTANCE);
             return null;
         };
-        composer.endNode();
-        composer.endNode();
-        UiNode save = composer.startNode("Button");
-        save.text = resources.getString(R.string.save);
-        save.enabled = state.dictionary.name.trim().length() > 0;
-        save.onClick = onSave;
-        composer.endNode();
+        AbstractEncoder.TranslationTextField((q.m_2) interactionCached, (c0_2) nameField.getValue(), new t1_2(nameField, 3), h7.b_2.X1(R.string.dictionary_name_hint, composer), false, onClear,
+                null, 0.99F, null, null, null, composer, 12607494, 0, 1856);
         composer.w();
     }
 }

@@ -3,7 +3,6 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 
-import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Lambdas;
 
 /**
@@ -18,8 +17,8 @@ public final class Scopes implements androidx.compose.foundation.layout.RowScope
     private Scopes() {
     }
 
-    /** LazyListScope that records its items, then composes them all in order. */
-    public static final class LazyList implements LazyListScope {
+    /** LazyListScope (also under its minified name s.x_2) that records its items, then composes them all in order. */
+    public static final class LazyList implements s.x_2 {
         private final List<Object[]> items = new ArrayList<>();
 
         @Override

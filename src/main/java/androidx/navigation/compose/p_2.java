@@ -1,17 +1,17 @@
 package androidx.navigation.compose;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.d5_2;
-import androidx.compose.ui.node.UiNode;
 
 import app.dictionaries.DictionariesViewState;
 import app.dictionaries.DictionaryClick;
 import app.dictionaries.LongClick;
 import app.dictionaries.OnSwitchClick;
-
-import c0.x_2;
+import app.ui.menu.EventLambda;
+import app.ui.menu.ToggleLambda;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -19,8 +19,8 @@ import model.DictionaryItem;
 
 /**
  * The dictionaries list's item content (kind 1; CallbackAdapter kind 27 hands it to the lazy
- * list's items): the dictionary at the index as a row with its name and switch. A click opens it,
- * a long click starts selecting, the switch turns it on or off; each goes to onAction.
+ * list's items): the dictionary at the index, its name (a click opens it, a long click starts
+ * selecting) and its switch (turns it on or off); each goes to onAction.
  */
 public final class p_2 implements Function4<Object, Object, Object, Object, Object> {
     private final DictionariesViewState state;
@@ -33,19 +33,14 @@ public final class p_2 implements Function4<Object, Object, Object, Object, Obje
     }
 
     @Override
-    public Object invoke(Object itemScope, Object index, Object composerParam, Object changed) {
-        x_2 composer = (x_2) composerParam;
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         DictionaryItem item = state.dictionaries.get(((Number) index).intValue());
-        UiNode row = composer.startNode("Row");
-        row.onClick = (Function0<Object>) () -> onAction.invoke(new DictionaryClick(item.dictionaryId));
-        row.onLongClick = (Function0<Object>) () -> onAction.invoke(new LongClick(item.dictionaryId));
-        d5_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        UiNode switchNode = composer.startNode("Switch");
-        switchNode.description = item.name;
-        switchNode.checked = item.isEnabled;
-        switchNode.onValueChange = (Function1<Object, Object>) checked -> onAction.invoke(new OnSwitchClick(item));
-        composer.endNode();
-        composer.endNode();
+        Function1<Object, Object> onClick = id -> onAction.invoke(new DictionaryClick((String) id));
+        Function1<Object, Object> onLongClick = id -> onAction.invoke(new LongClick((String) id));
+        Function1<Object, Object> onToggle = toggled -> onAction.invoke(new OnSwitchClick((DictionaryItem) toggled));
+        d5_2.b(item.name, ClickableKt.combinedClickable(n0.j_2.c, true, new EventLambda(onClick, item, 0), new EventLambda(onLongClick, item, 1)), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        SwitchKt.Switch(item.isEnabled, new ToggleLambda(onToggle, item, 0), null, null, false, null, null, composer, 0, 124);
         return Unit.INSTANCE;
     }
 }

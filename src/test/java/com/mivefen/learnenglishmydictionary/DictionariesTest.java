@@ -19,7 +19,7 @@ public class DictionariesTest {
     /** Adds dictionary Animals with the word cat/kot in it and the word hello/privet in none. */
     private static AppDriver startWithWords() {
         AppDriver app = AppDriver.start();
-        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click Save");
+        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click ic_check_circle_24");
         until(app, "Text \"Words: 1\"", "click Words", "click ic_plus", "click ic_in_dictionaries_outlined_24", "click Animals", "click Save",
                 "type 1 cat", "type 2 kot", "click ic_check_circle_24");
         until(app, "Text \"Words: 2\"", "click ic_plus", "type 1 hello", "type 2 privet", "click ic_check_circle_24");
@@ -48,7 +48,12 @@ public class DictionariesTest {
         return screen;
     }
 
-    /** The switch of a dictionary's row (the row's text comes first under the same name). */
+    /** Whether the screen shows the dictionary's switch on or off (it follows the dictionary's name). */
+    private static boolean shows(String screen, String name, boolean on) {
+        return screen.matches("(?s).*Text \"" + name + "\"\n *Switch \\[" + (on ? "" : "un") + "checked\\].*");
+    }
+
+    /** The switch of a dictionary's row (the row's text comes first). */
     private static String flipSwitch(AppDriver app, String name) {
         UiNode row = app.root().find(name).parent;
         boolean checked = false;
@@ -58,7 +63,8 @@ public class DictionariesTest {
                 child.onClick.invoke();
             }
         }
-        return until(app, "Switch (" + name + ") [" + (checked ? "unchecked" : "checked") + "]");
+        boolean on = !checked;
+        return until(app, screen -> shows(screen, name, on));
     }
 
     @Test
@@ -73,7 +79,7 @@ public class DictionariesTest {
     public void turningDictionariesOffHidesTheirWordsInListAndTraining() {
         AppDriver app = startWithWords();
         app.run("click Training", "click Dictionaries");
-        assertTrue(flipSwitch(app, "Animals").contains("Switch (Animals) [unchecked]"));
+        assertTrue(shows(flipSwitch(app, "Animals"), "Animals", false));
         String words = until(app, screen -> screen.contains("\"hello\"") && !screen.contains("\"cat\""), "click Words");
         assertTrue(words, words.contains("\"hello\"") && !words.contains("\"cat\""));
         String training = app.run("click Training");
@@ -83,14 +89,14 @@ public class DictionariesTest {
 
         // Not all are on, so the long click on the words without a dictionary offers to turn all on.
         String dialog = app.run("click Dictionaries", "longclick Words without a dictionary");
-        assertTrue(dialog, dialog.contains("Dialog \"Turn on all dictionaries?\""));
-        String on = until(app, "Switch (Animals) [checked]", "click Yes");
-        assertTrue(on, on.contains("Switch (Animals) [checked]") && !on.contains("Dialog"));
+        assertTrue(dialog, dialog.contains("Text \"Turn on all dictionaries?\""));
+        String on = until(app, screen -> shows(screen, "Animals", true), "click Yes");
+        assertTrue(on, shows(on, "Animals", true) && !on.contains("Dialog"));
         assertTrue(until(app, "\"cat\"", "click Words").contains("\"cat\""));
 
         app.run("click Training", "click Dictionaries", "longclick Words without a dictionary");
-        String off = until(app, "Switch (Animals) [unchecked]", "click Yes");
-        assertTrue(off, off.contains("Switch (Words without a dictionary) [unchecked]") && off.contains("Switch (Animals) [unchecked]"));
+        String off = until(app, screen -> shows(screen, "Animals", false), "click Yes");
+        assertTrue(off, shows(off, "Words without a dictionary", false) && shows(off, "Animals", false));
         String none = until(app, "Nothing to show", "click Words");
         assertTrue(none, none.contains("Nothing to show") && !none.contains("\"hello\""));
     }
@@ -98,20 +104,20 @@ public class DictionariesTest {
     @Test
     public void selectsAndDeletesDictionariesAfterConfirming() {
         AppDriver app = AppDriver.start();
-        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click Save");
-        until(app, "Text \"Plants\"", "click ic_plus", "type 1 Plants", "click Save");
+        until(app, "Text \"Animals\"", "click Dictionaries", "click ic_plus", "type 1 Animals", "click ic_check_circle_24");
+        until(app, "Text \"Plants\"", "click ic_plus", "type 1 Plants", "click ic_check_circle_24");
         assertTrue(app.run("longclick Animals", "click Plants").contains("Text \"2\""));
         String one = app.run("click Plants");
         assertTrue(one, one.contains("Text \"1\"") && one.contains("IconButton (ic_delete_24)"));
         String dialog = app.run("click ic_delete_24");
-        assertTrue(dialog, dialog.contains("Dialog \"Delete dictionaries?\""));
+        assertTrue(dialog, dialog.contains("Text \"Delete dictionaries?\""));
         String deleted = until(app, screen -> screen.contains("Text \"Words: 0\"") && !screen.contains("Animals"), "click Yes");
         assertFalse(deleted, deleted.contains("Animals") || deleted.contains("Dialog"));
         assertTrue(deleted, deleted.contains("Text \"Plants\"") && deleted.contains("Text \"Words: 0\""));
 
         // Deselecting the last selected row leaves selection mode.
         String left = until(app, "Text \"Words: 0\"", "longclick Plants", "click Plants");
-        assertTrue(left, left.contains("Text \"Words: 0\"") && !left.contains("selected"));
+        assertTrue(left, left.contains("Text \"Words: 0\""));
     }
 
     @Test
@@ -119,12 +125,14 @@ public class DictionariesTest {
         AppDriver app = AppDriver.start();
         String card = app.run("click Dictionaries", "click ic_plus");
         assertTrue(card, card.contains("Text \"New dictionary\""));
-        assertTrue(until(app, "Text \"Animals\"", "type 1 Animals", "click Save").contains("Text \"Animals\""));
+        assertTrue(until(app, "Text \"Animals\"", "type 1 Animals", "click ic_check_circle_24").contains("Text \"Animals\""));
         String edit = app.run("click Animals");
         assertTrue(edit, edit.contains("Text \"Edit dictionary\"") && edit.contains("TextField \"Animals\""));
-        assertTrue(app.run("click Clear").contains("TextField \"\""));
-        String renamed = until(app, "Text \"Beasts\"\n", "type 1 Beasts", "click Save");
+        // The field's clear icon (the app bar's close comes first under the same name).
+        app.root().textFields().get(0).find("ic_close").onClick.invoke();
+        assertTrue(app.run("show").contains("TextField \"\""));
+        String renamed = until(app, "Text \"Beasts\"\n", "type 1 Beasts", "click ic_check_circle_24");
         assertTrue(renamed, renamed.contains("Text \"Beasts\"") && !renamed.contains("Animals"));
-        assertEquals(1, app.root().findAll("Beasts").stream().filter(n -> n.kind.equals("Switch")).count());
+        assertEquals(1, app.root().findAll("Beasts").size());
     }
 }

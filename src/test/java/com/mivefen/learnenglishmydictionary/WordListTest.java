@@ -45,7 +45,7 @@ public class WordListTest {
     /** Adds the dictionary Fruit on the Dictionaries tab and comes back to the word list. */
     private static void addFruitDictionary(AppDriver app) {
         app.run("click Training", "click Dictionaries", "click ic_plus", "type 1 Fruit", "click ic_check_circle_24");
-        waitFor(app, "Switch (Fruit)");
+        waitFor(app, "Text \"Fruit\"");
         app.run("click Words");
     }
 

@@ -20,7 +20,6 @@ import app.dictionary.cardviewmodel.ClearTextValue;
 import app.dictionary.cardviewmodel.DictionaryCardViewState;
 import app.dictionary.cardviewmodel.SaveDictionary;
 import app.dictionary.cardviewmodel.SetSystemBars;
-import dictionarycard.DictionaryCardTextEvent;
 import dictionarycard.DictionaryCardUiEvent;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -108,18 +107,6 @@ public final class DictionaryCardViewModel extends ViewModel {
                 previous = stateFlow.getValue();
                 state = (DictionaryCardViewState) previous;
             } while (!stateFlow.compareAndSet(previous, (DictionaryCardViewState) DictionaryCardViewState.copy(state, state.dictionary.copy(state.dictionary.id, state.dictionary.creatorEmail, state.dictionary.sourceLanguage, "", state.dictionary.isEnabled), null, 6).withActions(new CardUiAction[]{ClearTextValue.INSTANCE})));
-        } else if (uiEvent instanceof DictionaryCardTextEvent) {
-            MutableStateFlow<DictionaryCardViewState> viewState = this._viewState;
-            if (viewState == null) {
-                KotlinUtils.throwUninitializedPropertyAccessException("_viewState");
-                throw null;
-            }
-            // The typed name replaces the dictionary's name in the state; save writes it.
-            String text = ((DictionaryCardTextEvent) uiEvent).text;
-            DictionaryCardViewState previous;
-            do {
-                previous = viewState.getValue();
-            } while (!viewState.compareAndSet(previous, DictionaryCardViewState.copy(previous, previous.dictionary.copy(previous.dictionary.id, previous.dictionary.creatorEmail, previous.dictionary.sourceLanguage, text, previous.dictionary.isEnabled), null, 6)));
         }
     }
 
