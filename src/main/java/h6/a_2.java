@@ -1,14 +1,14 @@
 package h6;
 
-import app.training.flow.TrainingCard;
+import app.ui.menu.ButtonLabelLambda;
 
 /**
  * The training screen's two button labels as composable lambdas: {@code a} show the translation,
  * {@code b} the next, random word.
  */
 public final class a_2 {
-    public static final j0.c_2 a = h7.b_2.L0(TrainingCard.TRANSLATE_LABEL, false, -1128471543);
-    public static final j0.c_2 b = h7.b_2.L0(TrainingCard.RANDOM_WORD_LABEL, false, 1938262466);
+    public static final j0.c_2 a = h7.b_2.L0(ButtonLabelLambda.translateButton, false, -1128471543);
+    public static final j0.c_2 b = h7.b_2.L0(ButtonLabelLambda.randomWordButton, false, 1938262466);
 
     private a_2() {
     }

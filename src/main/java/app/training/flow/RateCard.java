@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 import n0.j_2;
 
 /**
- * The training screen's rate-the-app dialog (h7.a_2.t) and card (c0.v_2 kind 1), and the labels of
- * the status section's buttons; apart from TrainingCard, so that the stand-in's forward reaches
+ * The training screen's rate-the-app dialog (h7.a_2.t) and card (c0.v_2 kind 1), and its button's
+ * label; apart from TrainingCard, so that the stand-in's forward reaches
  * code that needs no other screen.
  */
 public final class RateCard {
@@ -26,7 +26,7 @@ public final class RateCard {
     private RateCard() {
     }
 
-    /** A text of the status section's buttons (h6.a_2.a: show translation, h6.a_2.b: next word). */
+    /** A button's text. */
     public static void ButtonLabel(int textRes, i_2 composerParam) {
         x_2 composer = (x_2) composerParam;
         String text = h7.b_2.X1(textRes, composer);

@@ -1,7 +1,5 @@
 package app.training.flow;
 
-import com.mivefen.learnenglishmydictionary.R;
-
 import app.article.ArticleUI;
 import app.badge.RankBadge;
 import app.ui.dictionary.AbstractEncoder;
@@ -13,22 +11,15 @@ import c0.x_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 import n0.j_2;
 
 /**
  * The training screen's own composables that the code reaches through renamed lambda groups: the
- * word in the status section's card (app.callbacks.n1_2 kind 5), the labels of its two buttons
- * (h6.a_2.a and h6.a_2.b, written in RateCard) and the rate-the-app card (c0.v_2 kind 1, in RateCard).
+ * word in the status section's card (app.callbacks.n1_2 kind 5) and the rate-the-app card (c0.v_2
+ * kind 1, in RateCard).
  */
 public final class TrainingCard {
-
-    /** The first button's text (h6.a_2.a): show the translation. */
-    public static final Function3<Object, Object, Object, Object> TRANSLATE_LABEL = new RateCard.Label(R.string.translate);
-
-    /** The second button's text (h6.a_2.b): the next, random word. */
-    public static final Function3<Object, Object, Object, Object> RANDOM_WORD_LABEL = new RateCard.Label(R.string.random_word);
 
     private TrainingCard() {
     }
