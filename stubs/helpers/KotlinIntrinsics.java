@@ -77,6 +77,7 @@ public class KotlinIntrinsics {
     /** App code (icon button): forwards to app.ui.main.IconButtons.IconButton. */
     public static void drawIcon(Object modifier, int iconRes, boolean enabled, Object shape, int unused, Object onClick, Object onLongClick,
             long tint, long unusedColor, Object composer, int changed, int defaults) {
-        app.ui.main.IconButtons.IconButton(modifier, iconRes, enabled, shape, unused, onClick, onLongClick, tint, unusedColor, composer, changed, defaults);
+        app.ui.main.IconButtons.IconButton((n0.m_2) modifier, iconRes, enabled, (s0.h0_2) shape, unused, (kotlin.jvm.functions.Function0) onClick,
+                (kotlin.jvm.functions.Function0) onLongClick, tint, unusedColor, (c0.i_2) composer, changed, defaults);
     }
 }

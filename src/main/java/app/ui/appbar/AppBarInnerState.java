@@ -4,8 +4,6 @@ import app.callbacks.HashHelpers;
 
 import hashing.TextUtils;
 
-import actions.ActionList;
-
 import functions.ClickListener;
 import kotlin.jvm.functions.Function3;
 
@@ -33,7 +31,7 @@ public final class AppBarInnerState {
      * leftIconRes and both colours are primitives, so they need no null check. onTitleLongClick is
      * deliberately left unchecked.
      */
-    public AppBarInnerState(int leftIconRes, ClickListener onLeftIconClick, ClickListener onLeftIconLongClick, ClickListener onTitleLongClick, String titleText, String isLearnedCountText, String repeatOftenCountText, ActionList actions, long containerColor, long contentColor) {
+    public AppBarInnerState(int leftIconRes, ClickListener onLeftIconClick, ClickListener onLeftIconLongClick, ClickListener onTitleLongClick, String titleText, String isLearnedCountText, String repeatOftenCountText, Function3 actions, long containerColor, long contentColor) {
         KotlinIntrinsics.checkNotNullParameter(onLeftIconClick, "onLeftIconClick");
         KotlinIntrinsics.checkNotNullParameter(onLeftIconLongClick, "onLeftIconLongClick");
         KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");

@@ -43,7 +43,8 @@ public final class AppBarItems {
 
     /**
      * h7.b_2.b0: the title of a section as three cards in a row: the word count (list icon), the
-     * "repeat often" count (star) and the learned count (check), 8dp apart (CardIconContent 0..2).
+     * "repeat often" count (star) and the learned count (check), 8dp apart (CardIconContent 0..2); a
+     * long click on them (when the state has one) selects all.
      */
     public static void CountCards(AppBarInnerState state, c0.i_2 composerParam, int changed) {
         x_2 composer = (x_2) composerParam;
@@ -54,7 +55,7 @@ public final class AppBarItems {
         int compositeKey = composer.N;
         r1_2 localMap = composer.o();
         h1.g_2 factory = h1.h_2.b;
-        j0.c_2 content = androidx.compose.ui.layout.a_2.n(n0.j_2.c);
+        j0.c_2 content = androidx.compose.ui.layout.a_2.n(androidx.compose.foundation.ClickableKt.combinedClickable(n0.j_2.c, true, null, state.onTitleLongClick));
         if (!(composer.a_3 instanceof c0.c_2)) {
             v8.x_2.C0();
             throw null;

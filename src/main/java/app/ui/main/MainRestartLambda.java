@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the main screen's composables: composes the same one again with the arguments
- * it was called with. kind 0 MainScreen, 1 AppBarTitle, 2 BottomBar.
+ * it was called with. kind 0 MainScreen, 2 BottomBar.
  */
 public final class MainRestartLambda extends Lambda implements Function2 {
     public final int kind;
@@ -29,10 +29,6 @@ public final class MainRestartLambda extends Lambda implements Function2 {
             case 0:
                 MainScreen.MainScreen((com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel) this.args[0],
                         (tts.TtsManager) this.args[1], composer, flags);
-                break;
-            case 1:
-                MainScreen.AppBarTitle((String) this.args[0], (String) this.args[1], (functions.ClickListener) this.args[2], (functions.ClickListener) this.args[3],
-                        ((Long) this.args[4]).longValue(), composer, flags);
                 break;
             default:
                 MainScreen.BottomBar((app.navigation.NavControllerHolder) this.args[0], composer, flags);

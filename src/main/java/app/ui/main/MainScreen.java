@@ -4,11 +4,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.a3_2;
-import androidx.compose.material3.d5_2;
 import androidx.compose.ui.platform.n0_2;
 
 import app.compose.ContentLambda;
+import app.lookup.Lookup;
 import app.navigation.Direction;
 import app.navigation.NavControllerHolder;
 import app.theme.AppTheme;
@@ -16,13 +17,18 @@ import app.theme.CustomColorsPalette;
 import app.theme.Palettes;
 import app.ui.appbar.ActionIconsRow;
 import app.ui.appbar.AppBarFullState;
+import app.ui.appbar.AppBarInnerState;
 import app.ui.appbar.Base;
+import app.ui.appbar.ComposableCache;
 import app.ui.appbar.Find;
 import app.ui.appbar.IconRenderer;
-import app.ui.appbar.InnerScreen;
+import app.ui.appbar.ItemRenderer;
+import app.ui.appbar.NoOpAction;
 import app.ui.appbar.SearchBarContent;
 import app.ui.appbar.Select;
+import app.ui.appbar.SettingsIcon;
 import app.ui.appbar.TextLabel;
+import app.ui.util.UiAction;
 
 import c0.i_2;
 import c0.x1_2;
@@ -34,13 +40,14 @@ import com.mivefen.learnenglishmydictionary.R;
 import functions.ClickListener;
 import functions.ValueChangeListener;
 
+import kotlin.jvm.functions.Function3;
+
 import mainstate.MainUiState;
 
 import n0.j_2;
 import n0.m_2;
 
 import s3.d0_2;
-import s3.n_2;
 import s3.z_2;
 
 import tts.TtsManager;
@@ -79,11 +86,13 @@ public final class MainScreen {
     }
 
     /**
-     * h7.b_2.E: the app bar for the label the open screen has set. Base (a section): the sound
-     * button, the title with its counts (a click opens the search), the settings icon. Find: close,
-     * the search field. Select: close, the count (a long click selects all), the selection actions.
-     * InnerScreen (settings, cards): close and the title. Slot 3 (onSettingsClick) is the app's own
-     * navigation to settings; the others are the screen's handlers from AppBarFullState.
+     * h7.b_2.E: the app bar for the label the open screen has set, resolved into one
+     * AppBarInnerState: the title slot and the navigation icon are ItemRenderer 0 and 1. Base (a
+     * section): the sound button, the title with its count cards (a click opens the search), the
+     * settings icon. Find: close, the search field. Select: close, the count (a long click selects
+     * all), the selection actions. InnerScreen (settings, cards): close, the title, no actions.
+     * Slot 3 (onSettingsClick) is the app's own navigation to settings; the others are the
+     * screen's handlers from AppBarFullState.
      */
     public static final void AppBar(int changed, int changed1, int defaults, i_2 composerParam, Object textState, q0.k_2 focusRequester, TextLabel label,
             ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSettingsClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick,
@@ -94,91 +103,44 @@ public final class MainScreen {
         composer.d0(-1946311577);
         CustomColorsPalette palette = (CustomColorsPalette) composer.l(Palettes.localColors);
         long tint = palette.activeContent;
-        int leftIconRes;
-        ClickListener onLeftClick;
-        ClickListener onLeftLongClick = null;
-        ClickListener onTitleClick = null;
+        int leftIconRes = R.drawable.ic_close;
+        ClickListener onLeftClick = onCloseClick;
+        ClickListener onLeftLongClick = NoOpAction.INSTANCE;
         ClickListener onTitleLong = null;
-        String countsText = "";
-        Object actions = null;
-        if (label instanceof Find) {
-            leftIconRes = R.drawable.ic_close;
-            onLeftClick = onCloseClick;
-            actions = new SearchBarContent((runtime.MutableState) textState, onTextChanged, label, onClearInputTextClick,
-                    (textfield.TextFieldColors) (Object) focusRequester);
-        } else if (label instanceof Select) {
-            leftIconRes = R.drawable.ic_close;
-            onLeftClick = onCloseClick;
-            onTitleLong = onTitleLongClick;
-            actions = new ActionIconsRow(label, onInDictionariesClick, tint, onIsLearnedClick, onRepeatOftenClick, onDeleteClick);
-        } else if (label instanceof InnerScreen) {
-            leftIconRes = R.drawable.ic_close;
-            onLeftClick = onCloseClick;
-        } else {
+        String isLearnedCountText = "";
+        String repeatOftenCountText = "";
+        Function3 actions;
+        if (label instanceof Base) {
+            Base base = (Base) label;
             leftIconRes = R.drawable.ic_voice_on_24;
             onLeftClick = onSoundClick;
             onLeftLongClick = onSoundLongClick;
-            onTitleClick = onSearchClick;
             onTitleLong = onTitleLongClick;
-            if (label instanceof Base) {
-                Base base = (Base) label;
-                countsText = joinCounts(base.isLearnedCountText, base.repeatOftenCountText);
-                if (base.withoutSoundIcon) {
-                    onLeftClick = null;
-                }
-            }
-            actions = new app.ui.appbar.SettingsIcon(onSettingsClick, tint);
+            isLearnedCountText = base.isLearnedCountText;
+            repeatOftenCountText = base.repeatOftenCountText;
+            actions = new SettingsIcon(onSettingsClick, tint);
+        } else if (label instanceof Find) {
+            actions = new SearchBarContent((runtime.MutableState) textState, onTextChanged, label, onClearInputTextClick,
+                    (textfield.TextFieldColors) (Object) focusRequester);
+        } else if (label instanceof Select) {
+            onTitleLong = onTitleLongClick;
+            actions = new ActionIconsRow(label, onInDictionariesClick, tint, onIsLearnedClick, onRepeatOftenClick, onDeleteClick);
+        } else {
+            actions = ComposableCache.lambda1;
         }
-        String title = label.getSecondary();
-        boolean showLeft = onLeftClick != null && !t8.h_2.t2(title);
+        AppBarInnerState state = new AppBarInnerState(leftIconRes, onLeftClick, onLeftLongClick, onTitleLong, label.getSecondary(), isLearnedCountText,
+                repeatOftenCountText, actions, palette.navContainer, palette.activeContent);
+        // The title's click (open the search) has no slot of its own: the bar takes it.
         androidx.compose.material3.AppBarKt.TopAppBar(
-                h7.b_2.K0(composer, 1690321570, new AppBarTitleLambda(title, countsText, onTitleClick, onTitleLong, palette.activeContent)),
-                null,
-                showLeft ? h7.b_2.K0(composer, 1690321601, new IconButtonLambda(leftIconRes, onLeftClick, onLeftLongClick, tint)) : null,
-                actions,
-                palette.navContainer,
-                palette.activeContent,
+                h7.b_2.K0(composer, 1690321570, new ItemRenderer(label, state, 0)),
+                label instanceof Base ? ClickableKt.combinedClickable(j_2.c, true, onSearchClick, null) : null,
+                h7.b_2.K0(composer, 1690321601, new ItemRenderer(label, state, 1)),
+                state.actions,
+                state.containerColor,
+                state.contentColor,
                 composer, 0, 0);
         // The plain composer composes the whole tree again, so no restart block is kept.
         composer.w();
-    }
-
-    /** The two counts of a Base label, as one line; empty when both are empty. */
-    public static final String joinCounts(String isLearnedCountText, String repeatOftenCountText) {
-        StringBuilder counts = new StringBuilder();
-        if (isLearnedCountText != null && !isLearnedCountText.isEmpty()) {
-            counts.append(isLearnedCountText);
-        }
-        if (repeatOftenCountText != null && !repeatOftenCountText.isEmpty()) {
-            if (counts.length() > 0) {
-                counts.append("  ");
-            }
-            counts.append(repeatOftenCountText);
-        }
-        return counts.toString();
-    }
-
-    /**
-     * The app bar's title: the title text (a click and a long click when given) and the counts
-     * line under it.
-     */
-    public static final void AppBarTitle(String title, String countsText, ClickListener onClick, ClickListener onLongClick, long color, i_2 composerParam, int changed) {
-        x_2 composer = (x_2) composerParam;
-        composer.d0(1022937012);
-        m_2 modifier = j_2.c;
-        if (onClick != null || onLongClick != null) {
-            modifier = androidx.compose.foundation.ClickableKt.combinedClickable(modifier, true, onClick, onLongClick);
-        }
-        d5_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-        composer.c0(1022937100);
-        if (!countsText.isEmpty()) {
-            d5_2.b(countsText, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        }
-        composer.u(false);
-        x1_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new MainRestartLambda(1, new Object[]{title, countsText, onClick, onLongClick, color}, changed);
-        }
     }
 
     /**
@@ -223,16 +185,8 @@ public final class MainScreen {
         Direction screen = BOTTOM_SCREENS[index];
         boolean selected = h7.a_2.H(screen.getRoute(), currentRoute);
         String label = h7.b_2.X1(BOTTOM_LABELS[index], composer);
-        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, new BottomBarClick(navigator, screen.getRoute()),
+        androidx.compose.material3.NavigationBarKt.NavigationBarItem(rowScope, selected, new UiAction(navigator, new Lookup(screen), selected, 4),
                 h7.b_2.K0(composer, 1466329170 + index, new IconRenderer(BOTTOM_ICONS[index], 1)), label, composer, 0);
-    }
-
-    /**
-     * Goes to a section from the bottom bar: back to the graph's start destination (saving the
-     * state of what is popped), at most one copy of the section on top, its saved state restored.
-     */
-    public static final void navigateToSection(NavControllerHolder navigator, String route) {
-        n_2.k(navigator.navController, route, h7.a_2.q1(new app.navigation.DictionaryNavigation(navigator, 0)), 4);
     }
 
     /**

@@ -102,7 +102,7 @@ public class DictionariesTest {
         until(app, "Text \"Plants\"", "click ic_plus", "type 1 Plants", "click Save");
         assertTrue(app.run("longclick Animals", "click Plants").contains("Text \"2\""));
         String one = app.run("click Plants");
-        assertTrue(one, one.contains("Text \"1\"") && one.contains("IconButton (ic_delete_24)"));
+        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (ic_delete_24)"));
         String dialog = app.run("click ic_delete_24");
         assertTrue(dialog, dialog.contains("Dialog \"Delete dictionaries?\""));
         String deleted = until(app, screen -> screen.contains("Text \"Words: 0\"") && !screen.contains("Animals"), "click Yes");

@@ -16,7 +16,7 @@ public class StartTest {
     public void startsOnTrainingWithBarsAndSpeechEngine() {
         String screen = AppDriver.start().screen();
         assertTrue(screen, screen.contains("NavigationBarItem \"Training\" [checked]"));
-        assertTrue(screen, screen.contains("IconButton (ic_settings_outlined)"));
+        assertTrue(screen, screen.contains("Icon (ic_settings_outlined)"));
         assertTrue(screen, screen.contains("Text \"Random word\""));
         assertNotNull(ShadowTextToSpeech.getLastTextToSpeechInstance());
     }

@@ -32,6 +32,11 @@ public class WordListTest {
         waitFor(app, "Text \"" + source + "\"");
     }
 
+    /** The bar's count cards as printed: repeated often (star), then learned (check). */
+    private static String counts(int learned, int repeatOften) {
+        return "Image (ic_star_filled_20)\n            Text \"" + repeatOften + "\"\n          Card\n            Image (ic_check_circle_18)\n            Text \"" + learned + "\"";
+    }
+
     /** Lets the app settle until the screen shows {@code text} (a save runs on a background thread). */
     private static String waitFor(AppDriver app, String text) {
         String screen = app.screen();
@@ -58,7 +63,7 @@ public class WordListTest {
         addWord(app, "apple", "яблоко");
         addWord(app, "house", "дом");
         String list = app.screen();
-        assertTrue(list, list.contains("Text \"Words: 2\"") && list.contains("Text \"0  2\"") && list.contains("Text \"дом\""));
+        assertTrue(list, list.contains("Text \"Words: 2\"") && list.contains(counts(0, 2)) && list.contains("Text \"дом\""));
         assertFalse(list, list.contains("Nothing to show"));
     }
 
@@ -79,7 +84,7 @@ public class WordListTest {
         assertTrue(cleared, cleared.contains("TextField \"\"") && cleared.contains("Text \"apple\"") && cleared.contains("Text \"house\""));
         app.run("type 1 zzz");
         String left = app.run("back");
-        assertTrue(left, left.contains("Text \"0  2\"") && left.contains("Text \"apple\"") && !left.contains("TextField"));
+        assertTrue(left, left.contains(counts(0, 2)) && left.contains("Text \"apple\"") && !left.contains("TextField"));
     }
 
     @Test
@@ -87,10 +92,10 @@ public class WordListTest {
         AppDriver app = listWithTwoWords();
         // The base bar's title: a long click selects every word.
         String all = app.run("longclick Words: 2");
-        assertTrue(all, all.contains("Text \"2\"") && all.contains("IconButton (ic_delete_24)"));
+        assertTrue(all, all.contains("Text \"2\"") && all.contains("Icon (ic_delete_24)"));
         app.run("back");
         String one = app.run("longclick apple");
-        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (Selected)") && one.contains("IconButton (ic_delete_24)"));
+        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (Selected)") && one.contains("Icon (ic_delete_24)"));
         assertTrue(app.run("click дом").contains("Text \"2\""));
         assertTrue(app.run("click Speak").contains("Text \"1\""));
         assertTrue(app.run("longclick 1").contains("Text \"2\""));
@@ -120,11 +125,11 @@ public class WordListTest {
     public void marksOneWordLearnedAndRepeatOften() {
         AppDriver app = listWithTwoWords();
         app.run("click Learned");
-        waitFor(app, "Text \"1  2\"");
+        waitFor(app, counts(1, 2));
         app.run("click Repeat often");
-        waitFor(app, "Text \"1  1\"");
+        waitFor(app, counts(1, 1));
         app.run("click Learned");
-        waitFor(app, "Text \"0  1\"");
+        waitFor(app, counts(0, 1));
     }
 
     @Test
@@ -162,14 +167,14 @@ public class WordListTest {
         String ask = app.run("longclick apple", "click house", "click ic_learned_24");
         assertTrue(ask, ask.contains("Text \"Mark the selected words as learned?\""));
         app.run("click Yes");
-        String learned = waitFor(app, "Text \"2  2\"");
+        String learned = waitFor(app, counts(2, 2));
         assertTrue(learned, learned.contains("Text \"Words: 2\""));
         String askRepeat = app.run("longclick apple", "click ic_star_outlined_24");
         assertTrue(askRepeat, askRepeat.contains("Text \"Stop repeating the selected words often?\""));
         app.run("click Cancel");
         assertTrue(app.screen().contains("Text \"1\""));
         app.run("click ic_star_outlined_24", "click Yes");
-        waitFor(app, "Text \"2  1\"");
+        waitFor(app, counts(2, 1));
     }
 
     @Test
