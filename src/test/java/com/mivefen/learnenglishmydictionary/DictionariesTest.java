@@ -69,7 +69,7 @@ public class DictionariesTest {
         app.until("Text \"Plants\"", "click ic_plus", "type 1 Plants", "click ic_check_circle_24");
         assertTrue(app.run("longclick Animals", "click Plants").contains("Text \"2\""));
         String one = app.run("click Plants");
-        assertTrue(one, one.contains("Text \"1\"") && one.contains("IconButton (ic_delete_24)"));
+        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (ic_delete_24)"));
         String dialog = app.run("click ic_delete_24");
         assertTrue(dialog, dialog.contains("Text \"Delete dictionaries?\""));
         String deleted = app.until(screen -> screen.contains("Text \"Words: 0\"") && !screen.contains("Animals"), "click Yes");

@@ -29,6 +29,11 @@ public class WordListTest {
         app.until("Text \"" + source + "\"");
     }
 
+    /** Whether the bar's count cards show these counts: repeated often (star), then learned (check). */
+    private static boolean counts(String screen, int learned, int repeatOften) {
+        return screen.replaceAll("\n +", "\n").contains("Image (ic_star_filled_20)\nText \"" + repeatOften + "\"\nCard\nImage (ic_check_circle_18)\nText \"" + learned + "\"");
+    }
+
     /** Adds the dictionary Fruit on the Dictionaries tab and comes back to the word list. */
     private static void addFruitDictionary(AppDriver app) {
         app.run("click Training", "click Dictionaries", "click ic_plus", "type 1 Fruit", "click ic_check_circle_24");
@@ -45,7 +50,7 @@ public class WordListTest {
         addWord(app, "apple", "яблоко");
         addWord(app, "house", "дом");
         String list = app.screen();
-        assertTrue(list, list.contains("Text \"Words: 2\"") && list.contains("Text \"0  2\"") && list.contains("Text \"дом\""));
+        assertTrue(list, list.contains("Text \"Words: 2\"") && counts(list, 0, 2) && list.contains("Text \"дом\""));
         assertFalse(list, list.contains("Nothing to show"));
     }
 
@@ -65,7 +70,7 @@ public class WordListTest {
         assertTrue(cleared, cleared.contains("TextField \"\"") && cleared.contains("Text \"apple\"") && cleared.contains("Text \"house\""));
         app.run("type 1 zzz");
         String left = app.run("back");
-        assertTrue(left, left.contains("Text \"0  2\"") && left.contains("Text \"apple\"") && !left.contains("TextField"));
+        assertTrue(left, counts(left, 0, 2) && left.contains("Text \"apple\"") && !left.contains("TextField"));
     }
 
     @Test
@@ -73,10 +78,10 @@ public class WordListTest {
         AppDriver app = listWithTwoWords();
         // The base bar's title: a long click selects every word.
         String all = app.run("longclick Words: 2");
-        assertTrue(all, all.contains("Text \"2\"") && all.contains("IconButton (ic_delete_24)"));
+        assertTrue(all, all.contains("Text \"2\"") && all.contains("Icon (ic_delete_24)"));
         app.run("back");
         String one = app.run("longclick apple");
-        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (Selected)") && one.contains("IconButton (ic_delete_24)"));
+        assertTrue(one, one.contains("Text \"1\"") && one.contains("Icon (Selected)") && one.contains("Icon (ic_delete_24)"));
         assertTrue(app.run("click дом").contains("Text \"2\""));
         assertTrue(app.run("click Speak").contains("Text \"1\""));
         assertTrue(app.run("longclick 1").contains("Text \"2\""));
@@ -106,12 +111,12 @@ public class WordListTest {
     public void marksOneWordLearnedAndRepeatOften() {
         AppDriver app = listWithTwoWords();
         // The second row's icon marks house; the rows show which word is learned.
-        String learned = app.until("Text \"1  2\"", "click Learned #2");
+        String learned = app.until(screen -> counts(screen, 1, 2), "click Learned #2");
         assertTrue(learned, learned.indexOf("Icon (Learned) [ic_learned_20]") < learned.indexOf("Text \"house\"")
                 && learned.indexOf("Text \"house\"") < learned.indexOf("Icon (Learned) [ic_check_circle_18]"));
-        String starred = app.until("Text \"1  1\"", "click Repeat often");
+        String starred = app.until(screen -> counts(screen, 1, 1), "click Repeat often");
         assertTrue(starred, starred.contains("Icon (Repeat often) [ic_star_outlined_20]"));
-        app.until("Text \"0  1\"", "click Learned #2");
+        app.until(screen -> counts(screen, 0, 1), "click Learned #2");
     }
 
     @Test
@@ -148,14 +153,14 @@ public class WordListTest {
         String ask = app.run("longclick apple", "click house", "click ic_learned_24");
         assertTrue(ask, ask.contains("Text \"Mark the selected words as learned?\""));
         app.run("click Yes");
-        String learned = app.until("Text \"2  2\"");
+        String learned = app.until(screen -> counts(screen, 2, 2));
         assertTrue(learned, learned.contains("Text \"Words: 2\""));
         String askRepeat = app.run("longclick apple", "click ic_star_outlined_24");
         assertTrue(askRepeat, askRepeat.contains("Text \"Stop repeating the selected words often?\""));
         app.run("click Cancel");
         assertTrue(app.screen().contains("Text \"1\""));
         app.run("click ic_star_outlined_24", "click Yes");
-        app.until("Text \"2  1\"");
+        app.until(screen -> counts(screen, 2, 1));
     }
 
     @Test
