@@ -79,6 +79,14 @@ public class DictionariesTest {
         // Deselecting the last selected row leaves selection mode.
         String left = app.until("Text \"Words: 0\"", "longclick Plants", "click Plants");
         assertTrue(left, left.contains("Text \"Words: 0\""));
+
+        // A word added while a dictionary is selected refreshes the list; the selection stays and is deleted.
+        app.run("longclick Plants", "click Words", "click ic_plus", "type 1 cat", "type 2 кошка", "click ic_check_circle_24");
+        app.until("Text \"cat\"");
+        String kept = app.run("click Dictionaries #2");
+        assertTrue(kept, kept.contains("Icon (ic_delete_24)") && kept.contains("Text \"Plants\""));
+        String gone = app.until(screen -> !screen.contains("Plants") && !screen.contains("Dialog"), "click ic_delete_24", "click Yes");
+        assertTrue(gone, gone.contains("Text \"Words: 1\""));
     }
 
     @Test

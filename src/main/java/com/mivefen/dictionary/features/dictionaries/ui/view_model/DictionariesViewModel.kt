@@ -72,13 +72,14 @@ class DictionariesViewModel(
             component.trainingRepository.wordsFlow,
             component.dictionaryFlowSource().map { dictionaries -> dictionaries.map { it.toItem() } }
         ) { words, loaded ->
+            val summary = loadSummary()
             // Rows still listed keep their selection, so a refresh during selection mode keeps
-            // the Select bar's count true.
+            // the Select bar's count true. Read after the summary's suspension, so a selection
+            // made meanwhile is kept too.
             val entries = loaded.map { entry ->
                 uiState.value.dictionaries.firstOrNull { it.dictionaryId == entry.dictionaryId }
                     ?.let { entry.copy(selectionState = it.selectionState) } ?: entry
             }
-            val summary = loadSummary()
             // While in selection mode a refresh keeps the Select app bar, so new words or
             // dictionaries do not end the selection; the loaded summary then goes unused.
             uiState.update { currentState ->
