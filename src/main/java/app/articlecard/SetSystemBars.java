@@ -13,7 +13,8 @@ public final class SetSystemBars implements ArticleCardAction {
     public final Function0 onBack;
 
     /**
-     * Only appBarState is checked for null; fabIconRes may be null and is hashed as 0 when absent.
+     * Only appBarState is checked for null; fabIconRes and fabOnClick may be null and are hashed as
+     * 0 when absent.
      */
     public SetSystemBars(TextLabel appBarState, Integer fabIconRes, FabClick fabOnClick,
             ArticleCardActions onBack) {
@@ -58,7 +59,7 @@ public final class SetSystemBars implements ArticleCardAction {
         // Fields are folded in declaration order with multiplier 31, the same order equals checks
         // them.
         int result3 = (result + (num == null ? 0 : num.hashCode())) * 31;
-        int result2 = (fabOnClick.hashCode() + result3) * 31;
+        int result2 = ((fabOnClick == null ? 0 : fabOnClick.hashCode()) + result3) * 31;
         return onBack.hashCode() + result2;
     }
 

@@ -50,7 +50,7 @@ public final class SetSystemBars implements DictionariesUiEvent {
     @Override
     public final int hashCode() {
         // Hash takes appBarState, fabIconRes and fabOnClick, the same fields equals compares.
-        return this.fabOnClick.hashCode() + m1_2.b(this.fabIconRes, this.appBarState.hashCode() * 31, 31);
+        return (this.fabOnClick == null ? 0 : this.fabOnClick.hashCode()) + m1_2.b(this.fabIconRes, this.appBarState.hashCode() * 31, 31);
     }
 
     @Override

@@ -12,8 +12,7 @@ public final class OpenArticleBy implements ListingUiAction {
     public final ActiveEditText activeEditText;
 
     /**
-     * Only articleId is null-checked, but hashCode dereferences activeEditText, so it must be
-     * non-null too.
+     * Only articleId is null-checked; a null activeEditText hashes as 0.
      */
     public OpenArticleBy(String articleId, ActiveEditText activeEditText) {
         a_2.checkNotNullParameter(articleId, "articleId");
@@ -34,7 +33,7 @@ public final class OpenArticleBy implements ListingUiAction {
     }
 
     public final int hashCode() {
-        return this.activeEditText.hashCode() + (this.articleId.hashCode() * 31);
+        return (this.activeEditText == null ? 0 : this.activeEditText.hashCode()) + (this.articleId.hashCode() * 31);
     }
 
     public final String toString() {

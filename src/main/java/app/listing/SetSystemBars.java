@@ -18,8 +18,7 @@ public final class SetSystemBars implements ViewAction {
     public final StateHolder textFieldValueState;
 
     /**
-     * fabOnClick is not checked, but hashCode calls fabOnClick.hashCode(), so the handler must be
-     * non-null for hashing.
+     * fabOnClick is not checked; a null handler hashes as 0.
      */
     public SetSystemBars(TextLabel textLabel, ClickHandler clickHandler, StateHolder stateHolder) {
         Checks.checkParameter(textLabel, "appBarState");
@@ -58,7 +57,7 @@ public final class SetSystemBars implements ViewAction {
         // Combines the same four fields equals compares, so equal actions hash alike.
         int n = this.appBarState.hashCode() * 31;
         n = HashCodes.mixInt(this.fabIconRes, n, 31);
-        n = (this.fabOnClick.hashCode() + n) * 31;
+        n = ((this.fabOnClick == null ? 0 : this.fabOnClick.hashCode()) + n) * 31;
         return this.textFieldValueState.hashCode() + n;
     }
 

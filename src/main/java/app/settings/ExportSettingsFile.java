@@ -72,9 +72,9 @@ public final class ExportSettingsFile extends f8.h_2 implements k8.e_2<Object, O
             // Only the last path segment is kept, so the staging name has no directory parts.
             File nameFile = new File(new File(uriPath).getName());
             File exportFile = new File(file, nameFile.getName());
-            // The stream opens in append mode. A leftover file of the same name keeps its old
-            // content, the new bytes go after it, and the whole file is copied out.
-            FileOutputStream fileOutputStream = new FileOutputStream(exportFile, true);
+            // The stream truncates a leftover file of the same name, so only the new bytes are
+            // copied out.
+            FileOutputStream fileOutputStream = new FileOutputStream(exportFile, false);
             try {
                 fileOutputStream.write(bytes);
             } catch (Throwable th) {

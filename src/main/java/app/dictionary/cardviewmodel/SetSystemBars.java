@@ -13,7 +13,7 @@ public final class SetSystemBars implements CardUiEvent {
   public final Function0 onBack;
 
   /**
-   * fabIconRes may be null; hashCode maps null to 0.
+   * fabIconRes and fabOnClick may be null; hashCode maps null to 0.
    */
   public SetSystemBars(TextLabel appBarState, Integer fabIconRes, Function0 fabOnClick, Function0 onBack) {
     h7.a_2.T(appBarState, "appBarState");
@@ -40,9 +40,9 @@ public final class SetSystemBars implements CardUiEvent {
   public int hashCode() {
     int result = this.appBarState.hashCode() * 31;
     Integer num = this.fabIconRes;
-    // Hash with the 31 multiplier, in the same field order as equals; a null fabIconRes
-    // contributes 0.
-    return ((((result + (num == null ? 0 : num.hashCode())) * 31) + this.fabOnClick.hashCode()) * 31) + this.onBack.hashCode();
+    // Hash with the 31 multiplier, in the same field order as equals; a null fabIconRes or
+    // fabOnClick contributes 0.
+    return ((((result + (num == null ? 0 : num.hashCode())) * 31) + (this.fabOnClick == null ? 0 : this.fabOnClick.hashCode())) * 31) + this.onBack.hashCode();
   }
 
   public String toString() {

@@ -22,7 +22,7 @@ public final class OpenArticleBy implements TrainingItem {
     }
 
     public int hashCode() {
-        return (this.articleId.hashCode() * 31) + this.activeEditText.hashCode();
+        return (this.articleId.hashCode() * 31) + (this.activeEditText == null ? 0 : this.activeEditText.hashCode());
     }
 
     public boolean equals(Object other) {

@@ -33,7 +33,7 @@ public final class SetSystemBars implements TrainingUiEvent {
     public int hashCode() {
         // Folds appBarState, then the icon, then adds the listener's hash, covering the same three
         // fields equals compares.
-        return HashCombiner.combineInt(this.fabIconRes, this.appBarState.hashCode() * 31, 31) + this.fabOnClick.hashCode();
+        return HashCombiner.combineInt(this.fabIconRes, this.appBarState.hashCode() * 31, 31) + (this.fabOnClick == null ? 0 : this.fabOnClick.hashCode());
     }
 
     public boolean equals(Object other) {
