@@ -210,10 +210,10 @@ public class b_2 {
 
     /** The app's app bar (app.ui.main.MainScreen.AppBar). */
     public static void E(int changed, int changed1, int defaults, Object composer, Object textState, q0.k_2 focusRequester, app.ui.appbar.TextLabel label,
-            functions.ClickListener onCloseClick, functions.ClickListener onSoundClick, functions.ClickListener onSettingsClick,
-            functions.ClickListener onSoundLongClick, functions.ClickListener onTitleLongClick, functions.ClickListener onSearchClick,
-            functions.ClickListener onInDictionariesClick, functions.ClickListener onIsLearnedClick, functions.ClickListener onRepeatOftenClick,
-            functions.ClickListener onDeleteClick, functions.ClickListener onClearInputTextClick, functions.ValueChangeListener onTextChanged) {
+            kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onSoundClick, kotlin.jvm.functions.Function0 onSettingsClick,
+            kotlin.jvm.functions.Function0 onSoundLongClick, kotlin.jvm.functions.Function0 onTitleLongClick, kotlin.jvm.functions.Function0 onSearchClick,
+            kotlin.jvm.functions.Function0 onInDictionariesClick, kotlin.jvm.functions.Function0 onIsLearnedClick, kotlin.jvm.functions.Function0 onRepeatOftenClick,
+            kotlin.jvm.functions.Function0 onDeleteClick, kotlin.jvm.functions.Function0 onClearInputTextClick, kotlin.jvm.functions.Function1 onTextChanged) {
         app.ui.main.MainScreen.AppBar(changed, changed1, defaults, (c0.i_2) composer, textState, focusRequester, label, onCloseClick, onSoundClick,
                 onSettingsClick, onSoundLongClick, onTitleLongClick, onSearchClick, onInDictionariesClick, onIsLearnedClick, onRepeatOftenClick,
                 onDeleteClick, onClearInputTextClick, onTextChanged);

@@ -5,28 +5,18 @@ import java.util.List;
 
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under a made-up name (its Kotlin-runtime members):
- * parameter and expression null checks, lateinit access and areEqual. They throw what
+ * the parameter and expression null checks. They throw what
  * Kotlin's own checks throw, with Kotlin's messages, and, like Kotlin, drop the frames of the check
  * classes from the stack trace, so the trace and the message name the method that was called with
- * null. The other renamed Intrinsics classes (h7.a_2, support.KotlinUtils, ...) hand on to these.
+ * null. The other renamed Intrinsics classes (h7.a_2, a.f_2) hand on to these.
  *
  * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): createState = mutableStateOf.
  */
 public class KotlinIntrinsics {
     /** The classes that hold Kotlin's checks under one name or another: their frames are dropped. */
     private static final List<String> CHECK_CLASSES = Arrays.asList(
-            "helpers.KotlinIntrinsics", "checks.KotlinIntrinsics", "support.KotlinUtils", "support.Checks",
-            "util.KotlinIntrinsics", "h7.a_2", "h7.b_2", "a.f_2");
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        if (value == null) {
-            throwParameterIsNullNPE(paramName);
-        }
-    }
+            "helpers.KotlinIntrinsics",
+            "h7.a_2", "h7.b_2", "a.f_2");
 
     /** Throws the NullPointerException Kotlin throws for a null non-null parameter. */
     public static void throwParameterIsNullNPE(String paramName) {
@@ -40,11 +30,6 @@ public class KotlinIntrinsics {
         if (value == null) {
             throw sanitize(new NullPointerException(expression + " must not be null"));
         }
-    }
-
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        throw sanitize(new kotlin.UninitializedPropertyAccessException(
-                "lateinit property " + propertyName + " has not been initialized"));
     }
 
     /** The first frame outside Thread.getStackTrace and the check classes: the checked method. */

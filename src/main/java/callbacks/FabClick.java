@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * it is clicked. The fields' texts come from the card's remembered states (rememberUpdatedState of
  * each field's text), so a click after typing saves what was typed.
  */
-public final class FabClick extends Lambda<Object> implements functions.ClickListener {
+public final class FabClick extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final ArticleCardViewModel viewModel;
     public final c0.l3_2 currentSourceText;
     public final c0.l3_2 currentTargetText;

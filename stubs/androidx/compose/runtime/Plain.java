@@ -138,7 +138,7 @@ public final class Plain {
                     Object v = f.get(effect);
                     if (v instanceof State) {
                         out.add(java.util.Collections.singletonList(((State<?>) v).getValue()));
-                    } else if (v instanceof kotlin.Function || v instanceof functions.ClickListener) {
+                    } else if (v instanceof kotlin.Function) {
                         out.add(depth > 0 ? captured(v, depth - 1) : v.getClass());
                     } else {
                         out.add(v);

@@ -4,13 +4,13 @@ import app.training.flow.TrainingScreenParts;
 
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The training app bar's sound icon clicks, bound to the view model (R8 lambda group under an
  * androidx name): kind 14 the click, kind 13 the long click.
  */
-public final class z_2 implements ClickListener {
+public final class z_2 implements Function0 {
     public final int kind;
     public final Object receiver;
 

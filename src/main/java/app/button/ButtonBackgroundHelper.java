@@ -13,14 +13,14 @@ import com.google.android.material.button.MaterialButton;
 
 import java.lang.reflect.Field;
 
-import graphics.TintCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import ripple.RippleColors;
 import shape.ShapeAppearanceHolder;
 import shape.ShapeModel;
 import shape.ShapedDrawable;
 import shape.ShapedDrawableState;
 import support.ThemeColors;
-import viewcompat.ViewPaddingCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewReflection;
 
 /**
@@ -99,9 +99,9 @@ public final class ButtonBackgroundHelper {
     public final void updateInsets(int insetTop, int insetBottom) {
         Field field = ViewReflection.cachedField;
         View view = this.button;
-        int paddingStart = ViewPaddingCompat.getPaddingStart(view);
+        int paddingStart = ViewCompat.getPaddingStart(view);
         int paddingTop = view.getPaddingTop();
-        int paddingEnd = ViewPaddingCompat.getPaddingEnd(view);
+        int paddingEnd = ViewCompat.getPaddingEnd(view);
         int paddingBottom = view.getPaddingBottom();
         // Old insets are read before being overwritten, because the padding below shifts by the
         // difference.
@@ -116,18 +116,18 @@ public final class ButtonBackgroundHelper {
         }
         // Padding moves by the inset change so content keeps its place inside the inset
         // background. For example, top padding 10 with insetTop going from 4 to 6 becomes 12.
-        ViewPaddingCompat.setPaddingRelative(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
+        ViewCompat.setPaddingRelative(view, paddingStart, paddingTop + insetTop - oldInsetTop, paddingEnd, paddingBottom + insetBottom - oldInsetBottom);
     }
 
     public final void rebuildBackground() {
         ShapedDrawable backgroundShape = new ShapedDrawable(this.shapeModel);
         MaterialButton materialButton = this.button;
         backgroundShape.attachContext(materialButton.getContext());
-        TintCompat.setTintList(backgroundShape, this.backgroundTint);
+        DrawableCompat.setTintList(backgroundShape, this.backgroundTint);
         PorterDuff.Mode tintMode = this.backgroundTintMode;
         // Without a mode the drawable keeps its default tint mode.
         if (tintMode != null) {
-            TintCompat.setTintMode(backgroundShape, tintMode);
+            DrawableCompat.setTintMode(backgroundShape, tintMode);
         }
         float width = this.strokeWidth;
         ColorStateList color = this.strokeColor;
@@ -154,7 +154,7 @@ public final class ButtonBackgroundHelper {
             surfaceShape.onStateChange(surfaceShape.getState());
         }
         // Tinted -1 (opaque white) because a ripple mask uses only the alpha of what it draws.
-        TintCompat.setTint(this.rippleMask = new ShapedDrawable(this.shapeModel), -1);
+        DrawableCompat.setTint(this.rippleMask = new ShapedDrawable(this.shapeModel), -1);
         ColorStateList rippleColorList = RippleColors.sanitize(this.rippleColor);
         // Surface first, so it is drawn beneath the background shape. This order also fixes the
         // getShape indices.

@@ -25,7 +25,7 @@ import ui.dialog.CommonDialogState;
  * long click selects), the "words without dictionary" row among them, the empty-list texts and
  * the confirm dialog. The app bar (summary or selection count) and the FAB (new dictionary) are
  * published to the main screen through SetSystemBars.
- * Reached as util.CoroutineUtils.DictionariesScreen / DictionariesContent.
+ * Reached as util.Composables.DictionariesScreen / DictionariesContent.
  */
 public final class DictionariesScreens {
 

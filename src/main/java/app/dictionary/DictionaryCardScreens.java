@@ -28,7 +28,7 @@ import u1.c0_2;
  * The dictionary card: the dictionary's name in the app's text field with its clear icon. The app
  * bar ("New dictionary" / "Edit dictionary", back) and the FAB, which saves the name in the field,
  * are published to the main screen through SetSystemBars. Reached as
- * util.KotlinIntrinsics.DictionaryCardScreen.
+ * util.Composables.DictionaryCardScreen.
  */
 public final class DictionaryCardScreens {
 

@@ -52,23 +52,23 @@ public final class ComposeContentLambda extends l8.i_2 implements k8.e_2 {
                 k_2 Modifier_k = (k_2)this.first;
                 // Each getValue() call reads the current state value, so these handlers come from
                 // the state at the time of this composition.
-                functions.ClickListener launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.onCloseClick;
-                functions.ClickListener changeTheme_Event = ((MainUiState) state.getValue()).appBar.onSoundClick;
+                kotlin.jvm.functions.Function0 launchFavoritesPage_Event = ((MainUiState) state.getValue()).appBar.onCloseClick;
+                kotlin.jvm.functions.Function0 changeTheme_Event = ((MainUiState) state.getValue()).appBar.onSoundClick;
                 NavControllerHolder navController = (NavControllerHolder)this.third;
                 // This event is a NavigationLambda of kind 0, so invoking it navigates to
                 // "direction_settings".
                 NavigationLambda launchTextDetailPage_Event
                         = new NavigationLambda(navController, 0);
-                functions.ClickListener toggleFavorite_Event
+                kotlin.jvm.functions.Function0 toggleFavorite_Event
                         = ((MainUiState) state.getValue()).appBar.onSoundLongClick;
                 //各イベント
-                functions.ClickListener launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.onTitleLongClick;
-                functions.ClickListener dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.onSearchClick;
-                functions.ClickListener launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.onInDictionariesClick;
-                functions.ClickListener launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.onIsLearnedClick;
-                functions.ClickListener dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onRepeatOftenClick;
-                functions.ClickListener dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onDeleteClick;
-                functions.ClickListener onBack_Event = ((MainUiState) state.getValue()).appBar.onClearInputTextClick;
+                kotlin.jvm.functions.Function0 launchCopyPage_Event = ((MainUiState) state.getValue()).appBar.onTitleLongClick;
+                kotlin.jvm.functions.Function0 dismissCopyPageBinder_Event = ((MainUiState) state.getValue()).appBar.onSearchClick;
+                kotlin.jvm.functions.Function0 launchHiraganaPage_Event = ((MainUiState) state.getValue()).appBar.onInDictionariesClick;
+                kotlin.jvm.functions.Function0 launchKatakanaPage_Event = ((MainUiState) state.getValue()).appBar.onIsLearnedClick;
+                kotlin.jvm.functions.Function0 dismissHiraganaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onRepeatOftenClick;
+                kotlin.jvm.functions.Function0 dismissKatakanaPageBinder_Event = ((MainUiState) state.getValue()).appBar.onDeleteClick;
+                kotlin.jvm.functions.Function0 onBack_Event = ((MainUiState) state.getValue()).appBar.onClearInputTextClick;
                 //画面の中身を描画
                 h7.b_2.E(48, 0, 0, composer, ((MainUiState) state.getValue()).appBar.textFieldValueState, Modifier_k, titleText, launchFavoritesPage_Event,
                         changeTheme_Event, launchTextDetailPage_Event, toggleFavorite_Event, launchCopyPage_Event, 

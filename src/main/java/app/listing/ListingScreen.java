@@ -31,7 +31,7 @@ import tts.TtsManager;
 import ui.dialog.CommonDialogState;
 
 /**
- * The word list (util.KotlinIntrinsics.ListingScreen): collects the view model's state, hands the
+ * The word list (util.Composables.ListingScreen): collects the view model's state, hands the
  * app bar and FAB to the main screen, draws one row a word (source and target text, the
  * dictionaries, repeat-often, learned and voice icons), the empty-list texts, does the pending UI
  * actions (open a card, speak, clear the search field) and answers each with ActionHandled, and

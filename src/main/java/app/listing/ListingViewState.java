@@ -6,7 +6,7 @@ import ui.dialog.CommonDialogState;
 import dictionary.DictionaryDialogState;
 import hashing.HashCodes;
 import state.UiState;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ extends UiState {
     public ListingViewState(boolean isLoading, List articles, String titleExtra, String subTitleExtra, TextLabel appBarState, CommonDialogState commonDialogState, DictionaryDialogState dictionaryDialogState, List uiActionWrappers) {
         // Only uiActionWrappers is checked here. copy$default checks articles, the titles and
         // appBarState, but the two dialog states are never checked and may be null.
-        Checks.checkParameter(uiActionWrappers, "uiActionWrappers");
+        Intrinsics.checkNotNullParameter(uiActionWrappers, "uiActionWrappers");
         this.isLoading = isLoading;
         this.articles = articles;
         this.titleExtra = titleExtra;
@@ -79,13 +79,13 @@ extends UiState {
         } else {
             actionWrappers = uiActionWrappers;
         }
-        // Checks run on the merged values, so a null argument is accepted when its bit takes the
+        // The checks run on the merged values, so a null argument is accepted when its bit takes the
         // value from the source instead.
-        Checks.checkParameter(articleList, "articles");
-        Checks.checkParameter(title, "titleExtra");
-        Checks.checkParameter(subTitle, "subTitleExtra");
-        Checks.checkParameter(textLabel, "appBarState");
-        Checks.checkParameter(actionWrappers, "uiActionWrappers");
+        Intrinsics.checkNotNullParameter(articleList, "articles");
+        Intrinsics.checkNotNullParameter(title, "titleExtra");
+        Intrinsics.checkNotNullParameter(subTitle, "subTitleExtra");
+        Intrinsics.checkNotNullParameter(textLabel, "appBarState");
+        Intrinsics.checkNotNullParameter(actionWrappers, "uiActionWrappers");
         return new ListingViewState(loading, articleList, title, subTitle, textLabel, commonDialog, dictionaryDialog, actionWrappers);
     }
 
@@ -108,25 +108,25 @@ extends UiState {
         if (this.isLoading != listingViewState.isLoading) {
             return false;
         }
-        if (!Checks.areEqual(this.articles, listingViewState.articles)) {
+        if (!Intrinsics.areEqual(this.articles, listingViewState.articles)) {
             return false;
         }
-        if (!Checks.areEqual(this.titleExtra, listingViewState.titleExtra)) {
+        if (!Intrinsics.areEqual(this.titleExtra, listingViewState.titleExtra)) {
             return false;
         }
-        if (!Checks.areEqual(this.subTitleExtra, listingViewState.subTitleExtra)) {
+        if (!Intrinsics.areEqual(this.subTitleExtra, listingViewState.subTitleExtra)) {
             return false;
         }
-        if (!Checks.areEqual(this.appBarState, listingViewState.appBarState)) {
+        if (!Intrinsics.areEqual(this.appBarState, listingViewState.appBarState)) {
             return false;
         }
-        if (!Checks.areEqual(this.commonDialogState, listingViewState.commonDialogState)) {
+        if (!Intrinsics.areEqual(this.commonDialogState, listingViewState.commonDialogState)) {
             return false;
         }
-        if (!Checks.areEqual(this.dictionaryDialogState, listingViewState.dictionaryDialogState)) {
+        if (!Intrinsics.areEqual(this.dictionaryDialogState, listingViewState.dictionaryDialogState)) {
             return false;
         }
-        return Checks.areEqual(this.uiActionWrappers, listingViewState.uiActionWrappers);
+        return Intrinsics.areEqual(this.uiActionWrappers, listingViewState.uiActionWrappers);
     }
 
     @Override

@@ -1,12 +1,11 @@
 package app.listing;
 
-import actions.ClickHandler;
+import kotlin.jvm.functions.Function0;
 import app.ui.appbar.TextLabel;
-import callbacks.ClickListener;
 import com.mivefen.learnenglishmydictionary.R;
 import hashing.HashCodes;
 import runtime.StateHolder;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action carrying the app bar state, the FAB icon and click handler, and the text field state.
@@ -14,15 +13,15 @@ import support.Checks;
 public final class SetSystemBars implements ViewAction {
     public final TextLabel appBarState;
     public final int fabIconRes;
-    public final ClickListener fabOnClick;
+    public final Function0 fabOnClick;
     public final StateHolder textFieldValueState;
 
     /**
      * fabOnClick is not checked; a null handler hashes as 0.
      */
-    public SetSystemBars(TextLabel textLabel, ClickHandler clickHandler, StateHolder stateHolder) {
-        Checks.checkParameter(textLabel, "appBarState");
-        Checks.checkParameter(stateHolder, "textFieldValueState");
+    public SetSystemBars(TextLabel textLabel, Function0 clickHandler, StateHolder stateHolder) {
+        Intrinsics.checkNotNullParameter(textLabel, "appBarState");
+        Intrinsics.checkNotNullParameter(stateHolder, "textFieldValueState");
         this.appBarState = textLabel;
         // Always the plus icon, not taken from the caller, yet it still takes part in equals and
         // hashCode.
@@ -40,16 +39,16 @@ public final class SetSystemBars implements ViewAction {
             return false;
         }
         SetSystemBars setSystemBars = (SetSystemBars)object;
-        if (!Checks.areEqual(this.appBarState, setSystemBars.appBarState)) {
+        if (!Intrinsics.areEqual(this.appBarState, setSystemBars.appBarState)) {
             return false;
         }
         if (this.fabIconRes != setSystemBars.fabIconRes) {
             return false;
         }
-        if (!Checks.areEqual(this.fabOnClick, setSystemBars.fabOnClick)) {
+        if (!Intrinsics.areEqual(this.fabOnClick, setSystemBars.fabOnClick)) {
             return false;
         }
-        return Checks.areEqual(this.textFieldValueState, setSystemBars.textFieldValueState);
+        return Intrinsics.areEqual(this.textFieldValueState, setSystemBars.textFieldValueState);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.listing;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelper;
 
 /**
@@ -10,7 +10,7 @@ public final class SourceTextClick implements ViewAction {
     public final String articleId;
 
     public SourceTextClick(String articleId) {
-        Checks.checkParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
         this.articleId = articleId;
     }
 
@@ -22,7 +22,7 @@ public final class SourceTextClick implements ViewAction {
         if (!(object instanceof SourceTextClick)) {
             return false;
         }
-        return Checks.areEqual(this.articleId, ((SourceTextClick)object).articleId);
+        return Intrinsics.areEqual(this.articleId, ((SourceTextClick)object).articleId);
     }
 
     @Override

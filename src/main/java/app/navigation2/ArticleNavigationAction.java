@@ -8,7 +8,7 @@ import s3.n_2;
 
 import kotlin.Unit;
 
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavControllerHolder;
 import app.navigation.Direction;
@@ -34,8 +34,8 @@ public final class ArticleNavigationAction extends Lambda implements k8.e_2 {
         NavControllerHolder navigationHolder = this.navigator;
         switch (kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(articleId, "articleId");
-                KotlinIntrinsics.checkNotNullParameter(activeEditText, "activeEditText");
+                Intrinsics.checkNotNullParameter(articleId, "articleId");
+                Intrinsics.checkNotNullParameter(activeEditText, "activeEditText");
                 // The result is discarded. The call only throws NullPointerException if the holder
                 // is null, before navController is read.
                 navigationHolder.getClass();
@@ -43,8 +43,8 @@ public final class ArticleNavigationAction extends Lambda implements k8.e_2 {
                 n_2.k(navigationHolder.navController, string, null, 6);
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(articleId, "articleId");
-                KotlinIntrinsics.checkNotNullParameter(activeEditText, "activeEditText");
+                Intrinsics.checkNotNullParameter(articleId, "articleId");
+                Intrinsics.checkNotNullParameter(activeEditText, "activeEditText");
                 navigationHolder.getClass();
                 String string2 = Direction.ArticleCardFromTraining.createRoute(articleId, activeEditText);
                 n_2.k(navigationHolder.navController, string2, null, 6);

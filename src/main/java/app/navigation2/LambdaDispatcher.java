@@ -2,7 +2,7 @@ package app.navigation2;
 
 import d8.f_2;
 
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 import h9.m_2;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas sharing one class; {@code kind} selects the body. */
-public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object>, functions.ValueChangeListener {
+public final class LambdaDispatcher extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Each instance holds no state beyond its kind. Renumbering a constant changes which body in
      * invoke it runs.
@@ -68,10 +68,10 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
     public final void buildSerialDescriptor(e9.a_2 receiver) {
         switch (kind) {
             case 16:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$null");
+                Intrinsics.checkNotNullParameter(receiver, "$this$null");
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(receiver, "$this$buildSerialDescriptor");
                 i1.a_2 jsonPrimitive = i1.a_2.K;
                 e9.a_2.a(receiver, "JsonPrimitive", new o_2(jsonPrimitive));
                 i1.a_2 jsonNull = i1.a_2.L;
@@ -92,31 +92,31 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
         t_2 noMatch = null;
         switch (kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter((u_2) p, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((u_2) p, "$this$NavHost");
                 // Kind 0 returns l0_2.b, not Unit, unlike most kinds.
                 return l0_2.b;
             case 1:
                 Throwable throwable = (Throwable) p;
                 return obj;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter((DictionariesUiEvent) p, "it");
+                Intrinsics.checkNotNullParameter((DictionariesUiEvent) p, "it");
                 return obj;
             case 3:
                 m1.t_2 semanticsReceiver = (m1.t_2) p;
-                KotlinIntrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
                 q_2.c(semanticsReceiver, "");
                 return obj;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter((SettingsUiEvent) p, "it");
+                Intrinsics.checkNotNullParameter((SettingsUiEvent) p, "it");
                 return obj;
             case 5:
-                KotlinIntrinsics.checkNotNullParameter((TrainingUiEvent) p, "it");
+                Intrinsics.checkNotNullParameter((TrainingUiEvent) p, "it");
                 return obj;
             case 6:
-                KotlinIntrinsics.checkNotNullParameter((String) p, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((String) p, "<anonymous parameter 0>");
                 return obj;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter((List) p, "it");
+                Intrinsics.checkNotNullParameter((List) p, "it");
                 return obj;
             case 8:
                 ((Number) p).intValue();
@@ -129,7 +129,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 return p == null;
             case 11:
                 String line = (String) p;
-                KotlinIntrinsics.checkNotNullParameter(line, "line");
+                Intrinsics.checkNotNullParameter(line, "line");
                 // The line is returned unchanged and nothing is trimmed. Only a null input is
                 // rejected.
                 return line;
@@ -158,7 +158,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
             // ':' and the value are appended.
             default:
                 Map.Entry entry = (Map.Entry) p;
-                KotlinIntrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String key = (String) entry.getKey();
                 JsonElement variable = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -166,7 +166,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Function1<
                 // append(Object) writes the value's toString, or the text "null" when the value is
                 // null.
                 String string = sb.append(':').append(variable).toString();
-                KotlinIntrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(string, "StringBuilder().apply(builderAction).toString()");
                 return string;
         }
     }

@@ -11,7 +11,8 @@ import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
 
 import tts.TtsManager;
 
-import util.KotlinIntrinsics;
+import util.Composables;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.NavControllerHolder;
 import app.injection.NavigationLambda;
@@ -49,8 +50,8 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
         NavControllerHolder navigationHolder = this.navigator;
         switch (kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 System.out.println((Object) "Навигация: Direction.Listing");
                 x_2 liveComposer = (x_2) composer;
                 liveComposer.c0(1890788296);
@@ -71,11 +72,11 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
                 ListingViewModel listingModel = (ListingViewModel) createdModel;
                 // The listing passes ArticleNavigationAction kind 0, so articles opened here take
                 // the from-list route. NavigationLambda kind 4 is used only by this screen.
-                KotlinIntrinsics.ListingScreen(listingModel, new NavigationLambda(navigationHolder, 4), new ArticleNavigationAction(navigationHolder, 0), listingState, liveComposer, 4104);
+                Composables.ListingScreen(listingModel, new NavigationLambda(navigationHolder, 4), new ArticleNavigationAction(navigationHolder, 0), listingState, liveComposer, 4104);
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 System.out.println((Object) "Навигация: Direction.Training");
                 x_2 liveComposer2 = (x_2) composer;
                 liveComposer2.c0(1890788296);

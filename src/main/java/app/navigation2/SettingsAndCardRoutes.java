@@ -11,8 +11,8 @@ import com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCard
 import com.mivefen.dictionary.features.dictionaries.ui.view_model.DictionariesViewModel;
 import com.mivefen.dictionary.features.settings.ui.view_model.SettingsViewModel;
 
-import util.KotlinIntrinsics;
-import util.CoroutineUtils;
+import util.Composables;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.DictionaryNavigation;
 import app.navigation.NavControllerHolder;
@@ -54,8 +54,8 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
         NavControllerHolder navigationHolder = this.navigator;
         switch (kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // This prints on every call of this body, not once per navigation.
                 System.out.println((Object) "Навигация: Direction.Settings");
                 x_2 liveComposer = (x_2) composer;
@@ -80,11 +80,11 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 // The NavigationLambda kind decides which navigation runs, so it must stay paired
                 // with this screen. Kind 1 here, 2 for dictionaries, 3 for the dictionary card, 5
                 // and 6 for the article cards.
-                CoroutineUtils.SettingsScreen(settingsModel, new NavigationLambda(navigationHolder, 1), liveComposer, 8);
+                Composables.SettingsScreen(settingsModel, new NavigationLambda(navigationHolder, 1), liveComposer, 8);
                 break;
             case 1:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 System.out.println((Object) "Навигация: Direction.Dictionaries");
                 x_2 liveComposer2 = (x_2) composer;
                 liveComposer2.c0(1890788296);
@@ -101,11 +101,11 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 DictionariesViewModel dictionariesModel = (DictionariesViewModel) createdModel2;
                 // Dictionaries is the only screen here given two callbacks: NavigationLambda kind
                 // 2 and DictionaryNavigation kind 1.
-                CoroutineUtils.DictionariesScreen(dictionariesModel, new NavigationLambda(navigationHolder, 2), new DictionaryNavigation(navigationHolder, 1), liveComposer2, 8);
+                Composables.DictionariesScreen(dictionariesModel, new NavigationLambda(navigationHolder, 2), new DictionaryNavigation(navigationHolder, 1), liveComposer2, 8);
                 break;
             case 2:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Unlike the other cases, the dictionary card prints no navigation line.
                 x_2 liveComposer3 = (x_2) composer;
                 liveComposer3.c0(1890788296);
@@ -120,11 +120,11 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 liveComposer3.u(false);
                 liveComposer3.u(false);
                 DictionaryCardViewModel dictionaryCardModel = (DictionaryCardViewModel) createdModel3;
-                KotlinIntrinsics.DictionaryCardScreen(dictionaryCardModel, new NavigationLambda(navigationHolder, 3), liveComposer3, 8);
+                Composables.DictionaryCardScreen(dictionaryCardModel, new NavigationLambda(navigationHolder, 3), liveComposer3, 8);
                 break;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 System.out.println((Object) "Навигация: Direction.ArticleCardFromList");
                 x_2 liveComposer4 = (x_2) composer;
                 liveComposer4.c0(1890788296);
@@ -142,8 +142,8 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 AbstractEncoder.ArticleCardScreen(articleCardModel, new NavigationLambda(navigationHolder, 5), liveComposer4, 8);
                 break;
             default:
-                KotlinIntrinsics.checkNotNullParameter(receiver, "$this$composable");
-                KotlinIntrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(receiver, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 System.out.println((Object) "Навигация: Direction.ArticleCardFromTraining");
                 x_2 liveComposer5 = (x_2) composer;
                 liveComposer5.c0(1890788296);

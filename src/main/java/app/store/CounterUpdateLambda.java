@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import util.CoroutineUtils;
+import kotlin.ResultKt;
 
 /**
  * Each invoke builds a fresh copy through create and keeps the editor in store, so one instance
@@ -39,7 +39,7 @@ public final class CounterUpdateLambda extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume value throws here, before anything is written.
-        CoroutineUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((PreferencesEditor) this.store).put(ResultOwner.countKey, new Integer(this.startCount + 1));
         return unit;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback whose variant picks the event sent to the view model. Variants 1 and 2
  * both send TryGoBack, 0 sends DismissDialog, and any other value sends DismissDictionariesDialog.
  */
-public final class ArticleCardActions extends Lambda<Object> implements functions.ClickListener {
+public final class ArticleCardActions extends Lambda<Object> implements Function0<Object> {
     public final int variant;
     public final ArticleCardViewModel viewModel;
 

@@ -20,7 +20,7 @@ import com.mivefen.learnenglishmydictionary.R;
 import ui.dialog.CommonDialogState;
 
 /**
- * The settings screen (util.CoroutineUtils.SettingsScreen): the training percent with its two step
+ * The settings screen (util.Composables.SettingsScreen): the training percent with its two step
  * buttons, the "speak the target word" switch, the save and load buttons with their file pickers, a
  * working line while a backup runs, and the result dialog. Everything it shows comes from
  * SettingsViewModel.uiState; everything it does goes to SettingsViewModel.onUiEvent.

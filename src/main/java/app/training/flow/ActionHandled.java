@@ -1,6 +1,6 @@
 package app.training.flow;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.TextUtils;
 
 /**
@@ -11,7 +11,7 @@ public final class ActionHandled implements TrainingUiEvent {
     public final String actionId;
 
     public ActionHandled(String actionId) {
-        KotlinIntrinsics.checkNotNullParameter(actionId, "actionId");
+        Intrinsics.checkNotNullParameter(actionId, "actionId");
         this.actionId = actionId;
     }
 
@@ -30,6 +30,6 @@ public final class ActionHandled implements TrainingUiEvent {
         if (!(other instanceof ActionHandled)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.actionId, ((ActionHandled) other).actionId);
+        return Intrinsics.areEqual(this.actionId, ((ActionHandled) other).actionId);
     }
 }

@@ -1,6 +1,6 @@
 package app.training.flow;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.edittext.ActiveEditText;
 
 /**
@@ -12,7 +12,7 @@ public final class OpenArticleBy implements TrainingItem {
     public final ActiveEditText activeEditText;
 
     public OpenArticleBy(String articleId, ActiveEditText activeEditText) {
-        KotlinIntrinsics.checkNotNullParameter(articleId, "articleId");
+        Intrinsics.checkNotNullParameter(articleId, "articleId");
         this.articleId = articleId;
         this.activeEditText = activeEditText;
     }
@@ -35,6 +35,6 @@ public final class OpenArticleBy implements TrainingItem {
         OpenArticleBy openArticleBy = (OpenArticleBy) other;
         // articleId is compared by value but activeEditText by reference, so two distinct editor
         // objects make the items unequal.
-        return KotlinIntrinsics.areEqual(this.articleId, openArticleBy.articleId) && this.activeEditText == openArticleBy.activeEditText;
+        return Intrinsics.areEqual(this.articleId, openArticleBy.articleId) && this.activeEditText == openArticleBy.activeEditText;
     }
 }

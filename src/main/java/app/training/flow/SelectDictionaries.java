@@ -2,7 +2,7 @@ package app.training.flow;
 
 import java.util.List;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event carrying the chosen dictionaries. The list must be non-null and is stored as passed in.
@@ -11,7 +11,7 @@ public final class SelectDictionaries implements TrainingUiEvent {
     public final List dictionaries;
 
     public SelectDictionaries(List dictionaries) {
-        KotlinIntrinsics.checkNotNullParameter(dictionaries, "dictionaries");
+        Intrinsics.checkNotNullParameter(dictionaries, "dictionaries");
         this.dictionaries = dictionaries;
     }
 
@@ -29,6 +29,6 @@ public final class SelectDictionaries implements TrainingUiEvent {
         if (this == other) {
             return true;
         }
-        return (other instanceof SelectDictionaries) && KotlinIntrinsics.areEqual(this.dictionaries, ((SelectDictionaries) other).dictionaries);
+        return (other instanceof SelectDictionaries) && Intrinsics.areEqual(this.dictionaries, ((SelectDictionaries) other).dictionaries);
     }
 }

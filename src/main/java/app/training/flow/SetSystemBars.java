@@ -4,21 +4,20 @@ import com.mivefen.learnenglishmydictionary.R;
 
 import app.callbacks.HashCombiner;
 import app.ui.appbar.TextLabel;
-import checks.KotlinIntrinsics;
-import handlers.ClickHandler;
-import listeners.ClickListener;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Event setting the app bar and floating button. appBarState must be non-null; the click handler
- * is stored as a ClickListener.
+ * is stored as a Function0.
  */
 public final class SetSystemBars implements TrainingUiEvent {
     public final TextLabel appBarState;
     public final int fabIconRes;
-    public final ClickListener fabOnClick;
+    public final Function0 fabOnClick;
 
-    public SetSystemBars(TextLabel appBarState, ClickHandler fabOnClick) {
-        KotlinIntrinsics.checkNotNullParameter(appBarState, "appBarState");
+    public SetSystemBars(TextLabel appBarState, Function0 fabOnClick) {
+        Intrinsics.checkNotNullParameter(appBarState, "appBarState");
         this.appBarState = appBarState;
         // The icon is fixed here, so fabIconRes never differs between instances. Only appBarState
         // and fabOnClick tell them apart.
@@ -44,6 +43,6 @@ public final class SetSystemBars implements TrainingUiEvent {
             return false;
         }
         SetSystemBars setSystemBars = (SetSystemBars) other;
-        return KotlinIntrinsics.areEqual(this.appBarState, setSystemBars.appBarState) && this.fabIconRes == setSystemBars.fabIconRes && KotlinIntrinsics.areEqual(this.fabOnClick, setSystemBars.fabOnClick);
+        return Intrinsics.areEqual(this.appBarState, setSystemBars.appBarState) && this.fabIconRes == setSystemBars.fabIconRes && Intrinsics.areEqual(this.fabOnClick, setSystemBars.fabOnClick);
     }
 }

@@ -1,6 +1,6 @@
 package app.training.flow;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.TextUtils;
 
 /**
@@ -29,6 +29,6 @@ public final class SourceTextClick implements TrainingUiEvent {
         if (!(other instanceof SourceTextClick)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.articleId, ((SourceTextClick) other).articleId);
+        return Intrinsics.areEqual(this.articleId, ((SourceTextClick) other).articleId);
     }
 }

@@ -2,7 +2,7 @@ package app.training.flow;
 
 import android.os.Bundle;
 
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.TextUtils;
 
 import java.util.Locale;
@@ -18,8 +18,8 @@ public final class Speak implements TrainingItem {
     public final String utteranceId;
 
     public Speak(String text, Locale locale, float speechRate, String utteranceId) {
-        KotlinIntrinsics.checkNotNullParameter(text, "text");
-        KotlinIntrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(locale, "locale");
         this.text = text;
         this.locale = locale;
         this.speechRate = speechRate;
@@ -42,7 +42,7 @@ public final class Speak implements TrainingItem {
         }
         Speak speak = (Speak) other;
         // Float.compare treats NaN rates as equal and 0.0f and -0.0f as different, unlike ==.
-        return KotlinIntrinsics.areEqual(this.text, speak.text) && KotlinIntrinsics.areEqual(this.locale, speak.locale) && Float.compare(this.speechRate, speak.speechRate) == 0 && KotlinIntrinsics.areEqual(this.params, speak.params) && KotlinIntrinsics.areEqual(this.utteranceId, speak.utteranceId);
+        return Intrinsics.areEqual(this.text, speak.text) && Intrinsics.areEqual(this.locale, speak.locale) && Float.compare(this.speechRate, speak.speechRate) == 0 && Intrinsics.areEqual(this.params, speak.params) && Intrinsics.areEqual(this.utteranceId, speak.utteranceId);
     }
 
     public int hashCode() {

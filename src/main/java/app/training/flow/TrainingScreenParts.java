@@ -23,11 +23,11 @@ import kotlin.jvm.functions.Function2;
 
 import state.UiState;
 
-import support.KotlinUtils;
+import support.CoroutineBuilders;
 
 import tts.TtsManager;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * The training screen's own callbacks and effects, which the code reaches through members of
@@ -48,12 +48,12 @@ public final class TrainingScreenParts {
      * speech on or off, the setting the icon shows.
      */
     public static void onSoundClick(TrainingViewModel viewModel) {
-        KotlinUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new ToggleAnswerContinuation(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleAnswerContinuation(viewModel, null), 3);
     }
 
     /** A long click on the sound icon (androidx.activity.z_2 kind 13): speaks the pair's other side. */
     public static void onSoundLongClick(TrainingViewModel viewModel) {
-        KotlinUtils.launch(ViewModelScopes.viewModelScope(viewModel), null, 0, new LoadWordPairContinuation(viewModel, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadWordPairContinuation(viewModel, null), 3);
     }
 
     /** An event of the screen to the view model (x.m1_2 kind 9, h6.d_2 kind 0's target). */

@@ -7,7 +7,7 @@ import app.article.ArticleUI;
 import app.callbacks.HashCombiner;
 import app.ui.appbar.AppBarLabel;
 import app.ui.appbar.TextLabel;
-import checks.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.TextUtils;
 import dictionary.DictionaryDialogState;
 import app.badge.RankBadge;
@@ -33,7 +33,7 @@ public final class TrainingViewState extends UiState {
 
     public TrainingViewState(ArticleUI article, boolean inverseMode, String titleExtra, String subTitleExtra, boolean showTranslate, TextLabel appBarState, String googlePlayUri, RankBadge rankUsDialogState, CommonDialogState commonDialogState, DictionaryDialogState dictionaryDialogState, List uiActionWrappers) {
         super();
-        KotlinIntrinsics.checkNotNullParameter(uiActionWrappers, "uiActionWrappers");
+        Intrinsics.checkNotNullParameter(uiActionWrappers, "uiActionWrappers");
         this.article = article;
         this.inverseMode = inverseMode;
         this.titleExtra = titleExtra;
@@ -82,10 +82,10 @@ public final class TrainingViewState extends UiState {
         List newUiActionWrappers = (mask & 1024) != 0 ? state.uiActionWrappers : uiActionWrappers;
         // Checks run on the merged values, so a null argument is accepted when its mask bit keeps
         // the existing field.
-        KotlinIntrinsics.checkNotNullParameter(newTitleExtra, "titleExtra");
-        KotlinIntrinsics.checkNotNullParameter(newSubTitleExtra, "subTitleExtra");
-        KotlinIntrinsics.checkNotNullParameter(newAppBarState, "appBarState");
-        KotlinIntrinsics.checkNotNullParameter(newUiActionWrappers, "uiActionWrappers");
+        Intrinsics.checkNotNullParameter(newTitleExtra, "titleExtra");
+        Intrinsics.checkNotNullParameter(newSubTitleExtra, "subTitleExtra");
+        Intrinsics.checkNotNullParameter(newAppBarState, "appBarState");
+        Intrinsics.checkNotNullParameter(newUiActionWrappers, "uiActionWrappers");
         return new TrainingViewState(newArticle, newInverseMode, newTitleExtra, newSubTitleExtra, newShowTranslate, newAppBarState, newGooglePlayUri, newRankUsDialogState, newCommonDialogState, newDictionaryDialogState, newUiActionWrappers);
     }
 
@@ -126,6 +126,6 @@ public final class TrainingViewState extends UiState {
         TrainingViewState trainingViewState = (TrainingViewState) other;
         // All eleven fields take part, the same ones hashCode uses, so equal states always hash
         // alike.
-        return KotlinIntrinsics.areEqual(this.article, trainingViewState.article) && this.inverseMode == trainingViewState.inverseMode && KotlinIntrinsics.areEqual(this.titleExtra, trainingViewState.titleExtra) && KotlinIntrinsics.areEqual(this.subTitleExtra, trainingViewState.subTitleExtra) && this.showTranslate == trainingViewState.showTranslate && KotlinIntrinsics.areEqual(this.appBarState, trainingViewState.appBarState) && KotlinIntrinsics.areEqual(this.googlePlayUri, trainingViewState.googlePlayUri) && KotlinIntrinsics.areEqual(this.rankUsDialogState, trainingViewState.rankUsDialogState) && KotlinIntrinsics.areEqual(this.commonDialogState, trainingViewState.commonDialogState) && KotlinIntrinsics.areEqual(this.dictionaryDialogState, trainingViewState.dictionaryDialogState) && KotlinIntrinsics.areEqual(this.uiActionWrappers, trainingViewState.uiActionWrappers);
+        return Intrinsics.areEqual(this.article, trainingViewState.article) && this.inverseMode == trainingViewState.inverseMode && Intrinsics.areEqual(this.titleExtra, trainingViewState.titleExtra) && Intrinsics.areEqual(this.subTitleExtra, trainingViewState.subTitleExtra) && this.showTranslate == trainingViewState.showTranslate && Intrinsics.areEqual(this.appBarState, trainingViewState.appBarState) && Intrinsics.areEqual(this.googlePlayUri, trainingViewState.googlePlayUri) && Intrinsics.areEqual(this.rankUsDialogState, trainingViewState.rankUsDialogState) && Intrinsics.areEqual(this.commonDialogState, trainingViewState.commonDialogState) && Intrinsics.areEqual(this.dictionaryDialogState, trainingViewState.dictionaryDialogState) && Intrinsics.areEqual(this.uiActionWrappers, trainingViewState.uiActionWrappers);
     }
 }

@@ -10,8 +10,9 @@ import runtime.IconSpec;
 import com.mivefen.learnenglishmydictionary.R;
 
 import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -31,13 +32,13 @@ import kotlin.Unit;
  */
 public final class ActionIconsRow extends Lambda implements Function3 {
     public final TextLabel $appBarState;
-    public final ClickListener $onInDictionariesClick;
+    public final Function0 $onInDictionariesClick;
     public final long $iconTint;
-    public final ClickListener $onIsLearnedClick;
-    public final ClickListener $onRepeatOftenClick;
-    public final ClickListener $onDeleteClick;
+    public final Function0 $onIsLearnedClick;
+    public final Function0 $onRepeatOftenClick;
+    public final Function0 $onDeleteClick;
 
-    public ActionIconsRow(TextLabel abstractAppBarState, ClickListener clickListener, long j, ClickListener clickListener2, ClickListener clickListener3, ClickListener clickListener4) {
+    public ActionIconsRow(TextLabel abstractAppBarState, Function0 clickListener, long j, Function0 clickListener2, Function0 clickListener3, Function0 clickListener4) {
         super(3);
         this.$appBarState = abstractAppBarState;
         this.$onInDictionariesClick = clickListener;
@@ -52,7 +53,7 @@ public final class ActionIconsRow extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$null");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
         ComposerBase skipComposer;
         // Skip recomposition when nothing has changed
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
@@ -88,7 +89,7 @@ public final class ActionIconsRow extends Lambda implements Function3 {
             // The delete icon is outside every group and is always drawn, whatever
             // withOnlyDeleteClick holds. No call follows it, unlike the optional icons.
             long contentColor = $iconTint;
-            ClickListener onDeleteClick = $onDeleteClick;
+            Function0 onDeleteClick = $onDeleteClick;
             KotlinIntrinsics.drawIcon(null, R.drawable.ic_delete_24, false, null, 0, onDeleteClick, null, contentColor, 0L, $composer, 0, 349);
         }
         return Unit.INSTANCE;

@@ -6,9 +6,10 @@ import runtime.MutableState;
 import com.mivefen.learnenglishmydictionary.R;
 
 import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickListener;
-import functions.ValueChangeListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import text.ViewAction;
 
@@ -23,19 +24,19 @@ import app.navigation2.LambdaDispatcher;
  */
 public final class AppBarFullState {
     public final TextLabel appBarState;
-    public final ClickListener onCloseClick;
-    public final ClickListener onSoundClick;
-    public final ClickListener onSoundLongClick;
-    public final ClickListener onTitleLongClick;
-    public final ClickListener onSearchClick;
-    public final ClickListener onInDictionariesClick;
-    public final ClickListener onIsLearnedClick;
-    public final ClickListener onRepeatOftenClick;
-    public final ClickListener onDeleteClick;
-    public final ClickListener onClearInputTextClick;
-    public final ValueChangeListener onSearchValueChange;
+    public final Function0 onCloseClick;
+    public final Function0 onSoundClick;
+    public final Function0 onSoundLongClick;
+    public final Function0 onTitleLongClick;
+    public final Function0 onSearchClick;
+    public final Function0 onInDictionariesClick;
+    public final Function0 onIsLearnedClick;
+    public final Function0 onRepeatOftenClick;
+    public final Function0 onDeleteClick;
+    public final Function0 onClearInputTextClick;
+    public final Function1 onSearchValueChange;
     public final Integer fabIconRes;
-    public final ClickListener fabOnClick;
+    public final Function0 fabOnClick;
     public final MutableState textFieldValueState;
 
     /**
@@ -43,21 +44,21 @@ public final class AppBarFullState {
      * its default is used instead. Example: i = 6 (bits 2 and 4) gives the defaults for
      * onCloseClick and onSoundClick and keeps the rest. appBarState has no default.
      */
-    public AppBarFullState(TextLabel appBarState, ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick, ClickListener onSearchClick, ClickListener onInDictionariesClick, ClickListener onIsLearnedClick, ClickListener onRepeatOftenClick, ClickListener onDeleteClick, ClickListener onClearInputTextClick, ValueChangeListener onSearchValueChange, Integer fabIconRes, ClickListener fabOnClick, MutableState textFieldValueState, int i) {
+    public AppBarFullState(TextLabel appBarState, Function0 onCloseClick, Function0 onSoundClick, Function0 onSoundLongClick, Function0 onTitleLongClick, Function0 onSearchClick, Function0 onInDictionariesClick, Function0 onIsLearnedClick, Function0 onRepeatOftenClick, Function0 onDeleteClick, Function0 onClearInputTextClick, Function1 onSearchValueChange, Integer fabIconRes, Function0 fabOnClick, MutableState textFieldValueState, int i) {
         // Bits of i mark the arguments that take their default value
         onCloseClick = (i & 2) != 0 ? DefaultClicks.onCloseClick : onCloseClick;
-        ClickListener soundClick = (i & 4) != 0 ? DefaultClicks.onSoundClick : onSoundClick;
-        ClickListener soundLongClick = (i & 8) != 0 ? DefaultClicks.onSoundLongClick : onSoundLongClick;
+        Function0 soundClick = (i & 4) != 0 ? DefaultClicks.onSoundClick : onSoundClick;
+        Function0 soundLongClick = (i & 8) != 0 ? DefaultClicks.onSoundLongClick : onSoundLongClick;
         // onTitleLongClick defaults to null and is never null-checked. With fabIconRes, it is one
         // of only two fields allowed to be null.
         onTitleLongClick = (i & 16) != 0 ? null : onTitleLongClick;
-        ClickListener searchClick = (i & 32) != 0 ? DefaultClicks.onSearchClick : onSearchClick;
-        ClickListener inDictionariesClick = (i & 64) != 0 ? DefaultClicks.onInDictionariesClick : onInDictionariesClick;
-        ClickListener isLearnedClick = (i & 128) != 0 ? DefaultClicks.onIsLearnedClick : onIsLearnedClick;
-        ClickListener repeatOftenClick = (i & 256) != 0 ? DefaultClicks.onRepeatOftenClick : onRepeatOftenClick;
-        ClickListener deleteClick = (i & 512) != 0 ? DefaultClicks.onDeleteClick : onDeleteClick;
-        ClickListener clearInputTextClick = (i & 1024) != 0 ? DefaultClicks.onClearInputTextClick : onClearInputTextClick;
-        ValueChangeListener searchValueChange = (i & 0x800) != 0 ? LambdaDispatcher.stringIgnorer : onSearchValueChange;
+        Function0 searchClick = (i & 32) != 0 ? DefaultClicks.onSearchClick : onSearchClick;
+        Function0 inDictionariesClick = (i & 64) != 0 ? DefaultClicks.onInDictionariesClick : onInDictionariesClick;
+        Function0 isLearnedClick = (i & 128) != 0 ? DefaultClicks.onIsLearnedClick : onIsLearnedClick;
+        Function0 repeatOftenClick = (i & 256) != 0 ? DefaultClicks.onRepeatOftenClick : onRepeatOftenClick;
+        Function0 deleteClick = (i & 512) != 0 ? DefaultClicks.onDeleteClick : onDeleteClick;
+        Function0 clearInputTextClick = (i & 1024) != 0 ? DefaultClicks.onClearInputTextClick : onClearInputTextClick;
+        Function1 searchValueChange = (i & 0x800) != 0 ? LambdaDispatcher.stringIgnorer : onSearchValueChange;
         // The default FAB icon is the plus drawable. A caller can still pass null with bit 4096
         // clear; hashCode counts a null icon as 0.
         fabIconRes = (i & 4096) != 0 ? Integer.valueOf(R.drawable.ic_plus) : fabIconRes;
@@ -67,19 +68,19 @@ public final class AppBarFullState {
         textFieldValueState = (i & 0x4000) != 0 ? KotlinIntrinsics.createState(new ViewAction(null, 0L, 7)) : textFieldValueState;
         // Null checks run after the defaults are applied. A null argument is rejected only when
         // its default bit is clear. onTitleLongClick and fabIconRes are never checked.
-        KotlinIntrinsics.checkNotNullParameter(appBarState, "appBarState");
-        KotlinIntrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
-        KotlinIntrinsics.checkNotNullParameter(soundClick, "onSoundClick");
-        KotlinIntrinsics.checkNotNullParameter(soundLongClick, "onSoundLongClick");
-        KotlinIntrinsics.checkNotNullParameter(searchClick, "onSearchClick");
-        KotlinIntrinsics.checkNotNullParameter(inDictionariesClick, "onInDictionariesClick");
-        KotlinIntrinsics.checkNotNullParameter(isLearnedClick, "onIsLearnedClick");
-        KotlinIntrinsics.checkNotNullParameter(repeatOftenClick, "onRepeatOftenClick");
-        KotlinIntrinsics.checkNotNullParameter(deleteClick, "onDeleteClick");
-        KotlinIntrinsics.checkNotNullParameter(clearInputTextClick, "onClearInputTextClick");
-        KotlinIntrinsics.checkNotNullParameter(searchValueChange, "onSearchValueChange");
-        KotlinIntrinsics.checkNotNullParameter(fabOnClick, "fabOnClick");
-        KotlinIntrinsics.checkNotNullParameter(textFieldValueState, "textFieldValueState");
+        Intrinsics.checkNotNullParameter(appBarState, "appBarState");
+        Intrinsics.checkNotNullParameter(onCloseClick, "onCloseClick");
+        Intrinsics.checkNotNullParameter(soundClick, "onSoundClick");
+        Intrinsics.checkNotNullParameter(soundLongClick, "onSoundLongClick");
+        Intrinsics.checkNotNullParameter(searchClick, "onSearchClick");
+        Intrinsics.checkNotNullParameter(inDictionariesClick, "onInDictionariesClick");
+        Intrinsics.checkNotNullParameter(isLearnedClick, "onIsLearnedClick");
+        Intrinsics.checkNotNullParameter(repeatOftenClick, "onRepeatOftenClick");
+        Intrinsics.checkNotNullParameter(deleteClick, "onDeleteClick");
+        Intrinsics.checkNotNullParameter(clearInputTextClick, "onClearInputTextClick");
+        Intrinsics.checkNotNullParameter(searchValueChange, "onSearchValueChange");
+        Intrinsics.checkNotNullParameter(fabOnClick, "fabOnClick");
+        Intrinsics.checkNotNullParameter(textFieldValueState, "textFieldValueState");
         this.appBarState = appBarState;
         this.onCloseClick = onCloseClick;
         this.onSoundClick = soundClick;
@@ -105,49 +106,49 @@ public final class AppBarFullState {
             return false;
         }
         AppBarFullState appBarFullState = (AppBarFullState) other;
-        if (!KotlinIntrinsics.areEqual(this.appBarState, appBarFullState.appBarState)) {
+        if (!Intrinsics.areEqual(this.appBarState, appBarFullState.appBarState)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onCloseClick, appBarFullState.onCloseClick)) {
+        if (!Intrinsics.areEqual(this.onCloseClick, appBarFullState.onCloseClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onSoundClick, appBarFullState.onSoundClick)) {
+        if (!Intrinsics.areEqual(this.onSoundClick, appBarFullState.onSoundClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onSoundLongClick, appBarFullState.onSoundLongClick)) {
+        if (!Intrinsics.areEqual(this.onSoundLongClick, appBarFullState.onSoundLongClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onTitleLongClick, appBarFullState.onTitleLongClick)) {
+        if (!Intrinsics.areEqual(this.onTitleLongClick, appBarFullState.onTitleLongClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onSearchClick, appBarFullState.onSearchClick)) {
+        if (!Intrinsics.areEqual(this.onSearchClick, appBarFullState.onSearchClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onInDictionariesClick, appBarFullState.onInDictionariesClick)) {
+        if (!Intrinsics.areEqual(this.onInDictionariesClick, appBarFullState.onInDictionariesClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onIsLearnedClick, appBarFullState.onIsLearnedClick)) {
+        if (!Intrinsics.areEqual(this.onIsLearnedClick, appBarFullState.onIsLearnedClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onRepeatOftenClick, appBarFullState.onRepeatOftenClick)) {
+        if (!Intrinsics.areEqual(this.onRepeatOftenClick, appBarFullState.onRepeatOftenClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onDeleteClick, appBarFullState.onDeleteClick)) {
+        if (!Intrinsics.areEqual(this.onDeleteClick, appBarFullState.onDeleteClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onClearInputTextClick, appBarFullState.onClearInputTextClick)) {
+        if (!Intrinsics.areEqual(this.onClearInputTextClick, appBarFullState.onClearInputTextClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onSearchValueChange, appBarFullState.onSearchValueChange)) {
+        if (!Intrinsics.areEqual(this.onSearchValueChange, appBarFullState.onSearchValueChange)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.fabIconRes, appBarFullState.fabIconRes)) {
+        if (!Intrinsics.areEqual(this.fabIconRes, appBarFullState.fabIconRes)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.fabOnClick, appBarFullState.fabOnClick)) {
+        if (!Intrinsics.areEqual(this.fabOnClick, appBarFullState.fabOnClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.textFieldValueState, appBarFullState.textFieldValueState)) {
+        if (!Intrinsics.areEqual(this.textFieldValueState, appBarFullState.textFieldValueState)) {
             return false;
         }
         return true;

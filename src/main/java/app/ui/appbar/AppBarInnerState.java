@@ -4,12 +4,12 @@ import app.callbacks.HashHelpers;
 
 import hashing.TextUtils;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolved values for one app bar: left icon, title, two count texts, the actions content and two
@@ -17,9 +17,9 @@ import helpers.KotlinIntrinsics;
  */
 public final class AppBarInnerState {
     public final int leftIconRes;
-    public final ClickListener onLeftIconClick;
-    public final ClickListener onLeftIconLongClick;
-    public final ClickListener onTitleLongClick;
+    public final Function0 onLeftIconClick;
+    public final Function0 onLeftIconLongClick;
+    public final Function0 onTitleLongClick;
     public final String titleText;
     public final String isLearnedCountText;
     public final String repeatOftenCountText;
@@ -31,13 +31,13 @@ public final class AppBarInnerState {
      * leftIconRes and both colours are primitives, so they need no null check. onTitleLongClick is
      * deliberately left unchecked.
      */
-    public AppBarInnerState(int leftIconRes, ClickListener onLeftIconClick, ClickListener onLeftIconLongClick, ClickListener onTitleLongClick, String titleText, String isLearnedCountText, String repeatOftenCountText, Function3 actions, long containerColor, long contentColor) {
-        KotlinIntrinsics.checkNotNullParameter(onLeftIconClick, "onLeftIconClick");
-        KotlinIntrinsics.checkNotNullParameter(onLeftIconLongClick, "onLeftIconLongClick");
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(isLearnedCountText, "isLearnedCountText");
-        KotlinIntrinsics.checkNotNullParameter(repeatOftenCountText, "repeatOftenCountText");
-        KotlinIntrinsics.checkNotNullParameter(actions, "actions");
+    public AppBarInnerState(int leftIconRes, Function0 onLeftIconClick, Function0 onLeftIconLongClick, Function0 onTitleLongClick, String titleText, String isLearnedCountText, String repeatOftenCountText, Function3 actions, long containerColor, long contentColor) {
+        Intrinsics.checkNotNullParameter(onLeftIconClick, "onLeftIconClick");
+        Intrinsics.checkNotNullParameter(onLeftIconLongClick, "onLeftIconLongClick");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(isLearnedCountText, "isLearnedCountText");
+        Intrinsics.checkNotNullParameter(repeatOftenCountText, "repeatOftenCountText");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         this.leftIconRes = leftIconRes;
         this.onLeftIconClick = onLeftIconClick;
         this.onLeftIconLongClick = onLeftIconLongClick;
@@ -61,25 +61,25 @@ public final class AppBarInnerState {
         if (this.leftIconRes != appBarInnerState.leftIconRes) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onLeftIconClick, appBarInnerState.onLeftIconClick)) {
+        if (!Intrinsics.areEqual(this.onLeftIconClick, appBarInnerState.onLeftIconClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onLeftIconLongClick, appBarInnerState.onLeftIconLongClick)) {
+        if (!Intrinsics.areEqual(this.onLeftIconLongClick, appBarInnerState.onLeftIconLongClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.onTitleLongClick, appBarInnerState.onTitleLongClick)) {
+        if (!Intrinsics.areEqual(this.onTitleLongClick, appBarInnerState.onTitleLongClick)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.titleText, appBarInnerState.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, appBarInnerState.titleText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isLearnedCountText, appBarInnerState.isLearnedCountText)) {
+        if (!Intrinsics.areEqual(this.isLearnedCountText, appBarInnerState.isLearnedCountText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.repeatOftenCountText, appBarInnerState.repeatOftenCountText)) {
+        if (!Intrinsics.areEqual(this.repeatOftenCountText, appBarInnerState.repeatOftenCountText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.actions, appBarInnerState.actions)) {
+        if (!Intrinsics.areEqual(this.actions, appBarInnerState.actions)) {
             return false;
         }
         // Colours are stored as packed longs and compared through ColorUtils.colorEquals.

@@ -4,7 +4,7 @@ import app.callbacks.HashHelpers;
 
 import hashing.TextUtils;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for a base screen. getPrimary returns the route and getSecondary the title text, as in the
@@ -19,10 +19,10 @@ public final class Base implements TextLabel {
     public final String route;
 
     public Base(String titleText, boolean isActiveVoice, String isLearnedCountText, String repeatOftenCountText, boolean withoutSoundIcon, String route) {
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(isLearnedCountText, "isLearnedCountText");
-        KotlinIntrinsics.checkNotNullParameter(repeatOftenCountText, "repeatOftenCountText");
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(isLearnedCountText, "isLearnedCountText");
+        Intrinsics.checkNotNullParameter(repeatOftenCountText, "repeatOftenCountText");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.titleText = titleText;
         this.isActiveVoice = isActiveVoice;
         this.isLearnedCountText = isLearnedCountText;
@@ -55,22 +55,22 @@ public final class Base implements TextLabel {
             return false;
         }
         Base base = (Base) other;
-        if (!KotlinIntrinsics.areEqual(this.titleText, base.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, base.titleText)) {
             return false;
         }
         if (this.isActiveVoice != base.isActiveVoice) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.isLearnedCountText, base.isLearnedCountText)) {
+        if (!Intrinsics.areEqual(this.isLearnedCountText, base.isLearnedCountText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.repeatOftenCountText, base.repeatOftenCountText)) {
+        if (!Intrinsics.areEqual(this.repeatOftenCountText, base.repeatOftenCountText)) {
             return false;
         }
         if (this.withoutSoundIcon != base.withoutSoundIcon) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.route, base.route)) {
+        if (!Intrinsics.areEqual(this.route, base.route)) {
             return false;
         }
         return true;
@@ -139,10 +139,10 @@ public final class Base implements TextLabel {
         // The checks apply to the chosen values. A null argument passes when its bit selects
         // base's value instead. The route has no argument, so bit 32 must be set or the route
         // check rejects it.
-        KotlinIntrinsics.checkNotNullParameter(copy, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(copy3, "isLearnedCountText");
-        KotlinIntrinsics.checkNotNullParameter(copy4, "repeatOftenCountText");
-        KotlinIntrinsics.checkNotNullParameter(copy6, "route");
+        Intrinsics.checkNotNullParameter(copy, "titleText");
+        Intrinsics.checkNotNullParameter(copy3, "isLearnedCountText");
+        Intrinsics.checkNotNullParameter(copy4, "repeatOftenCountText");
+        Intrinsics.checkNotNullParameter(copy6, "route");
         return new Base(copy, copy2, copy3, copy4, copy5, copy6);
     }
 }

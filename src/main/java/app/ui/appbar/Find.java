@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import app.callbacks.HashHelpers;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for search mode. titleText and route must be non-null. hint and searchText may be null at
@@ -15,8 +15,8 @@ public final class Find implements TextLabel {
     public final String route;
 
     public Find(String titleText, String hint, String searchText, String route) {
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.titleText = titleText;
         this.hint = hint;
         this.searchText = searchText;
@@ -31,10 +31,10 @@ public final class Find implements TextLabel {
         String titleText = find.titleText;
         String hint = find.hint;
         String route = find.route;
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(hint, "hint");
-        KotlinIntrinsics.checkNotNullParameter(searchText, "searchText");
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(hint, "hint");
+        Intrinsics.checkNotNullParameter(searchText, "searchText");
+        Intrinsics.checkNotNullParameter(route, "route");
         return new Find(titleText, hint, searchText, route);
     }
 
@@ -54,16 +54,16 @@ public final class Find implements TextLabel {
             return false;
         }
         Find find = (Find) other;
-        if (!KotlinIntrinsics.areEqual(this.titleText, find.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, find.titleText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.hint, find.hint)) {
+        if (!Intrinsics.areEqual(this.hint, find.hint)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.searchText, find.searchText)) {
+        if (!Intrinsics.areEqual(this.searchText, find.searchText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.route, find.route)) {
+        if (!Intrinsics.areEqual(this.route, find.route)) {
             return false;
         }
         return true;

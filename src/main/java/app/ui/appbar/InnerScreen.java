@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for an inner screen, holding only a title and a route. Its constructor does not null-check
@@ -31,10 +31,10 @@ public final class InnerScreen implements TextLabel {
             return false;
         }
         InnerScreen innerScreen = (InnerScreen) other;
-        if (!KotlinIntrinsics.areEqual(this.titleText, innerScreen.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, innerScreen.titleText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.route, innerScreen.route)) {
+        if (!Intrinsics.areEqual(this.route, innerScreen.route)) {
             return false;
         }
         return true;

@@ -70,8 +70,8 @@ public final class ItemRenderer extends l8.i_2 implements k8.e_2 {
                 Base selectableLabel = this.label instanceof Base ? (Base) this.label : null;
                 boolean hidden = selectableLabel != null && selectableLabel.withoutSoundIcon;
                 if (!hidden && !t8.h_2.t2(this.label.getSecondary())) {
-                    functions.ClickListener onPrimary = this.state.onLeftIconClick;
-                    functions.ClickListener onSecondary = this.state.onLeftIconLongClick;
+                    kotlin.jvm.functions.Function0 onPrimary = this.state.onLeftIconClick;
+                    kotlin.jvm.functions.Function0 onSecondary = this.state.onLeftIconLongClick;
                     h7.a_2.d(null, this.state.leftIconRes, false, null, 0, onPrimary, onSecondary, 0L, 0L, composer, 0, 413);
                 }
                 return;

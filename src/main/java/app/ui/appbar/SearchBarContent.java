@@ -11,11 +11,11 @@ import runtime.ComposerBase;
 import runtime.MutableState;
 import runtime.State;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import functions.ValueChangeListener;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,12 +42,12 @@ import kotlin.Unit;
  */
 public final class SearchBarContent extends Lambda implements Function3 {
     public final MutableState $state;
-    public final ValueChangeListener $onValueChange;
+    public final Function1 $onValueChange;
     public final TextLabel $appBarState;
-    public final ClickListener $onFabClick;
+    public final Function0 $onFabClick;
     public final TextFieldColors $colors;
 
-    public SearchBarContent(MutableState mutableState, ValueChangeListener valueChangeListener, TextLabel abstractAppBarState, ClickListener clickListener, TextFieldColors textFieldColors) {
+    public SearchBarContent(MutableState mutableState, Function1 valueChangeListener, TextLabel abstractAppBarState, Function0 clickListener, TextFieldColors textFieldColors) {
         super(3);
         this.$state = mutableState;
         this.$onValueChange = valueChangeListener;
@@ -61,7 +61,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$null");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
         ComposerBase skipComposer;
         // Skip recomposition when nothing has changed
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
@@ -86,7 +86,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             // listener itself changes. This keeps it from holding a stale listener after the
             // caller passes a new one.
             boolean stateChanged = $composer.changedState(state);
-            final ValueChangeListener listener = $onValueChange;
+            final Function1 listener = $onValueChange;
             boolean changedObject = stateChanged | $composer.changedObject(listener);
             Object next = $composer.rememberedValue();
             if (changedObject ||

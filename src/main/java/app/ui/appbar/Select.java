@@ -2,7 +2,7 @@ package app.ui.appbar;
 
 import app.callbacks.HashHelpers;
 
-import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label for selection mode. In ActionIconsRow, withOnlyDeleteClick decides whether only the delete
@@ -14,8 +14,8 @@ public final class Select implements TextLabel {
     public final boolean withOnlyDeleteClick;
 
     public Select(String titleText, String route, boolean withOnlyDeleteClick) {
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.titleText = titleText;
         this.route = route;
         this.withOnlyDeleteClick = withOnlyDeleteClick;
@@ -25,9 +25,9 @@ public final class Select implements TextLabel {
      * Replaces only titleText. route and withOnlyDeleteClick carry over unchanged.
      */
     public static Select copy(Select select, String titleText) {
-        KotlinIntrinsics.checkNotNullParameter(titleText, "titleText");
+        Intrinsics.checkNotNullParameter(titleText, "titleText");
         String route = select.route;
-        KotlinIntrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         return new Select(titleText, route, select.withOnlyDeleteClick);
     }
 
@@ -47,10 +47,10 @@ public final class Select implements TextLabel {
             return false;
         }
         Select select = (Select) other;
-        if (!KotlinIntrinsics.areEqual(this.titleText, select.titleText)) {
+        if (!Intrinsics.areEqual(this.titleText, select.titleText)) {
             return false;
         }
-        if (!KotlinIntrinsics.areEqual(this.route, select.route)) {
+        if (!Intrinsics.areEqual(this.route, select.route)) {
             return false;
         }
         if (this.withOnlyDeleteClick != select.withOnlyDeleteClick) {

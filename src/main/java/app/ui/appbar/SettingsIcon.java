@@ -7,8 +7,9 @@ import runtime.IconSpec;
 import com.mivefen.learnenglishmydictionary.R;
 
 import helpers.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ClickListener;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -23,10 +24,10 @@ import kotlin.Unit;
  * every invoke draws from the same captured values.
  */
 public final class SettingsIcon extends Lambda implements Function3 {
-    public final ClickListener $onSettingsClick;
+    public final Function0 $onSettingsClick;
     public final long $iconTint;
 
-    public SettingsIcon(ClickListener clickListener, long j) {
+    public SettingsIcon(Function0 clickListener, long j) {
         super(3);
         this.$onSettingsClick = clickListener;
         this.$iconTint = j;
@@ -37,7 +38,7 @@ public final class SettingsIcon extends Lambda implements Function3 {
         BoxScope boxScope = (BoxScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        KotlinIntrinsics.checkNotNullParameter(boxScope, "$this$null");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
         ComposerBase skipComposer;
         // Skip recomposition when nothing has changed
         if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
@@ -45,7 +46,7 @@ public final class SettingsIcon extends Lambda implements Function3 {
         } else {
             IconSpec icons = Icons.Default;
             int icon = R.drawable.ic_settings_outlined;
-            ClickListener onClick = $onSettingsClick;
+            Function0 onClick = $onSettingsClick;
             long tint = $iconTint;
             // No replaceable group is opened here, because no value is remembered.
             KotlinIntrinsics.drawIcon(null, icon, false, null, 0, onClick, null, tint, 0L, composer, 0, 349);

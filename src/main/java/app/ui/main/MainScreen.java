@@ -37,8 +37,8 @@ import c0.x_2;
 import com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel;
 import com.mivefen.learnenglishmydictionary.R;
 
-import functions.ClickListener;
-import functions.ValueChangeListener;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
@@ -95,18 +95,18 @@ public final class MainScreen {
      * screen's handlers from AppBarFullState.
      */
     public static final void AppBar(int changed, int changed1, int defaults, i_2 composerParam, Object textState, q0.k_2 focusRequester, TextLabel label,
-            ClickListener onCloseClick, ClickListener onSoundClick, ClickListener onSettingsClick, ClickListener onSoundLongClick, ClickListener onTitleLongClick,
-            ClickListener onSearchClick, ClickListener onInDictionariesClick, ClickListener onIsLearnedClick, ClickListener onRepeatOftenClick,
-            ClickListener onDeleteClick, ClickListener onClearInputTextClick, ValueChangeListener onTextChanged) {
+            Function0 onCloseClick, Function0 onSoundClick, Function0 onSettingsClick, Function0 onSoundLongClick, Function0 onTitleLongClick,
+            Function0 onSearchClick, Function0 onInDictionariesClick, Function0 onIsLearnedClick, Function0 onRepeatOftenClick,
+            Function0 onDeleteClick, Function0 onClearInputTextClick, Function1 onTextChanged) {
         h7.a_2.T(label, "appBarState");
         x_2 composer = (x_2) composerParam;
         composer.d0(-1946311577);
         CustomColorsPalette palette = (CustomColorsPalette) composer.l(Palettes.localColors);
         long tint = palette.activeContent;
         int leftIconRes = R.drawable.ic_close;
-        ClickListener onLeftClick = onCloseClick;
-        ClickListener onLeftLongClick = NoOpAction.INSTANCE;
-        ClickListener onTitleLong = null;
+        Function0 onLeftClick = onCloseClick;
+        Function0 onLeftLongClick = NoOpAction.INSTANCE;
+        Function0 onTitleLong = null;
         String isLearnedCountText = "";
         String repeatOftenCountText = "";
         Function3 actions;

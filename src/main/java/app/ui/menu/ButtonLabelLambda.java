@@ -22,9 +22,9 @@ import lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import util.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import util.CoroutineUtils;
+import util.Composables;
 
 import internal.TextUnits;
 
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             case 2:
                 // A null scope throws here before any group is touched. The string only names the
                 // parameter in the message.
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer also
                 // reports skipping. So i = 16 can skip, while i = 17 or 80 always renders.
                 if ((i & 81) == 16) {
@@ -99,10 +99,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 }
                 // Label text is 16 sp, with the same 32, 4, 32, 4 modifier values used by
                 // save_articles, random_word and rate_us.
-                d5_2.b(CoroutineUtils.stringResource(R.string.load_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.load_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 3:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -110,10 +110,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(CoroutineUtils.stringResource(R.string.save_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.save_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 4:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -121,10 +121,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(CoroutineUtils.stringResource(R.string.random_word, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.random_word, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 5:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -135,12 +135,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // translate is the only label built through b_2.n, with 0, 4, 0, 4 and 5, and it
                 // passes 3120 where the others pass 3072.
                 float f = 4;
-                d5_2.b(CoroutineUtils.stringResource(R.string.translate, composer), androidx.compose.foundation.layout.b_2.n(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, f, 5), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.translate, composer), androidx.compose.foundation.layout.b_2.n(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, f, 5), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return;
             case 6:
                 // Kinds 6 and 7 emit nothing. The skip branch has no return, but nothing follows
                 // it, so both paths end the same way.
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$null");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -149,7 +149,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 }
                 return;
             case 7:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$null");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$null");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -158,7 +158,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 }
                 return;
             case 8:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -167,10 +167,10 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     }
                 }
                 // Text-button labels pass null instead of a modifier and 131062 instead of 131060.
-                d5_2.b(CoroutineUtils.stringResource(R.string.save, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                d5_2.b(Composables.stringResource(R.string.save, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 9:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -178,12 +178,12 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(CoroutineUtils.stringResource(R.string.cancel, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                d5_2.b(Composables.stringResource(R.string.cancel, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             // The default branch covers kind 10 and any kind without its own case, including 0 and
             // 1 when called directly.
             default:
-                KotlinIntrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -191,7 +191,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(CoroutineUtils.stringResource(R.string.rate_us, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.rate_us, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
         }
     }
@@ -203,7 +203,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -214,7 +214,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 80), composer, 6);
                 return;
             default:
-                KotlinIntrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -10,9 +10,8 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
-import util.CoroutineUtils;
 
-import util.KotlinIntrinsics;
+import util.Composables;
 
 import kotlin.Unit;
 
@@ -39,10 +38,10 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0:
                 // The i argument is ignored. The captured $$changed with bit 0 set goes to
                 // updateChangedFlags instead, so 6 becomes 7.
-                CoroutineUtils.DictionariesScreen(this.$uiState, this.$onAction, composer, KotlinIntrinsics.updateChangedFlags(this.$$changed | 1));
+                Composables.DictionariesScreen(this.$uiState, this.$onAction, composer, Composables.updateChangedFlags(this.$$changed | 1));
                 return;
             default:
-                CoroutineUtils.DictionariesContent(this.$uiState, this.$onAction, composer, KotlinIntrinsics.updateChangedFlags(this.$$changed | 1));
+                Composables.DictionariesContent(this.$uiState, this.$onAction, composer, Composables.updateChangedFlags(this.$$changed | 1));
                 return;
         }
     }

@@ -193,7 +193,7 @@ public final class ArticleCardViewModel extends ViewModel {
             // to the repository, not into viewState.
             final AppBarFullState appBarState = new AppBarFullState(
                     ( (SetSystemBars)uiEvent ).appBarState,
-                    (functions.ClickListener) ( (SetSystemBars)uiEvent ).onBack,
+                    (kotlin.jvm.functions.Function0) ( (SetSystemBars)uiEvent ).onBack,
                     null,
                     null,
                     null,
@@ -205,7 +205,7 @@ public final class ArticleCardViewModel extends ViewModel {
                     null,
                     null,
                     ( (SetSystemBars)uiEvent ).fabIconRes,
-                    (functions.ClickListener) ( (SetSystemBars)uiEvent ).fabOnClick,
+                    (kotlin.jvm.functions.Function0) ( (SetSystemBars)uiEvent ).fabOnClick,
                     null,
                     20476
             );

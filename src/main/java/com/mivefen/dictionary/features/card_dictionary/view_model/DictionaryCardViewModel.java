@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.ui.appbar.AppBarFullState;
 import app.ui.appbar.TextLabel;
 
-import callbacks.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 import app.dictionary.cardviewmodel.ActionHandled;
 import app.dictionary.cardviewmodel.CardUiAction;
@@ -28,9 +28,10 @@ import app.lookup.EntryFinder;
 
 import app.dictionary.DictionarySummary;
 
-import support.KotlinUtils;
+import support.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel карточки словаря.
@@ -50,21 +51,21 @@ public final class DictionaryCardViewModel extends ViewModel {
      */
     public DictionaryCardViewModel(SavedStateHandle savedStateHandle, Resources resources, EntryFinder navigator) {
         super();
-        KotlinUtils.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.navigator = navigator;
         // Initialisation runs as a coroutine in this ViewModel's scope, so the constructor returns
         // before it finishes.
-        KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new CardInitCoroutine(savedStateHandle, resources, this), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CardInitCoroutine(savedStateHandle, resources, this), 3);
     }
 
     public final void onEvent(CardUiEvent uiEvent) {
-        KotlinUtils.checkNotNullParameter(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         if (uiEvent instanceof ActionHandled) {
             MutableStateFlow viewState = this._viewState;
             // The helper throws. The throw null after it is never reached and only ends the
             // branch.
             if (viewState == null) {
-                KotlinUtils.throwUninitializedPropertyAccessException("_viewState");
+                Intrinsics.throwUninitializedPropertyAccessException("_viewState");
                 throw null;
             }
             MutableStateFlow stateFlow;
@@ -79,8 +80,8 @@ public final class DictionaryCardViewModel extends ViewModel {
             SetSystemBars event = (SetSystemBars) uiEvent;
             TextLabel appBarState = event.appBarState;
             Integer fabIconRes = event.fabIconRes;
-            ClickListener fabOnClick = (ClickListener) event.fabOnClick;
-            ClickListener onBack = (ClickListener) event.onBack;
+            Function0 fabOnClick = (Function0) event.fabOnClick;
+            Function0 onBack = (Function0) event.onBack;
             // Only the app bar state, back handler, FAB icon and FAB click are supplied. The
             // remaining slots are null.
             AppBarFullState fullState = new AppBarFullState(appBarState, onBack, null, null, null, null, null, null, null, null, null, null, fabIconRes, fabOnClick, null, 20476);
@@ -89,11 +90,11 @@ public final class DictionaryCardViewModel extends ViewModel {
         } else if (uiEvent instanceof SaveDictionary) {
             SaveDictionary event = (SaveDictionary) uiEvent;
             // Saving is launched asynchronously, and onEvent returns before it completes.
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new CardSaveCoroutine(this, event.dictionaryName), 3);
-        } else if (KotlinUtils.areEqual(uiEvent, ClearText.INSTANCE)) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new CardSaveCoroutine(this, event.dictionaryName), 3);
+        } else if (Intrinsics.areEqual(uiEvent, ClearText.INSTANCE)) {
             MutableStateFlow viewState = this._viewState;
             if (viewState == null) {
-                KotlinUtils.throwUninitializedPropertyAccessException("_viewState");
+                Intrinsics.throwUninitializedPropertyAccessException("_viewState");
                 throw null;
             }
             MutableStateFlow stateFlow;

@@ -11,13 +11,13 @@ import com.mivefen.learnenglishmydictionary.R;
 import app.ui.appbar.AppBarFullState;
 import app.ui.appbar.TextLabel;
 
-import callbacks.ClickListener;
+import kotlin.jvm.functions.Function0;
 
-import channels.BufferPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import confirm.ConfirmType;
 
-import context.NoContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.ActionHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -26,7 +26,7 @@ import ui.dialog.CommonDialogState;
 
 import app.dictionary.DictionaryRepository;
 
-import flow.BufferDefaults;
+import kotlinx.coroutines.channels.Channel;
 import flow.MutableFlowHolder;
 import flow.MutableUiStateFlow;
 import flow.ObservableFlow;
@@ -36,14 +36,15 @@ import flowimpl.ProducerFlow;
 
 import java.util.List;
 
-import launcher.FlowLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.ui.edittext.ActiveEditText;
 
 import app.badge.RankBadge;
 
 import support.FlowUtils;
-import support.KotlinUtils;
+import support.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.viewmodel.coroutines.ViewModelSuspendBody;
 
@@ -76,7 +77,7 @@ import app.training.flow.TrainingUiEvent;
 import app.training.flow.TrainingViewState;
 import app.training.flow.TranslateClick;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel тренировки.
@@ -108,10 +109,10 @@ public final class TrainingViewModel extends ViewModel {
         isLoading = FlowUtils.mutableStateFlowOf(Boolean.FALSE);
         ObservableFlow source = repository.observe();
         ViewModelSuspendBody body = new ViewModelSuspendBody(null, this, 3);
-        int defaultCapacity = BufferDefaults.capacity;
+        int defaultCapacity = Channel.BUFFERED;
         // Emissions pass through ProducerFlow with the SUSPEND policy, so a full buffer makes the
         // upstream wait instead of dropping items.
-        FlowLauncher.collectIn(new ProducerFlow(body, source, NoContext.INSTANCE, -2, BufferPolicy.SUSPEND), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(new ProducerFlow(body, source, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -127,16 +128,16 @@ public final class TrainingViewModel extends ViewModel {
      * finishes. The remaining events update uiState directly on the calling thread.
      */
     public final void onEvent(TrainingUiEvent uiEvent) {
-        KotlinUtils.checkNotNullParameter(uiEvent, "uiEvent");
-        boolean isDictionariesClick = KotlinUtils.areEqual(uiEvent, DictionariesClick.INSTANCE);
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
+        boolean isDictionariesClick = Intrinsics.areEqual(uiEvent, DictionariesClick.INSTANCE);
         if (isDictionariesClick) {
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new DictionaryStateRefresher(this, null), 3);
-        } else if (KotlinUtils.areEqual(uiEvent, LearnedClick.INSTANCE)) {
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new TrainingFlagToggler(this, null), 3);
-        } else if (KotlinUtils.areEqual(uiEvent, RandomWordClick.INSTANCE)) {
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new SetLoadingFlagContinuation(this, null), 3);
-        } else if (KotlinUtils.areEqual(uiEvent, RepeatOftenClick.INSTANCE)) {
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new RefreshTrainingConfigContinuation(this, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new DictionaryStateRefresher(this, null), 3);
+        } else if (Intrinsics.areEqual(uiEvent, LearnedClick.INSTANCE)) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new TrainingFlagToggler(this, null), 3);
+        } else if (Intrinsics.areEqual(uiEvent, RandomWordClick.INSTANCE)) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetLoadingFlagContinuation(this, null), 3);
+        } else if (Intrinsics.areEqual(uiEvent, RepeatOftenClick.INSTANCE)) {
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new RefreshTrainingConfigContinuation(this, null), 3);
         } else {
             boolean isSourceTextClick = uiEvent instanceof SourceTextClick;
             MutableUiStateFlow state = uiState;
@@ -170,8 +171,8 @@ public final class TrainingViewModel extends ViewModel {
                     String articleId = event.articleId;
                     actions[0] = new OpenArticleBy(articleId, side);
                 } while (!state.compareAndSet(previous, (TrainingViewState) holder.withActions(actions)));
-            } else if (KotlinUtils.areEqual(uiEvent, TranslateClick.INSTANCE)) {
-                KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new NextWordContinuation(this, null), 3);
+            } else if (Intrinsics.areEqual(uiEvent, TranslateClick.INSTANCE)) {
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new NextWordContinuation(this, null), 3);
             } else if (uiEvent instanceof ActionHandled) {
                 ActionHandled event = (ActionHandled) uiEvent;
                 Object value;
@@ -181,7 +182,7 @@ public final class TrainingViewModel extends ViewModel {
             } else if (uiEvent instanceof SetSystemBars) {
                 SetSystemBars event = (SetSystemBars) uiEvent;
                 TextLabel appBarState = event.appBarState;
-                ClickListener fabOnClick = event.fabOnClick;
+                Function0 fabOnClick = event.fabOnClick;
                 // Unlike the other screens, no back handler is passed here. The third and fourth
                 // slots get callbacks bound to this ViewModel instead.
                 z_2 slotFourCallback = new z_2(13, this);
@@ -191,25 +192,25 @@ public final class TrainingViewModel extends ViewModel {
                         null, 20466);
                 DictionaryRepository dictionaryRepository = this.repository;
                 dictionaryRepository.appBar.show(fullState);
-            } else if (KotlinUtils.areEqual(uiEvent, DismissDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, DismissDialog.INSTANCE)) {
                 Object value;
                 // DismissDialog and NoDictionaries close the common dialog (mask 1791);
                 // DismissDictionariesDialog closes the dictionary picker (mask 1535).
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, DismissDictionariesDialog.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, DismissDictionariesDialog.INSTANCE)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1535))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, NoDictionaries.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, NoDictionaries.INSTANCE)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1791))) {}
             } else if (uiEvent instanceof SelectDictionaries) {
                 SelectDictionaries event = (SelectDictionaries) uiEvent;
-                CoroutineScope scope = ViewModelScopes.viewModelScope(this);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(this);
                 List dictionaries = event.dictionaries;
-                KotlinUtils.launch(scope, null, 0, new SubmitSelectedWordsContinuation(this, dictionaries, null), 3);
+                CoroutineBuilders.launch(scope, null, 0, new SubmitSelectedWordsContinuation(this, dictionaries, null), 3);
             } else if (uiEvent instanceof Rank) {
                 int ratingValue = ((Rank) uiEvent).rank;
                 // The rank must be within 0..5 inclusive. For example, 5 passes, while 6 or -1
@@ -230,11 +231,11 @@ public final class TrainingViewModel extends ViewModel {
                     if (ratingValue == 5) {
                         Resources res = resources;
                         String title = res.getString(R.string.ranking);
-                        KotlinUtils.checkNotNullExpressionValue(title, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
                         String text = res.getString(R.string.ranking_text);
-                        KotlinUtils.checkNotNullExpressionValue(text, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
                         String confirmText = res.getString(R.string.to_rank);
-                        KotlinUtils.checkNotNullExpressionValue(confirmText, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(confirmText, "getString(...)");
                         TrainingMessageKind kind = TrainingMessageKind.RankInGooglePlay;
                         dialogState = new CommonDialogState(title, text, confirmText, null, null, kind, null, 88);
                     } else {
@@ -260,20 +261,20 @@ public final class TrainingViewModel extends ViewModel {
                     // instead.
                     if (shownBadge != null) {
                         ConfirmType confirmType = shownBadge.confirmType;
-                        KotlinUtils.checkNotNullParameter(confirmType, "confirmType");
+                        Intrinsics.checkNotNullParameter(confirmType, "confirmType");
                         badge = new RankBadge(ratingValue, confirmType);
                     } else {
                         badge = null;
                     }
                 } while (!state.compareAndSet(previous, TrainingViewState.copy$default(current, null, false, null, null, false, null, null, badge, null, null, null, 1919)));
-            } else if (KotlinUtils.areEqual(uiEvent, RankInGooglePlay.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, RankInGooglePlay.INSTANCE)) {
                 Object value;
                 // Stores the Play Store details link in the state with a single atomic update.
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null,
                         "https://play.google.com/store/apps/details?id=APP_PACKAGE_ID",
                         null, null, null, null, 1727))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, GooglePlayUriHandled.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiEvent, GooglePlayUriHandled.INSTANCE)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(),
                         TrainingViewState.copy$default((TrainingViewState) value, null, false, null, null, false, null, null, null, null, null, null, 1983))) {}

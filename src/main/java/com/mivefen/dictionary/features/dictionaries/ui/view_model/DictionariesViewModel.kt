@@ -22,7 +22,6 @@ import app.dictionaries.OnSwitchClick
 import app.dictionaries.OpenDictionaryBy
 import app.dictionaries.SetSystemBars
 import app.viewmodel.coroutines.ViewModelSuspendBody
-import functions.ClickListener
 import app.dictionaries.DictionariesViewState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -178,14 +177,14 @@ class DictionariesViewModel(
                 dependencies.appBar.show(
                     AppBarFullState(
                         event.appBarState,
-                        ClickListener { onUiEvent(CloseAppBar.INSTANCE) },
+                        { onUiEvent(CloseAppBar.INSTANCE) },
                         null,
-                        ClickListener { onUiEvent(LongClick("WITHOUT_DICTIONARIES_WORDS_ID")) },
+                        { onUiEvent(LongClick("WITHOUT_DICTIONARIES_WORDS_ID")) },
                         null, null, null, null, null,
-                        ClickListener { askDeleting() },
+                        { askDeleting() },
                         null, null,
                         event.fabIconRes,
-                        event.fabOnClick as ClickListener,
+                        event.fabOnClick as Function0<*>,
                         null,
                         4 or 16 or 32 or 64 or 128 or 256 or 1024 or 2048 or 16384
                     )

@@ -10,7 +10,7 @@ import app.ui.appbar.AppBarFullState;
 import app.ui.appbar.TextLabel;
 import app.ui.appbar.InnerScreen;
 
-import callbacks.ClickListener;
+import kotlin.jvm.functions.Function0;
 
 import app.preferences.PreferencesRepository;
 
@@ -18,7 +18,7 @@ import flow.CollectFlow;
 import flow.MutableUiStateFlow;
 import flow.ObservableFlow;
 
-import launcher.FlowLauncher;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.settings.SettingsRepository;
 
@@ -39,12 +39,13 @@ import app.settings.ui.SettingsViewState;
 import app.settings.ui.UpdateNeedTargetSpeak;
 import app.settings.ui.UpdateTrainingModePercent;
 
-import state.LoadState;
+import kotlin.collections.CollectionsKt;
 
 import support.FlowUtils;
-import support.KotlinUtils;
+import support.CoroutineBuilders;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * ViewModel настроек.
@@ -67,15 +68,15 @@ public final class SettingsViewModel extends ViewModel {
         this.container = container;
         this.resources = resources;
         String string = resources.getString(R.string.bn_settings);
-        KotlinUtils.checkNotNullExpressionValue(string, "getString(...)");
-        uiState = FlowUtils.mutableStateFlowOf(new SettingsViewState(false, 50, true, null, new InnerScreen(string, "SettingsViewModel route"), LoadState.initial));
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        uiState = FlowUtils.mutableStateFlowOf(new SettingsViewState(false, 50, true, null, new InnerScreen(string, "SettingsViewModel route"), CollectionsKt.emptyList()));
         // The repository is cast to SettingsRepository, and any other type throws
         // ClassCastException here.
         ObservableFlow settingsFlow = ((SettingsRepository) container.repository).speechSettingsFlow;
         ClearDialogState action = new ClearDialogState(this, null);
         // Speech settings are collected for the lifetime of this ViewModel's scope. Each emission
         // is passed to the ClearDialogState action.
-        FlowLauncher.collectIn(new CollectFlow(settingsFlow, action, 1), ViewModelScopes.viewModelScope(this));
+        FlowKt.launchIn(new CollectFlow(settingsFlow, action, 1), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -86,35 +87,35 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final void onEvent(SettingsEvent uiEvent) {
-        KotlinUtils.checkNotNullParameter(uiEvent, "uiEvent");
+        Intrinsics.checkNotNullParameter(uiEvent, "uiEvent");
         if (uiEvent instanceof UpdateNeedTargetSpeak) {
             UpdateNeedTargetSpeak event = (UpdateNeedTargetSpeak) uiEvent;
             // Settings writes and backup load and save run as launched coroutines. onEvent returns
             // before they finish, and the order in which two launched jobs complete is not fixed
             // here.
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new SetNeedTargetSpeakContinuation(this, event.needTargetSpeak, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetNeedTargetSpeakContinuation(this, event.needTargetSpeak, null), 3);
         } else if (uiEvent instanceof UpdateTrainingModePercent) {
             UpdateTrainingModePercent event = (UpdateTrainingModePercent) uiEvent;
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new SetTrainingModePercentContinuation(this, event.trainingModePercent, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SetTrainingModePercentContinuation(this, event.trainingModePercent, null), 3);
         } else if (uiEvent instanceof SetSystemBars) {
             SetSystemBars event = (SetSystemBars) uiEvent;
             TextLabel appBarState = event.appBarState;
             Integer fabIconRes = event.fabIconRes;
-            ClickListener fabOnClick = event.fabOnClick;
-            ClickListener onBack = event.onBack;
+            Function0 fabOnClick = event.fabOnClick;
+            Function0 onBack = event.onBack;
             AppBarFullState fullState = new AppBarFullState(appBarState, onBack, null, null, null, null, null, null, null, null, null, null, fabIconRes, fabOnClick, null, 20476);
             PreferencesRepository dependencies = this.container;
             dependencies.appBar.show(fullState);
         } else if (uiEvent instanceof LoadBackupFileUri) {
             LoadBackupFileUri event = (LoadBackupFileUri) uiEvent;
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new LoadBackupContinuation(this, event.uri, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadBackupContinuation(this, event.uri, null), 3);
         } else if (uiEvent instanceof SaveBackupFileUri) {
             SaveBackupFileUri event = (SaveBackupFileUri) uiEvent;
-            KotlinUtils.launch(ViewModelScopes.viewModelScope(this), null, 0, new SaveBackupContinuation(this, event.uri, null), 3);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveBackupContinuation(this, event.uri, null), 3);
         } else {
             // DismissDialog, LoadingGotIt and SavingGotIt apply the identical state change. Keep
             // the three in step when one is altered.
-            boolean isDismissDialog = KotlinUtils.areEqual(uiEvent, DismissDialog.instance);
+            boolean isDismissDialog = Intrinsics.areEqual(uiEvent, DismissDialog.instance);
             MutableUiStateFlow state = this.uiState;
             if (isDismissDialog) {
                 Object value;
@@ -122,10 +123,10 @@ public final class SettingsViewModel extends ViewModel {
                 // update to uiState is not overwritten. The copy is rebuilt from the newest value
                 // on every attempt.
                 while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, LoadingGotIt.instance)) {
+            } else if (Intrinsics.areEqual(uiEvent, LoadingGotIt.instance)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
-            } else if (KotlinUtils.areEqual(uiEvent, SavingGotIt.instance)) {
+            } else if (Intrinsics.areEqual(uiEvent, SavingGotIt.instance)) {
                 Object value;
                 while (!state.compareAndSet(value = state.getValue(), SettingsViewState.copy((SettingsViewState) value, false, 0, false, null, null, 55))) {}
             }

@@ -1,21 +1,25 @@
 package util;
 
-import kotlin.ResultKt;
-
 /**
- * Mixed class (several libraries and the app merged under a made-up name). Coroutine member only:
- * throwOnFailure = kotlin.ResultKt.throwOnFailure, the real one.
- *
- * Mixed made-up class. Compose-runtime member here (the plain Compose stand-in): composableLambdaInstance.
- *
- * Mixed made-up class. Compose ui member here (the plain Compose stand-in): stringResource.
+ * Mixed made-up class: the Compose members updateChangedFlags, composableLambdaInstance and
+ * stringResource (the plain Compose stand-in) and forwards to the app's screens.
  */
-public class CoroutineUtils {
-
-    public static void throwOnFailure(Object result) {
-        ResultKt.throwOnFailure(result);
+public class Composables {
+    public static int updateChangedFlags(int flags) {
+        return flags;
     }
 
+    /** The app's word list (app.listing.ListingScreen.ListingScreen). */
+    public static void ListingScreen(Object viewModel, Object onTraining, Object openArticleBy, Object ttsManager, Object composer, int changed) {
+        app.listing.ListingScreen.ListingScreen((com.mivefen.dictionary.features.listing.ui.view_model.ListingViewModel) viewModel, (k8.a_2) onTraining,
+                (kotlin.jvm.functions.Function2) openArticleBy, (tts.TtsManager) ttsManager, (c0.i_2) composer, changed);
+    }
+
+    /** The app's dictionary card (app.dictionary.DictionaryCardScreens.DictionaryCardScreen). */
+    public static void DictionaryCardScreen(Object viewModel, Object onBack, Object composer, int changed) {
+        app.dictionary.DictionaryCardScreens.DictionaryCardScreen((com.mivefen.dictionary.features.card_dictionary.view_model.DictionaryCardViewModel) viewModel,
+                (k8.a_2) onBack, (c0.i_2) composer, changed);
+    }
 
     public static composable.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.Plain.composableLambdaInstance(block, tracked, key);
