@@ -2,9 +2,8 @@ package c0;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer under its minified name: the one composer
- * interface. Every composer name the code uses (androidx.compose.runtime.Composer, c0.Composer,
- * runtime.Composer) extends it, and the one composer class (c0.x_2 and its subclasses) implements
- * them all, so casts between the names hold. It holds both the minified and the real member names.
+ * interface. The other composer name the code uses, androidx.compose.runtime.Composer, extends it,
+ * and the one composer class (c0.x_2 and its subclass) implements both, so casts between the names hold. It holds both the minified and the real member names.
  */
 public interface i_2 {
     // getSkipping / skipToGroupEnd

@@ -17,14 +17,13 @@ import androidx.compose.ui.node.UiNode;
 
 /**
  * Stand-in for androidx.compose.runtime.ComposerImpl under its minified name: the one composer
- * class of the plain Compose stand-in (runtime.ComposerBase, runtime.ComposerImpl and
- * androidx.compose.runtime.ComposerImpl extend it; the instance is always the last, so every
- * cast holds). It never skips: every body runs on every composition. Remembered values and
+ * class of the plain Compose stand-in (androidx.compose.runtime.ComposerImpl extends it; the
+ * instance is always that one, so every cast holds). It never skips: every body runs on every composition. Remembered values and
  * changed() keys are kept by position (the path of groups from the root plus the slot's index in
  * its group). Effects run after the composition, once per key. Instead of a layout tree it builds
  * a tree of {@link UiNode}s, which the launcher and the tests print and use.
  */
-public class x_2 implements runtime.Composer {
+public class x_2 implements androidx.compose.runtime.Composer {
     /** Marker returned by rememberedValue() for a slot not yet written (Composer.Empty). */
     public static final Object EMPTY = a0.y_2.INSTANCE;
 
@@ -268,7 +267,7 @@ public class x_2 implements runtime.Composer {
         endGroup();
     }
 
-    /** endReplaceableGroup under the made-up name runtime.ComposerBase uses, with the isNode flag. */
+    /** endReplaceableGroup with the isNode flag, as the code calls it on ComposerImpl. */
     public final void endReplaceableGroup(boolean isNode) {
         endGroup();
     }

@@ -55,7 +55,7 @@ public class KotlinIntrinsics {
     }
 
 
-    public static runtime.MutableState createState(Object value) {
+    public static androidx.compose.runtime.MutableState createState(Object value) {
         return androidx.compose.runtime.Plain.mutableStateOf(value);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function5;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its minified name: a
  * composable lambda (composableLambda / composableLambdaInstance) that calls its block with the
  * same arguments, inside a group keyed by its key. {@code o0} / {@code n0} are the minified
- * Function2 / Function3 invoke. Instances are always composable.ComposableLambdaImpl.
+ * Function2 / Function3 invoke. Instances are always androidx.compose.runtime.internal.ComposableLambdaImpl.
  */
 public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,

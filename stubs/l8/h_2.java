@@ -43,12 +43,12 @@ public class h_2 {
 
     /** Int.sp: a TextUnit packed in a long (type Sp, the value's float bits). */
     public static long h0(int value) {
-        return internal.TextUnits.sp(value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     /** Double.sp. */
     public static long g0(double value) {
-        return internal.TextUnits.sp((float) value);
+        return androidx.compose.ui.unit.TextUnitKt.getSp((float) value);
     }
 
     /**
@@ -65,7 +65,7 @@ public class h_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
      * default): a "TextField" node with the value's text; typing calls onValueChange with a new
-     * TextFieldValue (cursor at the end; under its made-up name text.ViewAction, a u1.c0_2, so a cast
+     * TextFieldValue (cursor at the end; under its made-up name androidx.compose.ui.text.input.TextFieldValue, a u1.c0_2, so a cast
      * to either name holds). The decoration box is composed inside the node.
      */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -81,7 +81,7 @@ public class h_2 {
             if (onValueChange != null) {
                 node.onValueChange = androidx.compose.ui.node.ClickElement.fn1(onValueChange);
                 if (value instanceof u1.c0_2 || value == null) {
-                    node.valueOf = s -> new text.ViewAction(s, o1.z_2.of(s.length(), s.length()), 0);
+                    node.valueOf = s -> new androidx.compose.ui.text.input.TextFieldValue(s, o1.z_2.of(s.length(), s.length()), 0);
                 }
             }
             if (decorationBox != null) {

@@ -18,7 +18,7 @@ public class s_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object scope) {
-        return (c0.DisposableEffectResult) () -> {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> {
         };
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
  * minified name (kind picks the onDispose): 4 the window insets' user count goes down (the
  * listeners go when it reaches 0), 5 the lazy saveable key is kept again, 6 and 9 nothing here.
  */
-public class o0_2 implements c0.DisposableEffectResult {
+public class o0_2 implements androidx.compose.runtime.DisposableEffectResult {
     private final Object first;
     private final int kind;
     private final Object second;

@@ -21,7 +21,7 @@ public class Composables {
                 (k8.a_2) onBack, (c0.i_2) composer, changed);
     }
 
-    public static composable.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl composableLambdaInstance(Object block, boolean tracked, int key) {
         return androidx.compose.runtime.Plain.composableLambdaInstance(block, tracked, key);
     }
 

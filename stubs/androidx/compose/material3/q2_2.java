@@ -18,7 +18,7 @@ public class q2_2 {
         try {
             slot(composer, "TopAppBar", topBar);
             if (content != null) {
-                Widgets.content(content, new layout.PaddingValues(0f, 0f, 0f, 0f), composer);
+                Widgets.content(content, new androidx.compose.foundation.layout.PaddingValues(0f, 0f, 0f, 0f), composer);
             }
             slot(composer, "BottomBar", bottomBar);
             slot(composer, "Fab", floatingActionButton);

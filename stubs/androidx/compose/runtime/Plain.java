@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -158,7 +158,7 @@ public final class Plain {
 
             @Override
             public void start() {
-                Object r = Lambdas.call(effect, new runtime.DisposableEffectScope());
+                Object r = Lambdas.call(effect, new DisposableEffectScope());
                 result = r instanceof DisposableEffectResult ? (DisposableEffectResult) r : null;
             }
 

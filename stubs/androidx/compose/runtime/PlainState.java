@@ -7,7 +7,7 @@ import java.util.Objects;
  * mutableStateOf and collectAsState hand out, under every State / MutableState name. Setting a
  * different value composes every live composition again.
  */
-public class PlainState<T> implements runtime.MutableState<T> {
+public class PlainState<T> implements c0.g1_2<T> {
     private volatile T value;
 
     public PlainState(T value) {

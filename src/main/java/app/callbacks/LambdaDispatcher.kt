@@ -15,7 +15,7 @@ import app.dictionaries.ConfirmDialogType
 import app.dictionaries.ConfirmTurnAllDictionariesOff
 import app.dictionaries.ConfirmTurnAllDictionariesOn
 import app.dictionary.cardviewmodel.SaveDictionary as DictionaryCardTextEvent
-import holder.ValueHolder
+import androidx.compose.runtime.State
 import settings.ExportConfirm
 import settings.ImportConfirm
 import settings.SettingsEvent
@@ -292,7 +292,7 @@ open class LambdaDispatcher(
       }
 
       else -> {
-        (receiver as k8.c_2<Any?, Any?>).v0((payload as ValueHolder<*>).value)
+        (receiver as k8.c_2<Any?, Any?>).v0((payload as State<*>).value)
       }
     }
   }
@@ -301,7 +301,7 @@ open class LambdaDispatcher(
     return when (mode) {
 
       // These modes only run execute() for its side effects. A new side-effect mode must be added
-      // both here and in execute(); mode 21 reaches the else branch there and reads a ValueHolder.
+      // both here and in execute(); mode 21 reaches the else branch there and reads a State.
       0, 5, 6, 7, 9, 10, 11, 12, 13, 15, 16, 17, 18, 19, 20, 21 -> {
         execute()
         Unit

@@ -24,7 +24,7 @@ public final class ListingEffect extends l8.i_2 implements k8.c_2 {
     public final Object v0(Object arg) {
         if (this.kind == 0) {
             new app.ui.util.KeyEventForwarder(6, this.viewModel).v0(this.value);
-            return (c0.DisposableEffectResult) () -> {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
             };
         }
         new app.callbacks.CallbackAdapter(this.value, 28, this.viewModel).invoke(arg);

@@ -60,13 +60,13 @@ public final class ListingScreen {
         Object textStateCached = composer.F();
         if (textStateCached == a3_2.q) {
             String searchText = state.appBarState instanceof app.ui.appbar.Find ? ((app.ui.appbar.Find) state.appBarState).searchText : "";
-            textStateCached = h7.a_2.p1(new text.ViewAction(searchText, h7.b_2.Y(searchText.length(), searchText.length()), 4));
+            textStateCached = h7.a_2.p1(new androidx.compose.ui.text.input.TextFieldValue(searchText, h7.b_2.Y(searchText.length(), searchText.length()), 4));
             composer.p0(textStateCached);
         }
         composer.u(false);
         c0.g1_2 textState = (c0.g1_2) textStateCached;
         // The FAB opens the card of a new word.
-        SetSystemBars systemBars = new SetSystemBars(state.appBarState, new ListingClick(viewModel, openArticleBy, 11), (runtime.StateHolder) (Object) textState);
+        SetSystemBars systemBars = new SetSystemBars(state.appBarState, new ListingClick(viewModel, openArticleBy, 11), (androidx.compose.runtime.MutableState) (Object) textState);
         v8.x_2.h(state.appBarState, new ListingEffect(viewModel, systemBars, 0), composer);
         // Back closes the search or the selection, else goes back to training.
         b1_2.m(true, new ListingClick(viewModel, onTraining, 12), composer, 0, 0);
@@ -153,7 +153,7 @@ public final class ListingScreen {
                 SpeakSource speak = (SpeakSource) action;
                 ttsManager.speak(speak.text, speak.locale, speak.speechRate, speak.params, speak.utteranceId);
             } else if (action instanceof ClearSearchInput) {
-                textState.setValue(new text.ViewAction(null, 0L, 7));
+                textState.setValue(new androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7));
             }
             onAction.v0(new ActionHandled(wrapper.id));
         }

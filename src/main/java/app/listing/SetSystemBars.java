@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.appbar.TextLabel;
 import com.mivefen.learnenglishmydictionary.R;
 import hashing.HashCodes;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,12 +14,12 @@ public final class SetSystemBars implements ViewAction {
     public final TextLabel appBarState;
     public final int fabIconRes;
     public final Function0 fabOnClick;
-    public final StateHolder textFieldValueState;
+    public final MutableState textFieldValueState;
 
     /**
      * fabOnClick is not checked; a null handler hashes as 0.
      */
-    public SetSystemBars(TextLabel textLabel, Function0 clickHandler, StateHolder stateHolder) {
+    public SetSystemBars(TextLabel textLabel, Function0 clickHandler, MutableState stateHolder) {
         Intrinsics.checkNotNullParameter(textLabel, "appBarState");
         Intrinsics.checkNotNullParameter(stateHolder, "textFieldValueState");
         this.appBarState = textLabel;

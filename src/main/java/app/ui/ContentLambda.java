@@ -1,6 +1,6 @@
 package app.ui;
 
-import c0.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

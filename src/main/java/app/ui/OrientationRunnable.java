@@ -2,7 +2,7 @@ package app.ui;
 
 import android.app.Activity;
 
-import c0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * When disposed, sets the activity back to the orientation captured at construction.

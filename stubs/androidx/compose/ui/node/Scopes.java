@@ -10,8 +10,8 @@ import androidx.compose.runtime.Lambdas;
  * one object is every scope a content lambda may cast its receiver to (RowScope, ColumnScope,
  * BoxScope, LazyItemScope, AnimatedContentScope ...).
  */
-public final class Scopes implements androidx.compose.foundation.layout.RowScope, layout.ButtonScope, layout.BoxScope,
-        r.t_2, lazy.LazyItemScope, m.o_2 {
+public final class Scopes implements androidx.compose.foundation.layout.RowScope, r.t_2,
+        androidx.compose.foundation.lazy.LazyItemScope, m.o_2 {
     public static final Scopes ALL = new Scopes();
 
     private Scopes() {

@@ -3,9 +3,8 @@ package app.ui.appbar;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import runtime.Composer;
-import runtime.ComposerBase;
-import runtime.IconSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.mivefen.learnenglishmydictionary.R;
 
@@ -18,10 +17,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import ui.Dimens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import layout.BoxScope;
-import icons.Icons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 
@@ -50,17 +49,17 @@ public final class ActionIconsRow extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
-        ComposerBase skipComposer;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing has changed
-        if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            IconSpec icons = Icons.Default;
-            ComposerBase $composer = (ComposerBase) composer;
+            Icons.Filled icons = Icons.Default;
+            ComposerImpl $composer = (ComposerImpl) composer;
             $composer.startReplaceableGroup(2145184110);
             // $appBarState must be a Select, or this cast fails. All three optional groups read
             // the same withOnlyDeleteClick flag, so they always appear or disappear together.

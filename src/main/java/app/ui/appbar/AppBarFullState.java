@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.mivefen.learnenglishmydictionary.R;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import text.ViewAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 
 import defaults.DefaultClicks;
@@ -65,7 +65,7 @@ public final class AppBarFullState {
         fabOnClick = (i & 8192) != 0 ? DefaultClicks.onFabClick : fabOnClick;
         // The default builds a fresh state holder on every call. Instances that use this default
         // therefore do not share a text field value.
-        textFieldValueState = (i & 0x4000) != 0 ? KotlinIntrinsics.createState(new ViewAction(null, 0L, 7)) : textFieldValueState;
+        textFieldValueState = (i & 0x4000) != 0 ? KotlinIntrinsics.createState(new TextFieldValue(null, 0L, 7)) : textFieldValueState;
         // Null checks run after the defaults are applied. A null argument is rejected only when
         // its default bit is clear. onTitleLongClick and fabIconRes are never checked.
         Intrinsics.checkNotNullParameter(appBarState, "appBarState");

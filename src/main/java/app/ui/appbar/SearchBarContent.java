@@ -6,10 +6,10 @@ import androidx.compose.material3.a3_2;
 
 import app.ui.dictionary.AbstractEncoder;
 
-import runtime.Composer;
-import runtime.ComposerBase;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,16 +23,16 @@ import slots.EmptyMarker;
 
 import state.StateReference;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import interaction.TextFieldState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import textfield.TextFieldColors;
+import androidx.compose.ui.focus.FocusRequester;
 
-import layout.BoxScope;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import text.ViewAction;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import kotlin.Unit;
 
@@ -45,40 +45,40 @@ public final class SearchBarContent extends Lambda implements Function3 {
     public final Function1 $onValueChange;
     public final TextLabel $appBarState;
     public final Function0 $onFabClick;
-    public final TextFieldColors $colors;
+    public final FocusRequester $focusRequester;
 
-    public SearchBarContent(MutableState mutableState, Function1 valueChangeListener, TextLabel abstractAppBarState, Function0 clickListener, TextFieldColors textFieldColors) {
+    public SearchBarContent(MutableState mutableState, Function1 valueChangeListener, TextLabel abstractAppBarState, Function0 clickListener, FocusRequester focusRequester) {
         super(3);
         this.$state = mutableState;
         this.$onValueChange = valueChangeListener;
         this.$appBarState = abstractAppBarState;
         this.$onFabClick = clickListener;
-        this.$colors = textFieldColors;
+        this.$focusRequester = focusRequester;
     }
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
-        ComposerBase skipComposer;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing has changed
-        if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            ComposerBase $composer = (ComposerBase) composer;
-            // The TextFieldState is remembered inside this keyed group. It is created only when
+            ComposerImpl $composer = (ComposerImpl) composer;
+            // The MutableInteractionSource is remembered inside this keyed group. It is created only when
             // the slot holds the empty marker, so the same instance survives recomposition.
             $composer.startReplaceableGroup(-492369756);
-            Object ified0 = $composer.rememberedValue();
+            Object remembered = $composer.rememberedValue();
             EmptyMarker empty = a3_2.q;
-            if (ified0 == empty) {
-                ified0 = new TextFieldState();
-                $composer.updateRememberedValue(ified0);
+            if (remembered == empty) {
+                remembered = new MutableInteractionSource();
+                $composer.updateRememberedValue(remembered);
             }
             $composer.endReplaceableGroup(false);
-            TextFieldState textFieldState = (TextFieldState) ified0;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
             State state = $state;
             u1.c0_2 value = (u1.c0_2) state.getValue();
             $composer.startReplaceableGroup(915005537);
@@ -103,7 +103,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
             float padding = 8;
             // The padding is the same on all four sides: 8 each.
             final PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            AbstractEncoder.TranslationTextField(textFieldState, value, onValueChange, v2, true, onFabClickLambda, contentPadding, 0.83f, null, null, (q0.k_2) $colors, $composer, 14180358, 0, 768);
+            AbstractEncoder.TranslationTextField(interactionSource, value, onValueChange, v2, true, onFabClickLambda, contentPadding, 0.83f, null, null, (q0.k_2) $focusRequester, $composer, 14180358, 0, 768);
             b_2.b(c_2.o(Modifier.Companion, 12), $composer, 6);
         }
         return Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.ui.appbar;
 
-import runtime.Composer;
-import runtime.ComposerBase;
-import runtime.IconSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.mivefen.learnenglishmydictionary.R;
 
@@ -14,8 +13,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.BoxScope;
-import icons.Icons;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.icons.Icons;
 
 import kotlin.Unit;
 
@@ -35,16 +34,16 @@ public final class SettingsIcon extends Lambda implements Function3 {
 
     @Override // functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
-        BoxScope boxScope = (BoxScope) scope;
+        RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
-        Intrinsics.checkNotNullParameter(boxScope, "$this$null");
-        ComposerBase skipComposer;
+        Intrinsics.checkNotNullParameter(rowScope, "$this$null");
+        ComposerImpl skipComposer;
         // Skip recomposition when nothing has changed
-        if ((changed & 0x51) == 16 && (skipComposer = (ComposerBase) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            IconSpec icons = Icons.Default;
+            Icons.Filled icons = Icons.Default;
             int icon = R.drawable.ic_settings_outlined;
             Function0 onClick = $onSettingsClick;
             long tint = $iconTint;

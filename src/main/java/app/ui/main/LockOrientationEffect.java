@@ -23,7 +23,7 @@ public final class LockOrientationEffect extends l8.i_2 implements k8.c_2 {
     public final Object v0(Object scope) {
         Activity activity = MainScreen.findActivity(this.context);
         if (activity == null) {
-            return (c0.DisposableEffectResult) () -> {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
             };
         }
         int former = activity.getRequestedOrientation();

@@ -120,8 +120,8 @@ public final class MainScreen {
             repeatOftenCountText = base.repeatOftenCountText;
             actions = new SettingsIcon(onSettingsClick, tint);
         } else if (label instanceof Find) {
-            actions = new SearchBarContent((runtime.MutableState) textState, onTextChanged, label, onClearInputTextClick,
-                    (textfield.TextFieldColors) (Object) focusRequester);
+            actions = new SearchBarContent((androidx.compose.runtime.MutableState) textState, onTextChanged, label, onClearInputTextClick,
+                    focusRequester);
         } else if (label instanceof Select) {
             onTitleLong = onTitleLongClick;
             actions = new ActionIconsRow(label, onInDictionariesClick, tint, onIsLearnedClick, onRepeatOftenClick, onDeleteClick);

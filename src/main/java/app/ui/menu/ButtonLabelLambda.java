@@ -2,9 +2,9 @@ package app.ui.menu;
 
 import androidx.compose.material3.d5_2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import com.mivefen.learnenglishmydictionary.R;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import util.Composables;
 
-import internal.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One shared Function3 per button label or list spacer, chosen by kind. The static block fixes
@@ -80,7 +80,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
     }
 
     // Each branch skips its content when nothing changed and the composer is skipping
-    public final void renderButton(ButtonScope buttonScope, Composer composer, int i) {
+    public final void renderButton(RowScope buttonScope, Composer composer, int i) {
         // Kinds 0 and 1 never reach here through invoke. Kind 10 reaches the default branch and
         // shows rate_us.
         switch (this.kind) {
@@ -99,7 +99,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 }
                 // Label text is 16 sp, with the same 32, 4, 32, 4 modifier values used by
                 // save_articles, random_word and rate_us.
-                d5_2.b(Composables.stringResource(R.string.load_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.load_articles, composer), androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
@@ -110,7 +110,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(Composables.stringResource(R.string.save_articles, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.save_articles, composer), androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
@@ -121,7 +121,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(Composables.stringResource(R.string.random_word, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.random_word, composer), androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
@@ -135,7 +135,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // translate is the only label built through b_2.n, with 0, 4, 0, 4 and 5, and it
                 // passes 3120 where the others pass 3072.
                 float f = 4;
-                d5_2.b(Composables.stringResource(R.string.translate, composer), androidx.compose.foundation.layout.b_2.n(ModifierCompanion.INSTANCE, 0.0f, f, 0.0f, f, 5), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.translate, composer), androidx.compose.foundation.layout.b_2.n(Modifier.Companion, 0.0f, f, 0.0f, f, 5), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return;
             case 6:
                 // Kinds 6 and 7 emit nothing. The skip branch has no return, but nothing follows
@@ -167,7 +167,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                     }
                 }
                 // Text-button labels pass null instead of a modifier and 131062 instead of 131060.
-                d5_2.b(Composables.stringResource(R.string.save, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                d5_2.b(Composables.stringResource(R.string.save, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
@@ -178,7 +178,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(Composables.stringResource(R.string.cancel, composer), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                d5_2.b(Composables.stringResource(R.string.cancel, composer), null, 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 return;
             // The default branch covers kind 10 and any kind without its own case, including 0 and
             // 1 when called directly.
@@ -191,7 +191,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                d5_2.b(Composables.stringResource(R.string.rate_us, composer), androidx.compose.foundation.layout.b_2.m(ModifierCompanion.INSTANCE, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
+                d5_2.b(Composables.stringResource(R.string.rate_us, composer), androidx.compose.foundation.layout.b_2.m(Modifier.Companion, 32.0f, 4.0f, 32.0f, 4.0f), 0L, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131060);
                 return;
         }
     }
@@ -211,7 +211,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 80), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 80), composer, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -222,7 +222,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 80), composer, 6);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 80), composer, 6);
                 return;
         }
     }
@@ -239,22 +239,22 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 renderItem((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 6:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 7:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 8:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 9:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             case 10:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                renderButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                renderButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return Unit.INSTANCE;

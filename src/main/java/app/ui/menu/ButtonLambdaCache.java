@@ -1,6 +1,6 @@
 package app.ui.menu;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.menu.ButtonLabelLambda;
 

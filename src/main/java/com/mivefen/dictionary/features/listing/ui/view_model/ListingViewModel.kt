@@ -218,7 +218,7 @@ class ListingViewModel(
                         { onSearchValueChange(it as String) },
                         uiEvent.fabIconRes,
                         uiEvent.fabOnClick,
-                        uiEvent.textFieldValueState as runtime.MutableState,
+                        uiEvent.textFieldValueState as androidx.compose.runtime.MutableState,
                         12
                     )
                 )

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for androidx.compose.runtime.DisposableEffectResult under a made-up name. */
-public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
-}
