@@ -99,8 +99,8 @@ public class TrainingTest {
             int before = app.spoken().size();
             app.run("click Random word");
             List<String> spoken = waitSpoken(app, before);
-            String word = spoken.get(spoken.size() - 1);
-            assertTrue(word + " in " + app.screen(), app.screen().contains("Text \"" + word + "\""));
+            // The speech can come before the card's recomposition: wait for the word on screen.
+            app.until("Text \"" + spoken.get(spoken.size() - 1) + "\"");
         }
     }
 
