@@ -2,8 +2,7 @@ package app.article;
 
 import java.util.List;
 
-import app.callbacks.HashUtils;
-import app.common.TextUtils;
+import outline.Outlines;
 
 /**
  * Storage form of an article: the three texts sit directly on the record, while ArticleUI groups
@@ -113,15 +112,15 @@ public final class ArticleDB {
         // Fields are combined in the same order equals checks them. articleId and dictionaryIds
         // are dereferenced directly, so hashCode needs both to be non-null.
         int result = this.articleId.hashCode() * 31;
-        result = HashUtils.combineStringHash(this.creatorEmail, result, 31);
-        result = HashUtils.combineStringHash(this.sourceLanguage, result, 31);
-        result = HashUtils.combineStringHash(this.sourceText, result, 31);
-        result = HashUtils.combineStringHash(this.sourceTranscryption, result, 31);
-        result = HashUtils.combineStringHash(this.targetLanguage, result, 31);
-        result = HashUtils.combineStringHash(this.targetText, result, 31);
+        result = Outlines.hashString(this.creatorEmail, result, 31);
+        result = Outlines.hashString(this.sourceLanguage, result, 31);
+        result = Outlines.hashString(this.sourceText, result, 31);
+        result = Outlines.hashString(this.sourceTranscryption, result, 31);
+        result = Outlines.hashString(this.targetLanguage, result, 31);
+        result = Outlines.hashString(this.targetText, result, 31);
         result = (this.dictionaryIds.hashCode() + result) * 31;
-        result = TextUtils.combineBooleanHash(this.isLearned, result, 31);
-        result = TextUtils.combineBooleanHash(this.isRepeatOften, result, 31);
+        result = Outlines.hashBoolean(this.isLearned, result, 31);
+        result = Outlines.hashBoolean(this.isRepeatOften, result, 31);
         // The count is added last and is not multiplied by 31. Long.hashCode folds the high bits
         // into the low bits: 5 gives 5, and 4294967296 gives 1.
         return result + Long.valueOf(this.howManyTimesHasItBeenShown).hashCode();

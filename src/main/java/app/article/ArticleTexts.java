@@ -1,7 +1,6 @@
 package app.article;
 
-import app.callbacks.HashUtils;
-import app.common.TextUtils;
+import outline.Outlines;
 
 /**
  * The three texts of one article, which ArticleUI holds as a single field.
@@ -72,12 +71,12 @@ public final class ArticleTexts {
         // Follows the field order of equals. The last text is added without a final multiply by
         // 31.
         int result = this.sourceText.hashCode() * 31;
-        result = HashUtils.combineStringHash(this.sourceTranscryption, result, 31);
+        result = Outlines.hashString(this.sourceTranscryption, result, 31);
         return this.targetText.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return TextUtils.appendAndBuild(new StringBuilder("ArticleTexts(sourceText=").append(this.sourceText).append(", sourceTranscryption=").append(this.sourceTranscryption).append(", targetText="), this.targetText, ")");
+        return Outlines.appendAndBuild(new StringBuilder("ArticleTexts(sourceText=").append(this.sourceText).append(", sourceTranscryption=").append(this.sourceTranscryption).append(", targetText="), this.targetText, ")");
     }
 }

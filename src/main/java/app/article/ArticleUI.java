@@ -2,8 +2,7 @@ package app.article;
 
 import java.util.List;
 
-import app.callbacks.HashUtils;
-import app.common.TextUtils;
+import outline.Outlines;
 
 /**
  * Display form of an article. It has ArticleDB's fields with the texts grouped into ArticleTexts,
@@ -128,16 +127,16 @@ public final class ArticleUI {
     @Override
     public final int hashCode() {
         int result = this.articleId.hashCode() * 31;
-        result = HashUtils.combineStringHash(this.creatorEmail, result, 31);
-        result = HashUtils.combineStringHash(this.sourceLanguage, result, 31);
-        result = HashUtils.combineStringHash(this.targetLanguage, result, 31);
+        result = Outlines.hashString(this.creatorEmail, result, 31);
+        result = Outlines.hashString(this.sourceLanguage, result, 31);
+        result = Outlines.hashString(this.targetLanguage, result, 31);
         // The ArticleTexts hash enters the chain like any other field, so changing
         // ArticleTexts.hashCode changes this value too.
         result = (this.texts.hashCode() + result) * 31;
         result = (this.dictionaryIds.hashCode() + result) * 31;
-        result = TextUtils.combineBooleanHash(this.isLearned, result, 31);
-        result = TextUtils.combineBooleanHash(this.isRepeatOften, result, 31);
-        result = TextUtils.combineLongHash(this.howManyTimesHasItBeenShown, result, 31);
+        result = Outlines.hashBoolean(this.isLearned, result, 31);
+        result = Outlines.hashBoolean(this.isRepeatOften, result, 31);
+        result = Outlines.hashLong(this.howManyTimesHasItBeenShown, result, 31);
         // The Boolean hash is 1231 for true and 1237 for false, and it is added without a final
         // multiply.
         return result + Boolean.valueOf(this.isSelected).hashCode();

@@ -1,7 +1,7 @@
 package app.articlecard;
 
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextBuilders;
+import outline.Outlines;
 
 public final class ActionHandled implements ArticleCardAction {
     public final String actionId;
@@ -36,6 +36,6 @@ public final class ActionHandled implements ArticleCardAction {
 
     @Override
     public String toString() {
-        return TextBuilders.buildString(new StringBuilder("ActionHandled(actionId="), actionId, ")");
+        return Outlines.appendAndBuild(new StringBuilder("ActionHandled(actionId="), actionId, ")");
     }
 }

@@ -19,7 +19,7 @@ import shape.ShapeAppearanceHolder;
 import shape.ShapeModel;
 import shape.ShapedDrawable;
 import shape.ShapedDrawableState;
-import support.ThemeColors;
+import com.google.android.material.color.MaterialColors;
 import androidx.core.view.ViewCompat;
 import viewcompat.ViewReflection;
 
@@ -144,7 +144,7 @@ public final class ButtonBackgroundHelper {
         // only when useSurfaceColor is set, otherwise a transparent 0.
         surfaceShape.setTint(0);
         float surfaceWidth = this.strokeWidth;
-        int surfaceColor = this.useSurfaceColor ? ThemeColors.getColor(materialButton, R.attr.colorSurface) : 0;
+        int surfaceColor = this.useSurfaceColor ? MaterialColors.getColor(materialButton, R.attr.colorSurface) : 0;
         surfaceShape.drawableState.strokeWidth = surfaceWidth;
         surfaceShape.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
@@ -189,7 +189,7 @@ public final class ButtonBackgroundHelper {
             }
             if (surfaceShape != null) {
                 float surfaceWidth = this.strokeWidth;
-                int surfaceColor = this.useSurfaceColor ? ThemeColors.getColor(this.button, R.attr.colorSurface) : 0;
+                int surfaceColor = this.useSurfaceColor ? MaterialColors.getColor(this.button, R.attr.colorSurface) : 0;
                 surfaceShape.drawableState.strokeWidth = surfaceWidth;
                 surfaceShape.invalidateSelf();
                 ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);

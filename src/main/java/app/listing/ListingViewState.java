@@ -4,7 +4,7 @@ import app.article.ArticleUI;
 import app.ui.appbar.TextLabel;
 import ui.dialog.CommonDialogState;
 import dictionary.DictionaryDialogState;
-import hashing.HashCodes;
+import outline.Outlines;
 import state.UiState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -135,8 +135,8 @@ extends UiState {
         // than the dialog states are dereferenced directly, so they must be non-null.
         int n = Boolean.hashCode(this.isLoading) * 31;
         n = (this.articles.hashCode() + n) * 31;
-        n = HashCodes.mixString(this.titleExtra, n, 31);
-        n = HashCodes.mixString(this.subTitleExtra, n, 31);
+        n = Outlines.hashString(this.titleExtra, n, 31);
+        n = Outlines.hashString(this.subTitleExtra, n, 31);
         n = (this.appBarState.hashCode() + n) * 31;
         CommonDialogState commonDialogState = this.commonDialogState;
         // A null dialog state adds 0 to the hash, which matches equals treating two nulls as

@@ -3,7 +3,7 @@ package app.listing;
 import kotlin.jvm.functions.Function0;
 import app.ui.appbar.TextLabel;
 import com.mivefen.learnenglishmydictionary.R;
-import hashing.HashCodes;
+import outline.Outlines;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class SetSystemBars implements ViewAction {
     public final int hashCode() {
         // Combines the same four fields equals compares, so equal actions hash alike.
         int n = this.appBarState.hashCode() * 31;
-        n = HashCodes.mixInt(this.fabIconRes, n, 31);
+        n = Outlines.hashInt(this.fabIconRes, n, 31);
         n = ((this.fabOnClick == null ? 0 : this.fabOnClick.hashCode()) + n) * 31;
         return this.textFieldValueState.hashCode() + n;
     }

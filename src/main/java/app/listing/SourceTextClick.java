@@ -1,7 +1,7 @@
 package app.listing;
 
 import kotlin.jvm.internal.Intrinsics;
-import text.StringHelper;
+import outline.Outlines;
 
 /**
  * Action identified only by articleId; two instances with the same id are equal and share a hash.
@@ -32,6 +32,6 @@ public final class SourceTextClick implements ViewAction {
 
     @Override
     public final String toString() {
-        return StringHelper.concat(new StringBuilder("SourceTextClick(articleId="), this.articleId, ")");
+        return Outlines.appendAndBuild(new StringBuilder("SourceTextClick(articleId="), this.articleId, ")");
     }
 }

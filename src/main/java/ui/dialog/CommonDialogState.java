@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import app.callbacks.HashCombiner;
+import outline.Outlines;
 
 import app.dialog.ButtonType;
 
@@ -58,7 +58,7 @@ public final class CommonDialogState {
 
     @Override
     public final int hashCode() {
-        int combine = HashCombiner.combine(this.confirmButtonText, HashCombiner.combine(this.dialogText, this.dialogTitle.hashCode() * 31, 31), 31);
+        int combine = Outlines.hashString(this.confirmButtonText, Outlines.hashString(this.dialogText, this.dialogTitle.hashCode() * 31, 31), 31);
         String str = this.neutralButtonText;
         int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.dismissButtonText;

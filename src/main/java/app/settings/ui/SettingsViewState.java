@@ -7,11 +7,10 @@ import app.ui.appbar.TextLabel;
 
 import state.UiState;
 
-import text.TextUtils;
+import outline.Outlines;
 
 import ui.dialog.CommonDialogState;
 
-import util.HashUtils;
 
 /**
  * Immutable settings screen state. Every change builds a new instance through copy.
@@ -83,8 +82,8 @@ public final class SettingsViewState extends UiState {
     public final int hashCode() {
         // Folds the fields in the same order equals checks them. A null dialog adds 0, so equal
         // states with no dialog still hash alike.
-        int i4 = HashUtils.hashStep(this.trainingModePercent, Boolean.hashCode(this.isLoading) * 31, 31);
-        int e = TextUtils.hashStep(this.needTargetSpeak, i4, 31);
+        int i4 = Outlines.hashInt(this.trainingModePercent, Boolean.hashCode(this.isLoading) * 31, 31);
+        int e = Outlines.hashBoolean(this.needTargetSpeak, i4, 31);
         CommonDialogState commonDialogState = this.commonDialogState;
         return this.uiActionWrappers.hashCode() + (((this.appBarState.hashCode() + ((e + (commonDialogState == null ? 0 : commonDialogState.hashCode())) * 31)) * 31));
     }

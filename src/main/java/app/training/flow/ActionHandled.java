@@ -1,7 +1,7 @@
 package app.training.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.TextUtils;
+import outline.Outlines;
 
 /**
  * Event carrying the id of a handled action. Equality and hash depend only on actionId, which must
@@ -16,7 +16,7 @@ public final class ActionHandled implements TrainingUiEvent {
     }
 
     public String toString() {
-        return TextUtils.buildWithSuffix(new StringBuilder("ActionHandled(actionId="), this.actionId, ")");
+        return Outlines.appendAndBuild(new StringBuilder("ActionHandled(actionId="), this.actionId, ")");
     }
 
     public int hashCode() {

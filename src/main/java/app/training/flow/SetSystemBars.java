@@ -2,7 +2,7 @@ package app.training.flow;
 
 import com.mivefen.learnenglishmydictionary.R;
 
-import app.callbacks.HashCombiner;
+import outline.Outlines;
 import app.ui.appbar.TextLabel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ public final class SetSystemBars implements TrainingUiEvent {
     public int hashCode() {
         // Folds appBarState, then the icon, then adds the listener's hash, covering the same three
         // fields equals compares.
-        return HashCombiner.combineInt(this.fabIconRes, this.appBarState.hashCode() * 31, 31) + (this.fabOnClick == null ? 0 : this.fabOnClick.hashCode());
+        return Outlines.hashInt(this.fabIconRes, this.appBarState.hashCode() * 31, 31) + (this.fabOnClick == null ? 0 : this.fabOnClick.hashCode());
     }
 
     public boolean equals(Object other) {

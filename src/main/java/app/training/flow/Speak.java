@@ -3,7 +3,7 @@ package app.training.flow;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.TextUtils;
+import outline.Outlines;
 
 import java.util.Locale;
 
@@ -29,7 +29,7 @@ public final class Speak implements TrainingItem {
     }
 
     public String toString() {
-        return TextUtils.buildWithSuffix(new StringBuilder("Speak(text=").append(this.text).append(", locale=").append(this.locale)
+        return Outlines.appendAndBuild(new StringBuilder("Speak(text=").append(this.text).append(", locale=").append(this.locale)
                 .append(", speechRate=").append(this.speechRate).append(", params=").append(this.params).append(", utteranceId="), this.utteranceId, ")");
     }
 
@@ -46,7 +46,7 @@ public final class Speak implements TrainingItem {
     }
 
     public int hashCode() {
-        int hashCode = TextUtils.combineFloat(this.speechRate, ((this.text.hashCode() * 31) + this.locale.hashCode()) * 31, 31);
+        int hashCode = Outlines.hashFloat(this.speechRate, ((this.text.hashCode() * 31) + this.locale.hashCode()) * 31, 31);
         Bundle bundle = this.params;
         return ((hashCode + (bundle == null ? 0 : bundle.hashCode())) * 31) + this.utteranceId.hashCode();
     }

@@ -1,7 +1,7 @@
 package app.training.flow;
 
 import kotlin.jvm.internal.Intrinsics;
-import common.TextUtils;
+import outline.Outlines;
 
 /**
  * Click on an article's target text. Equality and hash use only articleId, and the class check
@@ -15,7 +15,7 @@ public final class TargetTextClick implements TrainingUiEvent {
     }
 
     public String toString() {
-        return TextUtils.buildWithSuffix(new StringBuilder("TargetTextClick(articleId="), this.articleId, ")");
+        return Outlines.appendAndBuild(new StringBuilder("TargetTextClick(articleId="), this.articleId, ")");
     }
 
     public int hashCode() {

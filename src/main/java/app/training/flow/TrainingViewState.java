@@ -4,11 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.article.ArticleUI;
-import app.callbacks.HashCombiner;
 import app.ui.appbar.AppBarLabel;
 import app.ui.appbar.TextLabel;
 import kotlin.jvm.internal.Intrinsics;
-import common.TextUtils;
+import outline.Outlines;
 import dictionary.DictionaryDialogState;
 import app.badge.RankBadge;
 import state.UiState;
@@ -101,10 +100,10 @@ public final class TrainingViewState extends UiState {
     public int hashCode() {
         ArticleUI articleUI = this.article;
         int hashCode = (articleUI == null ? 0 : articleUI.hashCode()) * 31;
-        hashCode = TextUtils.combineBoolean(this.inverseMode, hashCode, 31);
-        hashCode = HashCombiner.combineString(this.titleExtra, hashCode, 31);
-        hashCode = HashCombiner.combineString(this.subTitleExtra, hashCode, 31);
-        hashCode = TextUtils.combineBoolean(this.showTranslate, hashCode, 31);
+        hashCode = Outlines.hashBoolean(this.inverseMode, hashCode, 31);
+        hashCode = Outlines.hashString(this.titleExtra, hashCode, 31);
+        hashCode = Outlines.hashString(this.subTitleExtra, hashCode, 31);
+        hashCode = Outlines.hashBoolean(this.showTranslate, hashCode, 31);
         hashCode = (this.appBarState.hashCode() + hashCode) * 31;
         String str = this.googlePlayUri;
         int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;

@@ -1,8 +1,7 @@
 package app.ui.appbar;
 
-import app.callbacks.HashHelpers;
 
-import hashing.TextUtils;
+import outline.Outlines;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -100,12 +99,12 @@ public final class AppBarInnerState {
     public final int hashCode() {
         int result = Integer.hashCode(this.leftIconRes) * 31;
         int result2 = (((((this.onLeftIconClick.hashCode() + result) * 31) + this.onLeftIconLongClick.hashCode()) * 31) + (this.onTitleLongClick != null ? this.onTitleLongClick.hashCode() : 0)) * 31;
-        int result3 = HashHelpers.combineHash(this.titleText, result2, 31);
-        int result4 = HashHelpers.combineHash(this.isLearnedCountText, result3, 31);
-        int result5 = HashHelpers.combineHash(this.repeatOftenCountText, result4, 31);
+        int result3 = Outlines.hashString(this.titleText, result2, 31);
+        int result4 = Outlines.hashString(this.isLearnedCountText, result3, 31);
+        int result5 = Outlines.hashString(this.repeatOftenCountText, result4, 31);
         int result6 = (this.actions.hashCode() + result5) * 31;
         int stable = ColorUtils.stable;
-        int result7 = TextUtils.hashLong(this.containerColor, result6, 31);
+        int result7 = Outlines.hashLong(this.containerColor, result6, 31);
         return Long.hashCode(this.contentColor) + result7;
     }
 

@@ -1,8 +1,7 @@
 package app.ui.appbar;
 
-import app.callbacks.HashHelpers;
 
-import hashing.TextUtils;
+import outline.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -81,10 +80,10 @@ public final class Base implements TextLabel {
      * multiply.
      */
     public final int hashCode() {
-        int result = TextUtils.hashBoolean(this.isActiveVoice, this.titleText.hashCode() * 31, 31);
-        int result2 = HashHelpers.combineHash(this.isLearnedCountText, result, 31);
-        int result3 = HashHelpers.combineHash(this.repeatOftenCountText, result2, 31);
-        int result4 = TextUtils.hashBoolean(this.withoutSoundIcon, result3, 31);
+        int result = Outlines.hashBoolean(this.isActiveVoice, this.titleText.hashCode() * 31, 31);
+        int result2 = Outlines.hashString(this.isLearnedCountText, result, 31);
+        int result3 = Outlines.hashString(this.repeatOftenCountText, result2, 31);
+        int result4 = Outlines.hashBoolean(this.withoutSoundIcon, result3, 31);
         return this.route.hashCode() + result4;
     }
 

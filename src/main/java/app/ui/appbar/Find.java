@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.callbacks.HashHelpers;
+import outline.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,8 +75,8 @@ public final class Find implements TextLabel {
      */
     public final int hashCode() {
         int result = this.titleText.hashCode() * 31;
-        int result2 = HashHelpers.combineHash(this.hint, result, 31);
-        int result3 = HashHelpers.combineHash(this.searchText, result2, 31);
+        int result2 = Outlines.hashString(this.hint, result, 31);
+        int result3 = Outlines.hashString(this.searchText, result2, 31);
         return this.route.hashCode() + result3;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.callbacks.HashHelpers;
+import outline.Outlines;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -65,7 +65,7 @@ public final class Select implements TextLabel {
      */
     public final int hashCode() {
         int result = this.titleText.hashCode() * 31;
-        int result2 = HashHelpers.combineHash(this.route, result, 31);
+        int result2 = Outlines.hashString(this.route, result, 31);
         return Boolean.hashCode(this.withOnlyDeleteClick) + result2;
     }
 

@@ -33,7 +33,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
 
     private static Class<?> owner(int kind) {
         switch (kind) {
-            case 1: return CoroutineAwaiter.class;
+            case 1: return StringHelpers.class;
             case 2: return o1.y_2.class;
             case 3: return ArticleCardViewModel.class;
             case 4: return DictionaryCardViewModel.class;
@@ -239,7 +239,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                     }
                 }
                 // The end comes from findParagraphEnd, and the two ints are packed into one long.
-                return h7.b_2.Y(start, CoroutineAwaiter.findParagraphEnd(offset, text));
+                return h7.b_2.Y(start, StringHelpers.findParagraphEnd(offset, text));
             default:
                 return ((o1.y_2) this.k).o(offset);
         }

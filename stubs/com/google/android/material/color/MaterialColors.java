@@ -1,14 +1,14 @@
-package support;
+package com.google.android.material.color;
 
 import android.util.TypedValue;
 import android.view.View;
 
 /**
- * Stand-in for Material Components' MaterialColors.getColor(view, attr) under a readable name:
+ * Stand-in for Material Components' MaterialColors.getColor(view, attr) under its real name:
  * the colour the view's theme gives the attribute (0 when the theme has none).
  */
-public final class ThemeColors {
-    private ThemeColors() {
+public final class MaterialColors {
+    private MaterialColors() {
     }
 
     public static int getColor(View view, int attr) {
