@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in for kotlin.coroutines.Continuation under its minified name: the real interface, with
  * p() = resumeWith and n() = context. of() gives a continuation of the real library this name, so
- * that the first-commit code can cast what the real suspend machinery hands it.
+ * that the app's code can cast what the real suspend machinery hands it.
  */
 public interface d_2 extends Continuation<Object> {
 

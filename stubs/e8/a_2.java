@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its minified name.
  * COROUTINE_SUSPENDED must be the very marker object of the real library, because the real suspend
- * machinery and the first-commit code compare suspend results with it by identity. The real marker
+ * machinery and the app's code compare suspend results with it by identity. The real marker
  * is an enum constant of another class, so after the field is set the class initializer stores the
  * real marker into it through sun.misc.Unsafe. Nothing calls a method on the field's value; it is
  * only compared and handed on as an Object.

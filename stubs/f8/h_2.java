@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * class (so the real suspend machinery creates and resumes it), with a() = create, j() =
  * invokeSuspend and the field k = the context. The real library creates a lambda with
  * create(receiver, completion) and calls a two-argument suspend lambda through invoke(receiver,
- * completion); both come here with the real completion seen as a d8.d_2, as the first-commit
+ * completion); both come here with the real completion seen as a d8.d_2, as the app's
  * bodies expect, and run a() then j() like the lambda's own invoke does. A seven-argument lambda
  * (a combine transform) is called on to its own minified invoke the same way.
  */

@@ -11,7 +11,7 @@ import kotlinx.serialization.modules.SerializersModule;
  * interface, with a() = endStructure, d() = shouldEncodeElementDefault (of element 0, the one call
  * site R8 kept) and h() = encodeNullableSerializableElement of element 1 with the String
  * serializer. of() gives an encoder of the real Json this name; that view is also the minified
- * AbstractEncoder j.f_2 (d0 / Y), as the first-commit serializers cast it.
+ * AbstractEncoder j.f_2 (d0 / Y), as the app's serializers cast it.
  */
 public interface b_2 extends CompositeEncoder {
 

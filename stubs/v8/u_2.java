@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Stand-in for kotlinx.coroutines.CoroutineExceptionHandler under its minified name: the real
- * interface, with C() = handleException. C may throw checked exceptions (the first-commit
+ * interface, with C() = handleException. C may throw checked exceptions (the app's
  * handler's reflective call does); the real handleException rethrows them unchecked.
  */
 public interface u_2 extends CoroutineExceptionHandler {

@@ -32,7 +32,7 @@ public final class LoadCoroutine extends f8.h_2 implements k8.e_2<Object, Object
             case 0:
                 h7.b_2.Z1(result);
                 this.label = 1;
-                if (MainSteps.loadMain(this.viewModel, (Continuation) (Object) this) == suspended) {
+                if (MainSteps.loadMain(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends f8.h_2 implements k8.e_2<Object, Obj
             case 0:
                 h7.b_2.Z1(result);
                 this.label = 1;
-                if (MainSteps.refreshDictionaries(this.viewModel, (Continuation) (Object) this) == suspended) {
+                if (MainSteps.refreshDictionaries(this.viewModel, this) == suspended) {
                     return suspended;
                 }
                 break;

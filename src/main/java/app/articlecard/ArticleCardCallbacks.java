@@ -21,8 +21,8 @@ import ui.card.ArticleCardActions;
 /**
  * The word card screen's callbacks (AbstractEncoder.ArticleCardScreen and TrainingCardsLayout),
  * which the screen reaches through merged renamed lambda classes:
- * n.n0_2 kind 3 (systemBars), r.m_2 kind 2 (handleAction), c1.j0_2 kind 14 (actionHandled) and
- * h1.w0_2 kinds 1 to 4 (cardClick).
+ * n.ArticleCardSideEffect kind 3 (systemBars), r.ArticleCardUiActionHandler kind 2 (handleAction), c1.OneArgumentLambda kind 14 (actionHandled) and
+ * h1.FixedEventClick kinds 1 to 4 (cardClick).
  */
 public final class ArticleCardCallbacks {
 

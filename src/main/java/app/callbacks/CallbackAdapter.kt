@@ -48,7 +48,7 @@ open class CallbackAdapter(
     val bound: Any?,
 ) : Lambda<Any?>(1), Function1<Any?, Any?>, k8.c_2<Any?, Any?> {
 
-    /** The renamed Function1's invoke (o.s_2 and the screens call it by that name). */
+    /** The renamed Function1's invoke (the screens call it by that name). */
     override fun v0(p1: Any?): Any? = invoke(p1)
 
     /**
@@ -469,8 +469,8 @@ open class CallbackAdapter(
                 s.x_2.a(
                     listScope,
                     state.dictionaries.size,
-                    c1.j0_2(18, state),
-                    h7.b_2.L0(androidx.navigation.compose.p_2(state, 1, bound as Function1<*, *>), true, -535819057),
+                    c1.OneArgumentLambda(18, state),
+                    h7.b_2.L0(androidx.navigation.compose.DictionaryItemContent(state, 1, bound as Function1<*, *>), true, -535819057),
                 )
                 s.x_2.b(listScope, CardLambdaCache.composableCache)
                 Unit

@@ -404,7 +404,7 @@ open class LambdaDispatcher(
           receiver as String,
           e9.k_2.d,
           arrayOf<e9.f_2>(),
-          c1.j0_2(25, payload as g9.l0_2)
+          c1.OneArgumentLambda(25, payload as g9.l0_2)
         )
       }
 

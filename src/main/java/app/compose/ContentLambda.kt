@@ -158,7 +158,7 @@ class ContentLambda(
                     androidx.compose.ui.layout.a_2.p(m1.k_2.a(modifier, false, o1.t_2.M), b2.e_2(popup, 1)),
                     if (popup.canCalculatePosition) 1.0f else 0.0f
                 )
-                val popupContent = h7.b_2.K0(composer, 606497925, b2.b_2(extra as State<*>, 2))
+                val popupContent = h7.b_2.K0(composer, 606497925, b2.StateContentLambda(extra as State<*>, 2))
                 // Groups opened here must close in reverse order: three replaceable groups and one
                 // reusable node, matched by endReplaceableGroup, endNode, then two more
                 // endReplaceableGroup calls.
@@ -218,7 +218,7 @@ class ContentLambda(
                 composer.startReplaceableGroup(-312215566)
                 val context = composer.consume(androidx.compose.ui.platform.n0_2.b) as Context
                 val saverArgs = navigators.copyOf(0)
-                val saver = k0.n_2(m1.r_2.J, c1.j0_2(11, context))
+                val saver = k0.n_2(m1.r_2.J, c1.OneArgumentLambda(11, context))
                 val navHostController = h7.b_2.G1(
                     saverArgs,
                     saver,
@@ -281,12 +281,12 @@ class ContentLambda(
                     h7.b_2.K0(composer, -1443665670, TopBarLambda(focusRequester, uiState, navigator, 0)),
                     h7.b_2.K0(composer, 1091941755, BottomBarLambda(navigator, showBottomBar, 0)),
                     null,
-                    h7.b_2.K0(composer, 1868189309, b2.b_2(uiState, 3)),
+                    h7.b_2.K0(composer, 1868189309, b2.StateContentLambda(uiState, 3)),
                     0,
                     containerColor,
                     0L,
                     null,
-                    h7.b_2.K0(composer, -1796237499, o.n1_2(navigator, 4, extra as TtsManager)),
+                    h7.b_2.K0(composer, -1796237499, app.callbacks.ScopeContentLambda(navigator, 4, extra as TtsManager)),
                     composer,
                     805331376,
                     425
@@ -331,7 +331,7 @@ class ContentLambda(
                 val invalid = callbackChanged or composer.changed(openState)
                 var rememberedAction = composer.rememberedValue()
                 if (invalid || rememberedAction == Composer.Empty) {
-                    rememberedAction = o.w0_2(onClick, 20, openState)
+                    rememberedAction = app.callbacks.LambdaDispatcher(onClick, 20, openState)
                     composer.updateRememberedValue(rememberedAction)
                 }
                 val action = rememberedAction as () -> Any?

@@ -3,7 +3,7 @@ package app.dictionary;
 import androidx.compose.material3.a3_2;
 
 import app.callbacks.LambdaDispatcher;
-import app.callbacks.t1_2;
+import app.callbacks.FieldValueChange;
 import app.dictionary.cardviewmodel.ActionHandled;
 import app.dictionary.cardviewmodel.ClearText;
 import app.dictionary.cardviewmodel.ClearTextValue;
@@ -92,7 +92,7 @@ public final class DictionaryCardScreens {
             viewModel.onEvent(ClearText.INSTANCE);
             return null;
         };
-        AbstractEncoder.TranslationTextField((q.m_2) interactionCached, (c0_2) nameField.getValue(), new t1_2(nameField, 3), h7.b_2.X1(R.string.dictionary_name_hint, composer), false, onClear,
+        AbstractEncoder.TranslationTextField((q.m_2) interactionCached, (c0_2) nameField.getValue(), new FieldValueChange(nameField, 3), h7.b_2.X1(R.string.dictionary_name_hint, composer), false, onClear,
                 null, 0.99F, null, null, null, composer, 12607494, 0, 1856);
         composer.w();
     }

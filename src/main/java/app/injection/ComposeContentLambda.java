@@ -1,7 +1,7 @@
 package app.injection;
 
 import c0.l3_2;
-import c0.v_2;
+import c0.RateCardContentLambda;
 import c0.x_2;
 
 import app.badge.RankBadge;
@@ -85,10 +85,10 @@ public final class ComposeContentLambda extends l8.i_2 implements k8.e_2 {
                     }
                 }
                 // The default kind expects first and third as k8.c_2 and second as a RankBadge;
-                // all three are handed to v_2 with kind 1.
+                // all three are handed to RateCardContentLambda with kind 1.
                 l8.h_2.c(null, w.f_2.a(10), null, null, null,
                         h7.b_2.K0(composer, 1423006418
-                                , new v_2((k8.c_2)this.first, (RankBadge)this.second, (k8.c_2)this.third, 1)), composer, 196608, 29);
+                                , new RateCardContentLambda((k8.c_2)this.first, (RankBadge)this.second, (k8.c_2)this.third, 1)), composer, 196608, 29);
                 return;
         }
     }

@@ -4,7 +4,7 @@ import app.navigation.NavControllerHolder;
 
 import s3.n_2;
 
-import c1.j0_2;
+import c1.OneArgumentLambda;
 
 import z7.u_2;
 
@@ -36,13 +36,13 @@ public final class NavigationLambda extends l8.i_2 implements k8.a_2 {
                 this.navigator.navController.l();
                 return;
             case 2:
-                n_2.k(this.navigator.navController, "direction_training", h7.a_2.q1(new j0_2(13, this.navigator.navController)), 4);
+                n_2.k(this.navigator.navController, "direction_training", h7.a_2.q1(new OneArgumentLambda(13, this.navigator.navController)), 4);
                 return;
             case 3:
                 this.navigator.navController.l();
                 return;
             case 4:
-                n_2.k(this.navigator.navController, "direction_training", h7.a_2.q1(new j0_2(13, this.navigator.navController)), 4);
+                n_2.k(this.navigator.navController, "direction_training", h7.a_2.q1(new OneArgumentLambda(13, this.navigator.navController)), 4);
                 return;
             case 5:
                 this.navigator.navController.l();

@@ -66,7 +66,7 @@ public final class ListingScreen {
         composer.u(false);
         c0.g1_2 textState = (c0.g1_2) textStateCached;
         // The FAB opens the card of a new word.
-        SetSystemBars systemBars = new SetSystemBars(state.appBarState, new ListingClick(viewModel, openArticleBy, 11), (androidx.compose.runtime.MutableState) (Object) textState);
+        SetSystemBars systemBars = new SetSystemBars(state.appBarState, new ListingClick(viewModel, openArticleBy, 11), textState);
         v8.x_2.h(state.appBarState, new ListingEffect(viewModel, systemBars, 0), composer);
         // Back closes the search or the selection, else goes back to training.
         b1_2.m(true, new ListingClick(viewModel, onTraining, 12), composer, 0, 0);
@@ -91,7 +91,7 @@ public final class ListingScreen {
         dictionary.DictionaryDialogState dictionaryDialogState = state.dictionaryDialogState;
         composer.c0(-1519482300);
         if (dictionaryDialogState != null) {
-            AbstractEncoder.DictionaryConfirmDialog((s6.DictionaryDialogState) (Object) dictionaryDialogState, new ListingClick(viewModel, null, 10),
+            AbstractEncoder.DictionaryConfirmDialog((s6.DictionaryDialogState) dictionaryDialogState, new ListingClick(viewModel, null, 10),
                     new ListingEffect(viewModel, dictionaryDialogState, 1), composer, 8);
         }
         composer.u(false);

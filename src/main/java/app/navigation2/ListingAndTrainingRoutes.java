@@ -52,7 +52,7 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
             case 0:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                System.out.println((Object) "Навигация: Direction.Listing");
+                System.out.println("Навигация: Direction.Listing");
                 x_2 liveComposer = (x_2) composer;
                 liveComposer.c0(1890788296);
                 ViewModelStoreOwner current = q3.a_2.a(liveComposer);
@@ -77,7 +77,7 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                System.out.println((Object) "Навигация: Direction.Training");
+                System.out.println("Навигация: Direction.Training");
                 x_2 liveComposer2 = (x_2) composer;
                 liveComposer2.c0(1890788296);
                 ViewModelStoreOwner current2 = q3.a_2.a(liveComposer2);

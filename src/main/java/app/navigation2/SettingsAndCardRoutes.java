@@ -57,7 +57,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // This prints on every call of this body, not once per navigation.
-                System.out.println((Object) "Навигация: Direction.Settings");
+                System.out.println("Навигация: Direction.Settings");
                 x_2 liveComposer = (x_2) composer;
                 liveComposer.c0(1890788296);
                 ViewModelStoreOwner current = q3.a_2.a(liveComposer);
@@ -85,7 +85,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
             case 1:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                System.out.println((Object) "Навигация: Direction.Dictionaries");
+                System.out.println("Навигация: Direction.Dictionaries");
                 x_2 liveComposer2 = (x_2) composer;
                 liveComposer2.c0(1890788296);
                 ViewModelStoreOwner current2 = q3.a_2.a(liveComposer2);
@@ -125,7 +125,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
             case 3:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                System.out.println((Object) "Навигация: Direction.ArticleCardFromList");
+                System.out.println("Навигация: Direction.ArticleCardFromList");
                 x_2 liveComposer4 = (x_2) composer;
                 liveComposer4.c0(1890788296);
                 ViewModelStoreOwner current4 = q3.a_2.a(liveComposer4);
@@ -144,7 +144,7 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
             default:
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                System.out.println((Object) "Навигация: Direction.ArticleCardFromTraining");
+                System.out.println("Навигация: Direction.ArticleCardFromTraining");
                 x_2 liveComposer5 = (x_2) composer;
                 liveComposer5.c0(1890788296);
                 ViewModelStoreOwner current5 = q3.a_2.a(liveComposer5);

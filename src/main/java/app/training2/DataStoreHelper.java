@@ -22,8 +22,8 @@ public final class DataStoreHelper {
     public DataStoreHelper(f3.h_2 dataStore, b9.c_2 dispatcher, h9.b_2 json) {
         h7.a_2.T(dataStore, "dataStore");
         h7.a_2.T(json, "json");
-        this.dataStore = (DataStore<Preferences>) (Object) dataStore;
-        this.dispatcher = (CoroutineDispatcher) (Object) dispatcher;
+        this.dataStore = (DataStore<Preferences>) dataStore;
+        this.dispatcher = (CoroutineDispatcher) dispatcher;
         this.json = json.real();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import n0.j_2;
 
 /**
- * The training screen's rate-the-app dialog (h7.a_2.t) and card (c0.v_2 kind 1), and its button's
+ * The training screen's rate-the-app dialog (h7.a_2.t) and card (c0.RateCardContentLambda kind 1), and its button's
  * label; apart from TrainingCard, so that the stand-in's forward reaches
  * code that needs no other screen.
  */
@@ -34,7 +34,7 @@ public final class RateCard {
     }
 
     /**
-     * The rate-the-app dialog (h7.a_2.t): the rate card (c0.v_2 kind 1) in a card of its own,
+     * The rate-the-app dialog (h7.a_2.t): the rate card (c0.RateCardContentLambda kind 1) in a card of its own,
      * the ComposeContentLambda's default kind. Stars go to onTempRank, the confirm to onRank.
      */
     public static void RankUsDialog(RankBadge badge, Object onTempRank, Object onRank, i_2 composerParam, int changed) {

@@ -16,7 +16,7 @@ import n0.j_2;
 
 /**
  * The training screen's own composables that the code reaches through renamed lambda groups: the
- * word in the status section's card (app.callbacks.n1_2 kind 5) and the rate-the-app card (c0.v_2
+ * word in the status section's card (app.callbacks.ScopeContentLambda kind 5) and the rate-the-app card (c0.RateCardContentLambda
  * kind 1, in RateCard).
  */
 public final class TrainingCard {
@@ -54,7 +54,7 @@ public final class TrainingCard {
         d5_2.b(text, modifier, 0L, l8.h_2.h0(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 
-    /** The rate card's content (c0.v_2 kind 1): RateCard.RateCardContent. */
+    /** The rate card's content (c0.RateCardContentLambda kind 1): RateCard.RateCardContent. */
     public static void RateCardContent(Object onTempRank, RankBadge badge, Object onRank, i_2 composerParam) {
         RateCard.RateCardContent(onTempRank, badge, onRank, composerParam);
     }

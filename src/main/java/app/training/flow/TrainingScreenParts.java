@@ -44,25 +44,25 @@ public final class TrainingScreenParts {
     }
 
     /**
-     * The sound icon of the app bar (androidx.activity.z_2 kind 14): turns the word's automatic
+     * The sound icon of the app bar (androidx.activity.TrainingSoundClick kind 14): turns the word's automatic
      * speech on or off, the setting the icon shows.
      */
     public static void onSoundClick(TrainingViewModel viewModel) {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ToggleAnswerContinuation(viewModel, null), 3);
     }
 
-    /** A long click on the sound icon (androidx.activity.z_2 kind 13): speaks the pair's other side. */
+    /** A long click on the sound icon (androidx.activity.TrainingSoundClick kind 13): speaks the pair's other side. */
     public static void onSoundLongClick(TrainingViewModel viewModel) {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new LoadWordPairContinuation(viewModel, null), 3);
     }
 
-    /** An event of the screen to the view model (x.m1_2 kind 9, h6.d_2 kind 0's target). */
+    /** An event of the screen to the view model (x.EventSinkReference kind 9, h6.TrainingCallback kind 0's target). */
     public static void onEvent(TrainingViewModel viewModel, Object event) {
         viewModel.onEvent((TrainingUiEvent) event);
     }
 
     /**
-     * The clicks of DictionaryStatusSection (h1.w0_2 kinds 8 to 12, onClick = onEvent): 8 the
+     * The clicks of DictionaryStatusSection (h1.FixedEventClick kinds 8 to 12, onClick = onEvent): 8 the
      * dictionaries chip, 9 repeat often, 10 the first button (show translation), 11 the second
      * (next word), 12 learned.
      */
@@ -88,32 +88,32 @@ public final class TrainingScreenParts {
         ((Function1) onClick).invoke(event);
     }
 
-    /** A pending action done (h6.d_2 kind 0): its id back to the view model. */
+    /** A pending action done (h6.TrainingCallback kind 0): its id back to the view model. */
     public static void onActionHandled(TrainingViewModel viewModel, Object actionId) {
         viewModel.onEvent(new ActionHandled((String) actionId));
     }
 
-    /** A star of the rate badge chosen (h6.d_2 kind 1). */
+    /** A star of the rate badge chosen (h6.TrainingCallback kind 1). */
     public static void onTempRank(TrainingViewModel viewModel, Object rank) {
         viewModel.onEvent(new TempRank(((Number) rank).intValue()));
     }
 
-    /** The rate badge confirmed with its stars (b6.h_2 kind 3); without a number, the badge's. */
+    /** The rate badge confirmed with its stars (b6.TrainingPairCallback kind 3); without a number, the badge's. */
     public static void onRank(RankBadge badge, TrainingViewModel viewModel, Object rank) {
         viewModel.onEvent(new Rank(rank instanceof Number ? ((Number) rank).intValue() : badge.rank));
     }
 
-    /** The dictionary picker closed (h6.e_2 kind 0). */
+    /** The dictionary picker closed (h6.TrainingDialogDismiss kind 0). */
     public static void onDismissDictionaries(TrainingViewModel viewModel) {
         viewModel.onEvent(DismissDictionariesDialog.INSTANCE);
     }
 
-    /** The common dialog closed (h6.e_2 kind 1). */
+    /** The common dialog closed (h6.TrainingDialogDismiss kind 1). */
     public static void onDismissDialog(TrainingViewModel viewModel) {
         viewModel.onEvent(DismissDialog.INSTANCE);
     }
 
-    /** The dictionary picker confirmed with its items (b6.h_2 kind 2). */
+    /** The dictionary picker confirmed with its items (b6.TrainingPairCallback kind 2). */
     public static void onSelectDictionaries(TrainingViewModel viewModel, Object dictionaries) {
         viewModel.onEvent(new SelectDictionaries((List) dictionaries));
     }
@@ -124,7 +124,7 @@ public final class TrainingScreenParts {
     }
 
     /**
-     * Carries out one pending action (b6.h_2 kind 1): OpenArticleBy opens the word's card through
+     * Carries out one pending action (b6.TrainingPairCallback kind 1): OpenArticleBy opens the word's card through
      * openArticleBy (the from-training route), Speak speaks through the speech manager.
      */
     public static void runAction(Object openArticleBy, TtsManager ttsManager, Object action) {
@@ -139,7 +139,7 @@ public final class TrainingScreenParts {
     }
 
     /**
-     * The training SideEffect (app.callbacks.v1_2 kind 9): the app bar of the current state and a
+     * The training SideEffect (app.callbacks.TrainingSideEffect kind 9): the app bar of the current state and a
      * "+" button that opens an empty card for a new word.
      */
     public static void setSystemBars(TrainingViewModel viewModel, Object uiState, Object openArticleBy) {

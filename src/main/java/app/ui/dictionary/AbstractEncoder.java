@@ -55,7 +55,7 @@ import c0.r1_2;
 import c0.x1_2;
 import c0.x_2;
 
-import c1.j0_2;
+import c1.OneArgumentLambda;
 
 import com.mivefen.dictionary.features.card_article.view_model.ArticleCardViewModel;
 import com.mivefen.dictionary.features.training.view_model.TrainingViewModel;
@@ -96,13 +96,13 @@ import app.dictionary.DictionarySummary;
 import n6.ArticleElementType;
 
 import app.callbacks.m1_2;
-import app.callbacks.n1_2;
+import app.callbacks.ScopeContentLambda;
 import app.callbacks.o1_2;
-import app.callbacks.t1_2;
-import app.callbacks.v1_2;
+import app.callbacks.FieldValueChange;
+import app.callbacks.TrainingSideEffect;
 import app.callbacks.v_2;
-import app.callbacks.w0_2;
-import app.callbacks.w_2;
+import app.callbacks.LambdaDispatcher;
+import app.callbacks.TwoCapturesLambda;
 
 import o1.a0_2;
 
@@ -111,7 +111,7 @@ import app.compose.q0_2;
 
 import q0.k_2;
 
-import r.f1_2;
+import r.PickerDismissButton;
 import r.o0_2;
 import r.o_2;
 import r.s_2;
@@ -271,7 +271,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         // this method has to be passed there as well.
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new w_2(titleExtra, subTitleExtra, changed, 18);
+            scope.d = new TwoCapturesLambda(titleExtra, subTitleExtra, changed, 18);
         }
     }
 
@@ -311,12 +311,12 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             // dirtyAll >> 21 & 14 moves onClick's slot (bits 22 to 24) to slot 0. dirtyAll >> 12 &
             // 896 moves enabled's slot (bits 19 to 21) to slot 2.
             b1_2.t(onClick, androidx.compose.foundation.layout.b_2.n(j_2.c, 0.0F, verticalPadding, 0.0F, horizontalSpacing, 5), enabled, null, null, null,
-                    null, null, null, h7.b_2.K0(composer, -841253547, new h6.b_2(iconRes, iconColor, text, textColor)), composer,
+                    null, null, null, h7.b_2.K0(composer, -841253547, new h6.StatusChipContent(iconRes, iconColor, text, textColor)), composer,
                     dirtyAll >> 21 & 14 | 0x30000000 | dirtyAll >> 12 & 896, 504);
         }
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new h6.c_2(verticalPadding, horizontalSpacing, iconRes, iconColor, text, textColor, enabled, onClick, changed);
+            scope.d = new h6.StatusChipRestart(verticalPadding, horizontalSpacing, iconRes, iconColor, text, textColor, enabled, onClick, changed);
         }
     }
 
@@ -331,9 +331,9 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         x_2 composer = (x_2) composerParam;
         composer.d0(852750203);
         l3_2 uiState = r4.f_2.s((y8.f0_2) viewModel.getUiState(), composer);
-        v8.x_2.x(new v1_2(viewModel, uiState, openArticleBy, 9), composer);
-        h7.b_2.a0((TrainingViewState) uiState.getValue(), new h6.d_2(viewModel, 0), new b6.h_2(openArticleBy, 1, ttsManager), composer, 8);
-        DictionaryStatusSection((TrainingViewState) uiState.getValue(), new x.m1_2(9, viewModel), composer, 8);
+        v8.x_2.x(new TrainingSideEffect(viewModel, uiState, openArticleBy, 9), composer);
+        h7.b_2.a0((TrainingViewState) uiState.getValue(), new h6.TrainingCallback(viewModel, 0), new b6.TrainingPairCallback(openArticleBy, 1, ttsManager), composer, 8);
+        DictionaryStatusSection((TrainingViewState) uiState.getValue(), new x.EventSinkReference(9, viewModel), composer, 8);
         String googlePlayUri = ((TrainingViewState) uiState.getValue()).googlePlayUri;
         composer.c0(1178108640);
         // onEvent(GooglePlayUriHandled.instance) follows the launch. While googlePlayUri stays
@@ -349,22 +349,22 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         DictionaryDialogState dictionaryDialogState = ((TrainingViewState) uiState.getValue()).dictionaryDialogState;
         composer.c0(1178108862);
         if (dictionaryDialogState != null) {
-            DictionaryConfirmDialog(dictionaryDialogState, new h6.e_2(viewModel, 0), new b6.h_2(dictionaryDialogState, 2, viewModel), composer, 8);
+            DictionaryConfirmDialog(dictionaryDialogState, new h6.TrainingDialogDismiss(viewModel, 0), new b6.TrainingPairCallback(dictionaryDialogState, 2, viewModel), composer, 8);
         }
         composer.u(false);
         CommonDialogState commonDialogState = ((TrainingViewState) uiState.getValue()).commonDialogState;
         composer.c0(1178109553);
         if (commonDialogState != null) {
-            h7.a_2.a(commonDialogState, new h6.e_2(viewModel, 1), new w0_2(commonDialogState, 19, viewModel), composer, 0);
+            h7.a_2.a(commonDialogState, new h6.TrainingDialogDismiss(viewModel, 1), new LambdaDispatcher(commonDialogState, 19, viewModel), composer, 0);
         }
         composer.u(false);
         RankBadge rankUsDialogState = ((TrainingViewState) uiState.getValue()).rankUsDialogState;
         if (rankUsDialogState != null) {
-            h7.a_2.t(rankUsDialogState, new h6.d_2(viewModel, 1), new b6.h_2(rankUsDialogState, 3, viewModel), composer, 0);
+            h7.a_2.t(rankUsDialogState, new h6.TrainingCallback(viewModel, 1), new b6.TrainingPairCallback(rankUsDialogState, 3, viewModel), composer, 0);
         }
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t.x_2(viewModel, openArticleBy, ttsManager, changed, 11);
+            scope.d = new t.ThreeCapturesRestart(viewModel, openArticleBy, ttsManager, changed, 11);
         }
     }
 
@@ -432,9 +432,9 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         y_2 empty = a3_2.q;
         // Rebuilt only when dictionaryClickChanged is true or nothing is cached yet. The five
         // click handlers each repeat this pattern with their own first argument (8 to 12) to
-        // h1.w0_2.
+        // h1.FixedEventClick.
         if (dictionaryClickChanged || dictionaryClickCached == empty) {
-            dictionaryClickCached = new h1.w0_2(8, onClick);
+            dictionaryClickCached = new h1.FixedEventClick(8, onClick);
             composer.p0(dictionaryClickCached);
         }
         k8.a_2 onDictionaryClick = (k8.a_2) dictionaryClickCached;
@@ -455,7 +455,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         long borderColor = ((r0_2) composer.l(s0_2.a_3)).i();
         v_2 border = new v_2((float) 0.75, new k0_2(borderColor));
         float smallPadding = 8;
-        l8.h_2.c(weightedModifier, cardShape, cardColors, b1_2.A(smallPadding, composer, 62), border, h7.b_2.K0(composer, -1467265582, new n1_2(state, 5, onClick)), composer, 196656,
+        l8.h_2.c(weightedModifier, cardShape, cardColors, b1_2.A(smallPadding, composer, 62), border, h7.b_2.K0(composer, -1467265582, new ScopeContentLambda(state, 5, onClick)), composer, 196656,
                 0);
         float repeatTopPadding = 2;
         float repeatBottomPadding = 4;
@@ -471,7 +471,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean repeatClickChanged = composer.h(onClick);
         Object repeatClickCached = composer.F();
         if (repeatClickChanged || repeatClickCached == empty) {
-            repeatClickCached = new h1.w0_2(9, onClick);
+            repeatClickCached = new h1.FixedEventClick(9, onClick);
             composer.p0(repeatClickCached);
         }
         k8.a_2 onRepeatClick = (k8.a_2) repeatClickCached;
@@ -483,24 +483,24 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean firstButtonClickChanged = composer.h(onClick);
         Object firstButtonClickCached = composer.F();
         if (firstButtonClickChanged || firstButtonClickCached == empty) {
-            firstButtonClickCached = new h1.w0_2(10, onClick);
+            firstButtonClickCached = new h1.FixedEventClick(10, onClick);
             composer.p0(firstButtonClickCached);
         }
         k8.a_2 onFirstButtonClick = (k8.a_2) firstButtonClickCached;
         composer.u(false);
-        b1_2.p(onFirstButtonClick, firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null, h6.a_2.a, composer, 805306416, 504);
+        b1_2.p(onFirstButtonClick, firstButtonModifier, firstButtonEnabled, null, null, null, null, null, null, h6.TrainingButtonLabels.translate, composer, 805306416, 504);
         m_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.n(companion, 0.0F, largePadding, 0.0F, 0.0F, 13);
         boolean secondButtonEnabled = currentArticle != null;
         composer.c0(405620851);
         boolean secondButtonClickChanged = composer.h(onClick);
         Object secondButtonClickCached = composer.F();
         if (secondButtonClickChanged || secondButtonClickCached == empty) {
-            secondButtonClickCached = new h1.w0_2(11, onClick);
+            secondButtonClickCached = new h1.FixedEventClick(11, onClick);
             composer.p0(secondButtonClickCached);
         }
         k8.a_2 onSecondButtonClick = (k8.a_2) secondButtonClickCached;
         composer.u(false);
-        b1_2.p(onSecondButtonClick, secondButtonModifier, secondButtonEnabled, null, null, null, null, null, null, h6.a_2.b, composer, 805306416, 504);
+        b1_2.p(onSecondButtonClick, secondButtonModifier, secondButtonEnabled, null, null, null, null, null, null, h6.TrainingButtonLabels.randomWord, composer, 805306416, 504);
         float learnedTopPadding = 12;
         ArticleElementType learnedType = ArticleElementType.Learned;
         int learnedIconRes = getDictionaryIconRes(currentArticle, learnedType, false);
@@ -512,7 +512,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean learnedClickChanged = composer.h(onClick);
         Object learnedClickCached = composer.F();
         if (learnedClickChanged || learnedClickCached == empty) {
-            learnedClickCached = new h1.w0_2(12, onClick);
+            learnedClickCached = new h1.FixedEventClick(12, onClick);
             composer.p0(learnedClickCached);
         }
         k8.a_2 onLearnedClick = (k8.a_2) learnedClickCached;
@@ -524,7 +524,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         composer.u(false);
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new w_2(state, onClick, changed, 16);
+            scope.d = new TwoCapturesLambda(state, onClick, changed, 16);
         }
     }
 
@@ -1424,7 +1424,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
     }
 
     /**
-     * Registers the "sub_graph_training" route on appNavigator's controller, with an o.s_2 holding
+     * Registers the "sub_graph_training" route on appNavigator's controller, with an app.callbacks.CallbackAdapter holding
      * appNavigator and ttsManager.
      */
     public static final void registerTrainingRoute(NavControllerHolder appNavigator, TtsManager ttsManager, i_2 composerParam, int changed) {
@@ -1435,10 +1435,10 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         s3.z_2 navController = appNavigator.navController;
         AppGraph trainingGraph = AppGraph.TrainingSubGraph;
         h7.a_2.p(navController, "sub_graph_training", null, null, null, androidx.lifecycle.s0_2.G, androidx.lifecycle.s0_2.H,
-                androidx.lifecycle.s0_2.I, g5.a_2.l, new o.s_2(appNavigator, 25, ttsManager), composer, 115015736, 28);
+                androidx.lifecycle.s0_2.I, g5.a_2.l, new app.callbacks.CallbackAdapter(appNavigator, 25, ttsManager), composer, 115015736, 28);
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new w_2(appNavigator, ttsManager, changed, 11);
+            scope.d = new TwoCapturesLambda(appNavigator, ttsManager, changed, 11);
         }
     }
 
@@ -1468,7 +1468,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         x_2 composer = (x_2) composerParam;
         composer.d0(-169267525);
         l3_2 uiState = r4.f_2.s((y8.f0_2) viewModel.getState(), composer);
-        b1_2.m(false, new r5.a_2(viewModel, 1), composer, 0, 1);
+        b1_2.m(false, new r5.ArticleCardCallback(viewModel, 1), composer, 0, 1);
         g1_2 keyboardController = s1_2.a(composer);
         composer.c0(-492369756);
         Object firstRequesterCached = composer.F();
@@ -1533,39 +1533,39 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         c0.g1_2 targetInteraction = (c0.g1_2) targetCached;
         c0.g1_2 currentSourceText = h7.a_2.B1(((c0_2) sourceInteraction.getValue()).a_3.j, composer);
         c0.g1_2 currentTargetText = h7.a_2.B1(((c0_2) targetInteraction.getValue()).a_3.j, composer);
-        v8.x_2.x(new n.n0_2(viewModel, uiState, currentSourceText, currentTargetText, 3), composer);
+        v8.x_2.x(new n.ArticleCardSideEffect(viewModel, uiState, currentSourceText, currentTargetText, 3), composer);
         z7.u_2 unit = z7.u_2.a;
         composer.c0(131987692);
         boolean keyboardChanged = composer.f(keyboardController);
         Object disposeCached = composer.F();
         if (keyboardChanged || disposeCached == empty) {
-            disposeCached = new r5.c_2(keyboardController, 0);
+            disposeCached = new r5.KeyboardCallback(keyboardController, 0);
             composer.p0(disposeCached);
         }
         k8.c_2 onDispose = (k8.c_2) disposeCached;
         composer.u(false);
         v8.x_2.h(unit, onDispose, composer);
         ArticleCardViewState state = (ArticleCardViewState) uiState.getValue();
-        j0_2 onEvent = new j0_2(14, viewModel);
+        OneArgumentLambda onEvent = new OneArgumentLambda(14, viewModel);
         composer.c0(131987956);
         // A single | between terms evaluates every check; none is skipped after the first true
         // one.
         boolean anyChanged = composer.f(keyboardController) | composer.h(onBack) | composer.f(firstResponder) | composer.f(secondResponder) | composer.f(sourceInteraction) | composer.f(targetInteraction);
         Object submitCached = composer.F();
         if (anyChanged || submitCached == empty) {
-            submitCached = new r.m_2(keyboardController, onBack, firstResponder, secondResponder, sourceInteraction, targetInteraction, 2);
+            submitCached = new r.ArticleCardUiActionHandler(keyboardController, onBack, firstResponder, secondResponder, sourceInteraction, targetInteraction, 2);
             composer.p0(submitCached);
         }
         k8.c_2 onSubmit = (k8.c_2) submitCached;
         composer.u(false);
         h7.b_2.a0(state, onEvent, onSubmit, composer, 8);
         ArticleCardViewState layoutState = (ArticleCardViewState) uiState.getValue();
-        x.m1_2 onCardClick = new x.m1_2(3, viewModel);
+        x.EventSinkReference onCardClick = new x.EventSinkReference(3, viewModel);
         composer.c0(131989149);
         boolean secondResponderChanged = composer.f(secondResponder);
         Object foreignClickCached = composer.F();
         if (secondResponderChanged || foreignClickCached == empty) {
-            foreignClickCached = new j0_2(15, secondResponder);
+            foreignClickCached = new OneArgumentLambda(15, secondResponder);
             composer.p0(foreignClickCached);
         }
         k8.c_2 onInSearchClick = (k8.c_2) foreignClickCached;
@@ -1574,7 +1574,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean keyboardChangedAgain = composer.f(keyboardController);
         Object hideKeyboardCached = composer.F();
         if (keyboardChangedAgain || hideKeyboardCached == empty) {
-            hideKeyboardCached = new r5.c_2(keyboardController, 1);
+            hideKeyboardCached = new r5.KeyboardCallback(keyboardController, 1);
             composer.p0(hideKeyboardCached);
         }
         k8.c_2 onForeignClick = (k8.c_2) hideKeyboardCached;
@@ -1583,16 +1583,16 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         DictionaryDialogState dictionaryDialogState = ((ArticleCardViewState) uiState.getValue()).dictionaryDialogState;
         composer.c0(-303146785);
         if (dictionaryDialogState != null) {
-            DictionaryConfirmDialog(dictionaryDialogState, new r5.a_2(viewModel, 3), new o.s_2(dictionaryDialogState, 26, viewModel), composer, 8);
+            DictionaryConfirmDialog(dictionaryDialogState, new r5.ArticleCardCallback(viewModel, 3), new app.callbacks.CallbackAdapter(dictionaryDialogState, 26, viewModel), composer, 8);
         }
         composer.u(false);
         CommonDialogState commonDialogState = ((ArticleCardViewState) uiState.getValue()).commonDialogState;
         if (commonDialogState != null) {
-            h7.a_2.a(commonDialogState, new r5.a_2(viewModel, 0), new w0_2(commonDialogState, 15, viewModel), composer, 0);
+            h7.a_2.a(commonDialogState, new r5.ArticleCardCallback(viewModel, 0), new LambdaDispatcher(commonDialogState, 15, viewModel), composer, 0);
         }
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new w_2(viewModel, onBack, changed, 12);
+            scope.d = new TwoCapturesLambda(viewModel, onBack, changed, 12);
         }
     }
 
@@ -1655,7 +1655,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         Object rowClickCached = composer.F();
         y_2 empty = a3_2.q;
         if (rowClickChanged || rowClickCached == empty) {
-            rowClickCached = new h1.w0_2(1, onFirstClick);
+            rowClickCached = new h1.FixedEventClick(1, onFirstClick);
             composer.p0(rowClickCached);
         }
         k8.a_2 onRowClick = (k8.a_2) rowClickCached;
@@ -1694,7 +1694,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean iconClickChanged = composer.h(onFirstClick);
         Object iconClickCached = composer.F();
         if (iconClickChanged || iconClickCached == empty) {
-            iconClickCached = new h1.w0_2(2, onFirstClick);
+            iconClickCached = new h1.FixedEventClick(2, onFirstClick);
             composer.p0(iconClickCached);
         }
         k8.a_2 inDictionariesClick = (k8.a_2) iconClickCached;
@@ -1731,7 +1731,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean sourceStateChanged = composer.f(sourceState);
         Object sourceChangeCached = composer.F();
         if (sourceStateChanged || sourceChangeCached == empty) {
-            sourceChangeCached = new t1_2(sourceState, 3);
+            sourceChangeCached = new FieldValueChange(sourceState, 3);
             composer.p0(sourceChangeCached);
         }
         k8.c_2 onSourceChange = (k8.c_2) sourceChangeCached;
@@ -1745,7 +1745,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean sourceClickChanged = composer.h(onFirstClick);
         Object sourceClickCached = composer.F();
         if (sourceClickChanged || sourceClickCached == empty) {
-            sourceClickCached = new h1.w0_2(3, onFirstClick);
+            sourceClickCached = new h1.FixedEventClick(3, onFirstClick);
             composer.p0(sourceClickCached);
         }
         k8.a_2 sourceFocusClick = (k8.a_2) sourceClickCached;
@@ -1767,7 +1767,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean targetStateChanged = composer.f(targetState);
         Object targetChangeCached = composer.F();
         if (targetStateChanged || targetChangeCached == empty) {
-            targetChangeCached = new t1_2(targetState, 4);
+            targetChangeCached = new FieldValueChange(targetState, 4);
             composer.p0(targetChangeCached);
         }
         k8.c_2 onTargetChange = (k8.c_2) targetChangeCached;
@@ -1781,7 +1781,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         boolean targetClickChanged = composer.h(onFirstClick);
         Object targetClickCached = composer.F();
         if (targetClickChanged || targetClickCached == empty) {
-            targetClickCached = new h1.w0_2(4, onFirstClick);
+            targetClickCached = new h1.FixedEventClick(4, onFirstClick);
             composer.p0(targetClickCached);
         }
         k8.a_2 targetFocusClick = (k8.a_2) targetClickCached;
@@ -1794,7 +1794,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         composer.u(false);
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new androidx.navigation.compose.r_2(state, onFirstClick, inSearchClick, foreignClick, firstRequester, secondRequester, sourceState, targetState, changed, changed2);
+            scope.d = new androidx.navigation.compose.TrainingCardsRestart(state, onFirstClick, inSearchClick, foreignClick, firstRequester, secondRequester, sourceState, targetState, changed, changed2);
         }
     }
 
@@ -1877,12 +1877,12 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         k8.a_2 onDismiss = (k8.a_2) dismissCached;
         composer.u(false);
         androidx.compose.material3.n_2.b(onDismiss, h7.b_2.K0(composer, 800504890, new ContentLambda(onConfirmation, 15, dictionariesState)), null,
-                h7.b_2.K0(composer, -1273515912, new f1_2(9, onDismissRequest)), null, null,
+                h7.b_2.K0(composer, -1273515912, new PickerDismissButton(9, onDismissRequest)), null, null,
                 h7.b_2.K0(composer, -89579819, new ContentLambda(dictionariesState, 16, dictionaryWithHalfSelectionOrNull)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575984, 0,
                 16308);
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t.x_2(state, onDismissRequest, onConfirmation, changed, 13);
+            scope.d = new t.ThreeCapturesRestart(state, onDismissRequest, onConfirmation, changed, 13);
         }
     }
 
@@ -1911,7 +1911,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
     /**
      * Each changed3 bit marks a parameter left at its default: 1 to 512 for the first ten
      * parameters, 1024 for focusRequester. A defaulted slot gets its full bit pattern (6, 48, 384,
-     * …) instead of a check. The defaults are u6.a_2.k for onFocusChanged, 16 padding on every
+     * …) instead of a check. The defaults are u6.NoClearClick.k for onFocusChanged, 16 padding on every
      * side, and null for both icons and the requester.
      */
     public static final void TranslationTextField(q.m_2 interactionSource, c0_2 value, k8.c_2 onValueChange, String hint, boolean enabled, k8.a_2 onFocusChanged, r.n0_2 contentPadding, float height,
@@ -1996,7 +1996,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             actualTrailingIcon = trailingIcon;
             actualFocusRequester = focusRequester;
         } else {
-            k8.a_2 focusChangedOrDefault = focusChangedDefault != 0 ? u6.a_2.k : onFocusChanged;
+            k8.a_2 focusChangedOrDefault = focusChangedDefault != 0 ? u6.NoClearClick.k : onFocusChanged;
             if (paddingDefault != 0) {
                 float defaultPadding = 16;
                 actualPadding = new o0_2(defaultPadding, defaultPadding, defaultPadding, defaultPadding);
@@ -2032,7 +2032,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             k0_2 cursorBrush = new k0_2(((CustomColorsPalette) composer.l(localColors)).cursor);
             // actualOnFocusChanged is assigned inside the argument list, so the restart object
             // below receives the default whenever one was used.
-            u6.b_2 decoration = new u6.b_2(value, enabled, interactionSource, actualPadding, hint, actualOnFocusChanged = focusChangedOrDefault);
+            u6.TranslationFieldDecorationBox decoration = new u6.TranslationFieldDecorationBox(value, enabled, interactionSource, actualPadding, hint, actualOnFocusChanged = focusChangedOrDefault);
             j0.c_2 decorationBox = h7.b_2.K0(composer, 2017804780, decoration);
             int shifted = dirty >> 3;
             l8.h_2.b(value, onValueChange, modifier, false, false, textStyle, trailingIconOrDefault, leadingIconOrDefault, enabled, 0, 0, null, null, interactionSource, cursorBrush, decorationBox, composer,
@@ -2040,7 +2040,7 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
         }
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new u6.c_2(interactionSource, value, onValueChange, hint, enabled, actualOnFocusChanged, actualPadding, height, actualLeadingIcon, actualTrailingIcon, actualFocusRequester, changed, changed2, changed3);
+            scope.d = new u6.TranslationTextFieldRestart(interactionSource, value, onValueChange, hint, enabled, actualOnFocusChanged, actualPadding, height, actualLeadingIcon, actualTrailingIcon, actualFocusRequester, changed, changed2, changed3);
         }
     }
 
@@ -2411,11 +2411,11 @@ public abstract class AbstractEncoder implements f9.d_2, f9.b_2, q0_2 {
             providedValues[3] = u2_2.a_3.b(shapesValue);
             providedValues[4] = z.c0_2.a_3.b(selectionColors);
             providedValues[5] = h5_2.a_3.b(typographyValue);
-            b1_2.o(providedValues, h7.b_2.K0(composer, -1066563262, new w_2(typographyValue, content, dirty, 3)), composer, 56);
+            b1_2.o(providedValues, h7.b_2.K0(composer, -1066563262, new TwoCapturesLambda(typographyValue, content, dirty, 3)), composer, 56);
         }
         x1_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new t.n_2(scheme, shapesValue, typographyValue, content, changed, changed2, 2);
+            scope.d = new t.ThemeProviderRestart(scheme, shapesValue, typographyValue, content, changed, changed2, 2);
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import u1.c0_2;
 
 /**
- * The decoration box of TranslationTextField (u6.b_2(value, singleLine, interactionSource,
+ * The decoration box of TranslationTextField (u6.TranslationFieldDecorationBox(value, singleLine, interactionSource,
  * padding, hint, onClear) as a composable lambda of the inner text field): the hint while the
  * field is empty, the field itself, then the clear icon (app.compose.ContentLambda's close-icon
  * branch, shown while the field holds text) that calls onClear.

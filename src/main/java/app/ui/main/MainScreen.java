@@ -190,7 +190,7 @@ public final class MainScreen {
     }
 
     /**
-     * b2.b_2 kind 3: the FAB of the open screen (its icon and click from the app bar state); none
+     * b2.StateContentLambda kind 3: the FAB of the open screen (its icon and click from the app bar state); none
      * while the screen has set no click.
      */
     public static final void Fab(c0.l3_2 uiState, i_2 composerParam, int changed) {
@@ -205,7 +205,7 @@ public final class MainScreen {
     }
 
     /**
-     * c1.j0_2 kind 13: the options of going back to training from a section: up to the graph's
+     * c1.OneArgumentLambda kind 13: the options of going back to training from a section: up to the graph's
      * start destination (saving the popped state), one copy on top, its saved state restored.
      */
     public static final void trainingNavOptions(z_2 navController, d0_2 builder) {

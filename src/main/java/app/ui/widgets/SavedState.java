@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import d3.b_2;
 
-import i.m2_2;
+import parcel.SavedStateCreator;
 
 /**
  * Parcel layout is the super state, then isExpanded byte, isHidden byte, peekHeight int, fraction
@@ -13,7 +13,7 @@ import i.m2_2;
  */
 public final class SavedState extends b_2 {
 
-    public static final Parcelable.Creator<SavedState> CREATOR = new m2_2(6);
+    public static final Parcelable.Creator<SavedState> CREATOR = new SavedStateCreator(6);
 
     public boolean isExpanded;
 

@@ -2,7 +2,7 @@ package com.mivefen.dictionary.features.training.view_model;
 
 import android.content.res.Resources;
 
-import androidx.activity.z_2;
+import androidx.activity.TrainingSoundClick;
 import androidx.compose.material3.a3_2;
 import androidx.lifecycle.ViewModel;
 
@@ -185,8 +185,8 @@ public final class TrainingViewModel extends ViewModel {
                 Function0 fabOnClick = event.fabOnClick;
                 // Unlike the other screens, no back handler is passed here. The third and fourth
                 // slots get callbacks bound to this ViewModel instead.
-                z_2 slotFourCallback = new z_2(13, this);
-                z_2 slotThreeCallback = new z_2(14, this);
+                TrainingSoundClick slotFourCallback = new TrainingSoundClick(13, this);
+                TrainingSoundClick slotThreeCallback = new TrainingSoundClick(14, this);
                 Integer fabIconRes = event.fabIconRes;
                 AppBarFullState fullState = new AppBarFullState(appBarState, null, slotThreeCallback, slotFourCallback, null, null, null, null, null, null, null, null, fabIconRes, fabOnClick,
                         null, 20466);

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * ThemeProvider's restart lambda (kind 2): composes the theme again with the same arguments.
  */
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class ThemeProviderRestart implements Function2<Object, Object, Object> {
     private final r0_2 colorScheme;
     private final t2_2 shapes;
     private final g5_2 typography;
@@ -20,7 +20,7 @@ public final class n_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed2;
 
-    public n_2(r0_2 colorScheme, t2_2 shapes, g5_2 typography, k8.e_2 content, int changed, int changed2, int kind) {
+    public ThemeProviderRestart(r0_2 colorScheme, t2_2 shapes, g5_2 typography, k8.e_2 content, int changed, int changed2, int kind) {
         this.colorScheme = colorScheme;
         this.shapes = shapes;
         this.typography = typography;

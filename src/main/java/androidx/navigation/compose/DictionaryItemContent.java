@@ -22,12 +22,12 @@ import model.DictionaryItem;
  * list's items): the dictionary at the index, its name (a click opens it, a long click starts
  * selecting) and its switch (turns it on or off); each goes to onAction.
  */
-public final class p_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class DictionaryItemContent implements Function4<Object, Object, Object, Object, Object> {
     private final DictionariesViewState state;
     private final Function1<Object, Object> onAction;
 
     @SuppressWarnings("unchecked")
-    public p_2(DictionariesViewState state, int kind, Function1<?, ?> onAction) {
+    public DictionaryItemContent(DictionariesViewState state, int kind, Function1<?, ?> onAction) {
         this.state = state;
         this.onAction = (Function1<Object, Object>) onAction;
     }

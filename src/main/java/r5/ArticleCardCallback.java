@@ -9,11 +9,11 @@ import ui.card.ArticleCardActions;
  * ui.card.ArticleCardActions (0 dismiss the dialog, 1 and 2 try to go back, 3 dismiss the
  * dictionaries dialog).
  */
-public final class a_2 implements k8.a_2<Object> {
+public final class ArticleCardCallback implements k8.a_2<Object> {
     private final ArticleCardViewModel viewModel;
     private final int kind;
 
-    public a_2(ArticleCardViewModel viewModel, int kind) {
+    public ArticleCardCallback(ArticleCardViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

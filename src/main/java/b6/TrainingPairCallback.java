@@ -14,12 +14,12 @@ import tts.TtsManager;
  * carries out an ui action; kind 2 (dialog state, view model) the dictionaries chosen in the
  * picker; kind 3 (badge, view model) the stars confirmed in the rate-us dialog.
  */
-public final class h_2 implements k8.c_2<Object, Object> {
+public final class TrainingPairCallback implements k8.c_2<Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public h_2(Object first, int kind, Object second) {
+    public TrainingPairCallback(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * StatusChip's restart lambda: composes the chip again with the same arguments.
  */
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class StatusChipRestart implements Function2<Object, Object, Object> {
     private final float topPadding;
     private final float bottomPadding;
     private final int iconRes;
@@ -19,7 +19,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final k8.a_2 onClick;
     private final int changed;
 
-    public c_2(float topPadding, float bottomPadding, int iconRes, long iconColor, String text, long textColor, boolean enabled, k8.a_2 onClick, int changed) {
+    public StatusChipRestart(float topPadding, float bottomPadding, int iconRes, long iconColor, String text, long textColor, boolean enabled, k8.a_2 onClick, int changed) {
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
         this.iconRes = iconRes;

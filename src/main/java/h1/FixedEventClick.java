@@ -10,11 +10,11 @@ import kotlin.Unit;
  * card's (dictionaries row, its icon, clear source, clear target), kinds 8 to 12 the training
  * status section's (dictionaries, repeat often, show translation, next word, learned).
  */
-public final class w0_2 implements k8.a_2<Object> {
+public final class FixedEventClick implements k8.a_2<Object> {
     private final int kind;
     private final Object onClick;
 
-    public w0_2(int kind, Object onClick) {
+    public FixedEventClick(int kind, Object onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  * The training app bar's sound icon clicks, bound to the view model (R8 lambda group under an
  * androidx name): kind 14 the click, kind 13 the long click.
  */
-public final class z_2 implements Function0 {
+public final class TrainingSoundClick implements Function0 {
     public final int kind;
     public final Object receiver;
 
-    public z_2(int kind, Object receiver) {
+    public TrainingSoundClick(int kind, Object receiver) {
         this.kind = kind;
         this.receiver = receiver;
     }

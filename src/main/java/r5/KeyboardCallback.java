@@ -8,11 +8,11 @@ import ui.card.CardScreenLambda;
  * The word card's keyboard callbacks under their renamed name: the body is ui.card.CardScreenLambda
  * (0 the DisposableEffect that hides the keyboard on leaving, 1 the keyboard action that hides it).
  */
-public final class c_2 implements k8.c_2<Object, Object> {
+public final class KeyboardCallback implements k8.c_2<Object, Object> {
     private final g1_2 keyboardController;
     private final int kind;
 
-    public c_2(g1_2 keyboardController, int kind) {
+    public KeyboardCallback(g1_2 keyboardController, int kind) {
         this.keyboardController = keyboardController;
         this.kind = kind;
     }

@@ -16,12 +16,12 @@ import tts.TtsManager;
  * (TrainingCard.WordCardContent); 4 the main scaffold's content (padding; navigator, TTS): the
  * app's nav host.
  */
-public class n1_2 implements Function3<Object, Object, Object, Object> {
+public class ScopeContentLambda implements Function3<Object, Object, Object, Object> {
     private final Object first;
     private final int kind;
     private final Object second;
 
-    public n1_2(Object first, int kind, Object second) {
+    public ScopeContentLambda(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

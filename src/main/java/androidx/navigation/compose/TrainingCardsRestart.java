@@ -12,7 +12,7 @@ import q0.k_2;
  * The word card content's restart lambda (TrainingCardsLayout): composes it again with the same
  * arguments.
  */
-public final class r_2 implements Function2<Object, Object, Object> {
+public final class TrainingCardsRestart implements Function2<Object, Object, Object> {
     private final ArticleCardViewState state;
     private final k8.c_2 onFirstClick;
     private final k8.c_2 onInSearchClick;
@@ -24,7 +24,7 @@ public final class r_2 implements Function2<Object, Object, Object> {
     private final int changed;
     private final int changed2;
 
-    public r_2(ArticleCardViewState state, k8.c_2 onFirstClick, k8.c_2 onInSearchClick, k8.c_2 onForeignClick, k_2 firstRequester, k_2 secondRequester,
+    public TrainingCardsRestart(ArticleCardViewState state, k8.c_2 onFirstClick, k8.c_2 onInSearchClick, k8.c_2 onForeignClick, k_2 firstRequester, k_2 secondRequester,
             c0.g1_2 sourceState, c0.g1_2 targetState, int changed, int changed2) {
         this.state = state;
         this.onFirstClick = onFirstClick;

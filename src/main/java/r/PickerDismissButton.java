@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * The dictionary picker's dismiss button (kind 9): a text button "Cancel" that calls
  * onDismissRequest.
  */
-public final class f1_2 implements Function2<Object, Object, Object> {
+public final class PickerDismissButton implements Function2<Object, Object, Object> {
     private final Object onDismissRequest;
 
-    public f1_2(int kind, Object onDismissRequest) {
+    public PickerDismissButton(int kind, Object onDismissRequest) {
         this.onDismissRequest = onDismissRequest;
     }
 

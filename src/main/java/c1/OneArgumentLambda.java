@@ -17,11 +17,11 @@ import kotlin.Unit;
  * restore (a new controller for the context), 25 ObjectSerializer's descriptor builder (it adds no
  * annotations here).
  */
-public final class j0_2 implements k8.c_2<Object, Object> {
+public final class OneArgumentLambda implements k8.c_2<Object, Object> {
     private final int kind;
     private final Object captured;
 
-    public j0_2(int kind, Object captured) {
+    public OneArgumentLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

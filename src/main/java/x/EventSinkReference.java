@@ -11,11 +11,11 @@ import kotlin.Unit;
  * A view model's event sink as a function reference: kind 3 the word card's ::onUiEvent, kind 9
  * the training screen's ::onEvent.
  */
-public final class m1_2 implements k8.c_2<Object, Object> {
+public final class EventSinkReference implements k8.c_2<Object, Object> {
     private final int kind;
     private final Object viewModel;
 
-    public m1_2(int kind, Object viewModel) {
+    public EventSinkReference(int kind, Object viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * The text field's default clear-icon click ({@code k}): does nothing.
  */
-public final class a_2 implements k8.a_2<Object> {
-    public static final a_2 k = new a_2();
+public final class NoClearClick implements k8.a_2<Object> {
+    public static final NoClearClick k = new NoClearClick();
 
-    private a_2() {
+    private NoClearClick() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import kotlin.Unit;
  * The word card's onValueChange of its two fields (kind 3 the source, 4 the target), also the
  * dictionary card's name field (kind 3): the new value goes into the field's state.
  */
-public final class t1_2 implements k8.c_2<Object, Object> {
+public final class FieldValueChange implements k8.c_2<Object, Object> {
     private final c0.g1_2 state;
 
-    public t1_2(c0.g1_2 state, int kind) {
+    public FieldValueChange(c0.g1_2 state, int kind) {
         this.state = state;
     }
 

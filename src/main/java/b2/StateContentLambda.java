@@ -9,11 +9,11 @@ import z7.u_2;
  * the content lambda, composed as it is now), 3 the main screen's FAB (the State is the main UI
  * state).
  */
-public final class b_2 extends l8.i_2 implements k8.e_2 {
+public final class StateContentLambda extends l8.i_2 implements k8.e_2 {
     public final c0.l3_2 state;
     public final int kind;
 
-    public b_2(Object state, int kind) {
+    public StateContentLambda(Object state, int kind) {
         super(2);
         this.state = (c0.l3_2) state;
         this.kind = kind;

@@ -10,11 +10,11 @@ import kotlin.Unit;
  * The training screen's one-argument callbacks: kind 0 an ui action handled (its id), kind 1 the
  * stars chosen in the rate-us dialog.
  */
-public final class d_2 implements k8.c_2<Object, Object> {
+public final class TrainingCallback implements k8.c_2<Object, Object> {
     private final TrainingViewModel viewModel;
     private final int kind;
 
-    public d_2(TrainingViewModel viewModel, int kind) {
+    public TrainingCallback(TrainingViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

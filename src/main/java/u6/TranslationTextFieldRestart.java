@@ -12,7 +12,7 @@ import u1.c0_2;
 /**
  * TranslationTextField's restart lambda: composes the field again with the same arguments.
  */
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class TranslationTextFieldRestart implements Function2<Object, Object, Object> {
     private final q.m_2 interactionSource;
     private final c0_2 value;
     private final k8.c_2 onValueChange;
@@ -28,7 +28,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
     private final int changed2;
     private final int changed3;
 
-    public c_2(q.m_2 interactionSource, c0_2 value, k8.c_2 onValueChange, String hint, boolean singleLine, k8.a_2 onClear, r.n0_2 contentPadding,
+    public TranslationTextFieldRestart(q.m_2 interactionSource, c0_2 value, k8.c_2 onValueChange, String hint, boolean singleLine, k8.a_2 onClear, r.n0_2 contentPadding,
             float widthFraction, x.r0_2 keyboardActions, x.s0_2 keyboardOptions, k_2 focusRequester, int changed, int changed2, int changed3) {
         this.interactionSource = interactionSource;
         this.value = value;

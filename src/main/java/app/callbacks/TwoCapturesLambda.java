@@ -17,13 +17,13 @@ import tts.TtsManager;
  * host, 12 ArticleCardScreen. Kind 3 is ThemeProvider's content: the app's content under the
  * provided theme.
  */
-public final class w_2 implements Function2<Object, Object, Object> {
+public final class TwoCapturesLambda implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final int changed;
     private final int kind;
 
-    public w_2(Object first, Object second, int changed, int kind) {
+    public TwoCapturesLambda(Object first, Object second, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;

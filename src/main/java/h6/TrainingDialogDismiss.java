@@ -9,11 +9,11 @@ import kotlin.Unit;
 /**
  * The training screen's dialog dismissals: kind 0 the dictionary picker, kind 1 the common dialog.
  */
-public final class e_2 implements k8.a_2<Object> {
+public final class TrainingDialogDismiss implements k8.a_2<Object> {
     private final TrainingViewModel viewModel;
     private final int kind;
 
-    public e_2(TrainingViewModel viewModel, int kind) {
+    public TrainingDialogDismiss(TrainingViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

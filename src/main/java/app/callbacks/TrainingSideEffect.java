@@ -10,12 +10,12 @@ import kotlin.Unit;
  * The training screen's SideEffect (kind 9): the app bar of the current state and the "+" button
  * that opens a new word's card go to the view model.
  */
-public final class v1_2 implements k8.a_2<Object> {
+public final class TrainingSideEffect implements k8.a_2<Object> {
     private final TrainingViewModel viewModel;
     private final c0.l3_2 uiState;
     private final Object openArticleBy;
 
-    public v1_2(TrainingViewModel viewModel, c0.l3_2 uiState, Object openArticleBy, int kind) {
+    public TrainingSideEffect(TrainingViewModel viewModel, c0.l3_2 uiState, Object openArticleBy, int kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.openArticleBy = openArticleBy;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * StatusChip's content (RowScope): the chip's icon in its tint, then its text in its colour.
  */
-public final class b_2 implements Function3<Object, Object, Object, Object> {
+public final class StatusChipContent implements Function3<Object, Object, Object, Object> {
     public final int iconRes;
     public final long iconColor;
     public final String text;
     public final long textColor;
 
-    public b_2(int iconRes, long iconColor, String text, long textColor) {
+    public StatusChipContent(int iconRes, long iconColor, String text, long textColor) {
         this.iconRes = iconRes;
         this.iconColor = iconColor;
         this.text = text;

@@ -13,14 +13,14 @@ import tts.TtsManager;
  * Restart lambdas with three captured values, the kind picks the function composed again:
  * 11 TrainingScreen, 13 DictionaryConfirmDialog.
  */
-public final class x_2 implements Function2<Object, Object, Object> {
+public final class ThreeCapturesRestart implements Function2<Object, Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public x_2(Object first, Object second, Object third, int changed, int kind) {
+    public ThreeCapturesRestart(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
