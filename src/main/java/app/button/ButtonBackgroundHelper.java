@@ -14,11 +14,11 @@ import com.google.android.material.button.MaterialButton;
 import java.lang.reflect.Field;
 
 import androidx.core.graphics.drawable.DrawableCompat;
-import ripple.RippleColors;
-import shape.ShapeAppearanceHolder;
-import shape.ShapeModel;
-import shape.ShapedDrawable;
-import shape.ShapedDrawableState;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.Shapeable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable.MaterialShapeDrawableState;
 import com.google.android.material.color.MaterialColors;
 import androidx.core.view.ViewCompat;
 import viewcompat.ViewReflection;
@@ -39,8 +39,8 @@ public final class ButtonBackgroundHelper {
     public boolean checkable;
     public ColorStateList rippleColor;
     public int rippleAlpha;
-    public ShapedDrawable rippleMask;
-    public ShapeModel shapeModel;
+    public MaterialShapeDrawable rippleMask;
+    public ShapeAppearanceModel shapeModel;
     public ColorStateList strokeColor;
     public boolean strokeEnabled = false;
     public int strokeWidth;
@@ -49,17 +49,17 @@ public final class ButtonBackgroundHelper {
     public boolean initialized = false;
     public boolean backgroundEnabled = true;
 
-    public ButtonBackgroundHelper(MaterialButton button, ShapeModel shapeModel) {
+    public ButtonBackgroundHelper(MaterialButton button, ShapeAppearanceModel shapeModel) {
         this.button = button;
         this.shapeModel = shapeModel;
     }
 
-    public final ShapeAppearanceHolder getOuterShape() {
+    public final Shapeable getOuterShape() {
         LayerDrawable layerDrawable = this.rippleLayer;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 1) {
             // Layer 1 is the mask set in rebuildBackground. Layer 2 is used only when the ripple
             // has more than two layers. Null before any background is built.
-            return (ShapeAppearanceHolder)(this.rippleLayer.getNumberOfLayers() > 2 ? this.rippleLayer.getDrawable(2) : this.rippleLayer.getDrawable(1));
+            return (Shapeable)(this.rippleLayer.getNumberOfLayers() > 2 ? this.rippleLayer.getDrawable(2) : this.rippleLayer.getDrawable(1));
         }
         return null;
     }
@@ -67,18 +67,18 @@ public final class ButtonBackgroundHelper {
     /**
      * Returns the surface-colored shape when surface is true, otherwise the background shape.
      */
-    public final ShapedDrawable getShape(boolean surface) {
+    public final MaterialShapeDrawable getShape(boolean surface) {
         LayerDrawable layerDrawable = this.rippleLayer;
         if (layerDrawable != null && layerDrawable.getNumberOfLayers() > 0) {
             // Layer 0 is the InsetDrawable around {surfaceShape, backgroundShape}, so index 0 is
             // the surface and 1 the background. This must match the array order in
             // rebuildBackground.
-            return (ShapedDrawable)((LayerDrawable)((InsetDrawable)this.rippleLayer.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
+            return (MaterialShapeDrawable)((LayerDrawable)((InsetDrawable)this.rippleLayer.getDrawable(0)).getDrawable()).getDrawable(!surface ? 1 : 0);
         }
         return null;
     }
 
-    public final void updateShapeAppearance(ShapeModel shapeModel) {
+    public final void updateShapeAppearance(ShapeAppearanceModel shapeModel) {
         this.shapeModel = shapeModel;
         // All three shapes get the same model so their outlines stay aligned. Each one is null
         // until rebuildBackground has run.
@@ -120,7 +120,7 @@ public final class ButtonBackgroundHelper {
     }
 
     public final void rebuildBackground() {
-        ShapedDrawable backgroundShape = new ShapedDrawable(this.shapeModel);
+        MaterialShapeDrawable backgroundShape = new MaterialShapeDrawable(this.shapeModel);
         MaterialButton materialButton = this.button;
         backgroundShape.attachContext(materialButton.getContext());
         DrawableCompat.setTintList(backgroundShape, this.backgroundTint);
@@ -133,13 +133,13 @@ public final class ButtonBackgroundHelper {
         ColorStateList color = this.strokeColor;
         backgroundShape.drawableState.strokeWidth = width;
         backgroundShape.invalidateSelf();
-        ShapedDrawableState backgroundState = backgroundShape.drawableState;
+        MaterialShapeDrawableState backgroundState = backgroundShape.drawableState;
         // Identity comparison: the state is refreshed only when a different list object is set.
         if (backgroundState.strokeColor != color) {
             backgroundState.strokeColor = color;
             backgroundShape.onStateChange(backgroundShape.getState());
         }
-        ShapedDrawable surfaceShape = new ShapedDrawable(this.shapeModel);
+        MaterialShapeDrawable surfaceShape = new MaterialShapeDrawable(this.shapeModel);
         // The surface fill is tinted 0, which is fully transparent. Its stroke uses colorSurface
         // only when useSurfaceColor is set, otherwise a transparent 0.
         surfaceShape.setTint(0);
@@ -148,14 +148,14 @@ public final class ButtonBackgroundHelper {
         surfaceShape.drawableState.strokeWidth = surfaceWidth;
         surfaceShape.invalidateSelf();
         ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
-        ShapedDrawableState surfaceState = surfaceShape.drawableState;
+        MaterialShapeDrawableState surfaceState = surfaceShape.drawableState;
         if (surfaceState.strokeColor != surfaceColorList) {
             surfaceState.strokeColor = surfaceColorList;
             surfaceShape.onStateChange(surfaceShape.getState());
         }
         // Tinted -1 (opaque white) because a ripple mask uses only the alpha of what it draws.
-        DrawableCompat.setTint(this.rippleMask = new ShapedDrawable(this.shapeModel), -1);
-        ColorStateList rippleColorList = RippleColors.sanitize(this.rippleColor);
+        DrawableCompat.setTint(this.rippleMask = new MaterialShapeDrawable(this.shapeModel), -1);
+        ColorStateList rippleColorList = RippleUtils.sanitizeRippleDrawableColor(this.rippleColor);
         // Surface first, so it is drawn beneath the background shape. This order also fixes the
         // getShape indices.
         LayerDrawable layerDrawable = new LayerDrawable(new Drawable[]{surfaceShape, backgroundShape});
@@ -163,7 +163,7 @@ public final class ButtonBackgroundHelper {
         materialButton.setInternalBackground(this.rippleLayer = new RippleDrawable(rippleColorList, insetDrawable, this.rippleMask));
         // A fresh shape starts with default state, so the ripple alpha and the button's current
         // drawable state are applied to match the button.
-        ShapedDrawable shape = this.getShape(false);
+        MaterialShapeDrawable shape = this.getShape(false);
         if (shape != null) {
             shape.applyRippleAlpha(this.rippleAlpha);
             shape.setState(materialButton.getDrawableState());
@@ -175,14 +175,14 @@ public final class ButtonBackgroundHelper {
      * and the surface stroke changes only when the background shape exists.
      */
     public final void updateStroke() {
-        ShapedDrawable backgroundShape = this.getShape(false);
-        ShapedDrawable surfaceShape = this.getShape(true);
+        MaterialShapeDrawable backgroundShape = this.getShape(false);
+        MaterialShapeDrawable surfaceShape = this.getShape(true);
         if (backgroundShape != null) {
             float width = this.strokeWidth;
             ColorStateList color = this.strokeColor;
             backgroundShape.drawableState.strokeWidth = width;
             backgroundShape.invalidateSelf();
-            ShapedDrawableState backgroundState = backgroundShape.drawableState;
+            MaterialShapeDrawableState backgroundState = backgroundShape.drawableState;
             if (backgroundState.strokeColor != color) {
                 backgroundState.strokeColor = color;
                 backgroundShape.onStateChange(backgroundShape.getState());
@@ -193,7 +193,7 @@ public final class ButtonBackgroundHelper {
                 surfaceShape.drawableState.strokeWidth = surfaceWidth;
                 surfaceShape.invalidateSelf();
                 ColorStateList surfaceColorList = ColorStateList.valueOf(surfaceColor);
-                ShapedDrawableState surfaceState = surfaceShape.drawableState;
+                MaterialShapeDrawableState surfaceState = surfaceShape.drawableState;
                 if (surfaceState.strokeColor != surfaceColorList) {
                     surfaceState.strokeColor = surfaceColorList;
                     surfaceShape.onStateChange(surfaceShape.getState());
