@@ -22,9 +22,9 @@ public final class CounterUpdateLambda extends SuspendLambda implements Function
     public final int startCount;
     public Object store;
 
-    public CounterUpdateLambda(int i, Continuation continuation) {
+    public CounterUpdateLambda(int startCount, Continuation continuation) {
         super(2, continuation);
-        this.startCount = i;
+        this.startCount = startCount;
     }
 
     @Override

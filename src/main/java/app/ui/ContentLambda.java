@@ -14,10 +14,10 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final int key;
     public final int changedBits;
 
-    public ContentLambda(int i, int i2) {
+    public ContentLambda(int key, int changedBits) {
         super(2);
-        this.key = i;
-        this.changedBits = i2;
+        this.key = key;
+        this.changedBits = changedBits;
     }
 
     @Override // k8.Function2

@@ -19,28 +19,28 @@ public final class CommonDialogState {
     public final String neutralButtonText;
 
     /**
-     * Bits of i choose defaults: 8 nulls neutralButtonText, 16 nulls dismissButtonText, 64 nulls
-     * the last nullable field, and 128 sets isCancelable. For example, i = 24 leaves both optional
+     * Bits of mask choose defaults: 8 nulls neutralButtonText, 16 nulls dismissButtonText, 64 nulls
+     * the last nullable field, and 128 sets isCancelable. For example, mask = 24 leaves both optional
      * labels null and isCancelable false.
      */
-    public CommonDialogState(String str, String str2, String str3, String str4, String str5, ButtonType buttonType, EmptyStateType emptyStateType, int i) {
+    public CommonDialogState(String dialogTitle, String dialogText, String confirmButtonText, String neutralButtonText, String dismissButtonText, ButtonType confirmType, EmptyStateType confirmNeutralType, int mask) {
         // Only the title, text and confirm label go through a_2.T.
-        a_2.T(str, "dialogTitle");
-        a_2.T(str2, "dialogText");
-        a_2.T(str3, "confirmButtonText");
-        str4 = (i & 8) != 0 ? null : str4;
-        str5 = (i & 16) != 0 ? null : str5;
-        emptyStateType = (i & 64) != 0 ? null : emptyStateType;
+        a_2.T(dialogTitle, "dialogTitle");
+        a_2.T(dialogText, "dialogText");
+        a_2.T(confirmButtonText, "confirmButtonText");
+        neutralButtonText = (mask & 8) != 0 ? null : neutralButtonText;
+        dismissButtonText = (mask & 16) != 0 ? null : dismissButtonText;
+        confirmNeutralType = (mask & 64) != 0 ? null : confirmNeutralType;
         // isCancelable comes only from bit 128, and no parameter sets it otherwise.
-        boolean z = (i & 128) != 0;
-        this.dialogTitle = str;
-        this.dialogText = str2;
-        this.confirmButtonText = str3;
-        this.neutralButtonText = str4;
-        this.dismissButtonText = str5;
-        this.confirmType = buttonType;
-        this.confirmNeutralType = emptyStateType;
-        this.isCancelable = z;
+        boolean isCancelable = (mask & 128) != 0;
+        this.dialogTitle = dialogTitle;
+        this.dialogText = dialogText;
+        this.confirmButtonText = confirmButtonText;
+        this.neutralButtonText = neutralButtonText;
+        this.dismissButtonText = dismissButtonText;
+        this.confirmType = confirmType;
+        this.confirmNeutralType = confirmNeutralType;
+        this.isCancelable = isCancelable;
     }
 
     @Override

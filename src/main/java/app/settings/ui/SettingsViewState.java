@@ -34,20 +34,20 @@ public final class SettingsViewState extends UiState {
     }
 
     // Each set bit of the mask keeps the current value instead of the argument
-    public static SettingsViewState copy(SettingsViewState settingsViewState, boolean z, int i, boolean z2, CommonDialogState commonDialogState, ArrayList arrayList, int i2) {
+    public static SettingsViewState copy(SettingsViewState settingsViewState, boolean isLoading, int trainingModePercent, boolean needTargetSpeak, CommonDialogState commonDialogState, ArrayList uiActionWrappers, int mask) {
         // Bits: 1 isLoading, 2 trainingModePercent, 4 needTargetSpeak, 8 commonDialogState, 16
         // appBarState, 32 uiActionWrappers. For example, mask 62 keeps all but isLoading.
-        boolean z3 = (i2 & 1) != 0 ? settingsViewState.isLoading : z;
-        int i3 = (i2 & 2) != 0 ? settingsViewState.trainingModePercent : i;
-        boolean z4 = (i2 & 4) != 0 ? settingsViewState.needTargetSpeak : z2;
-        CommonDialogState commonDialogState2 = (i2 & 8) != 0 ? settingsViewState.commonDialogState : commonDialogState;
+        boolean loading = (mask & 1) != 0 ? settingsViewState.isLoading : isLoading;
+        int percent = (mask & 2) != 0 ? settingsViewState.trainingModePercent : trainingModePercent;
+        boolean targetSpeak = (mask & 4) != 0 ? settingsViewState.needTargetSpeak : needTargetSpeak;
+        CommonDialogState dialogState = (mask & 8) != 0 ? settingsViewState.commonDialogState : commonDialogState;
         // copy takes no app bar argument, so a clear bit 16 gives null. Every caller shown here
         // sets that bit to keep the current label.
-        TextLabel textLabel = (i2 & 16) != 0 ? settingsViewState.appBarState : null;
-        List list = (i2 & 32) != 0 ? settingsViewState.uiActionWrappers : arrayList;
+        TextLabel textLabel = (mask & 16) != 0 ? settingsViewState.appBarState : null;
+        List list = (mask & 32) != 0 ? settingsViewState.uiActionWrappers : uiActionWrappers;
         h7.a_2.T(textLabel, "appBarState");
         h7.a_2.T(list, "uiActionWrappers");
-        return new SettingsViewState(z3, i3, z4, commonDialogState2, textLabel, list);
+        return new SettingsViewState(loading, percent, targetSpeak, dialogState, textLabel, list);
     }
 
     @Override

@@ -92,56 +92,56 @@ public final class Base implements TextLabel {
     }
 
     /**
-     * A set bit in i keeps base's field and a clear bit takes the argument. Bits 1, 2, 4, 8, 16
+     * A set bit in mask keeps base's field and a clear bit takes the argument. Bits 1, 2, 4, 8, 16
      * and 32 map to titleText, isActiveVoice, isLearnedCountText, repeatOftenCountText,
-     * withoutSoundIcon and route. Example: i = 62 takes titleText from str and everything else
+     * withoutSoundIcon and route. Example: mask = 62 takes titleText from the argument and everything else
      * from base.
      */
-    public static Base copy(Base base, String str, boolean z, String str2, String str3, boolean z2, int i) {
-        String copy;
-        boolean copy2;
-        String copy3;
-        String copy4;
-        boolean copy5;
-        String copy6;
-        if ((i & 1) != 0) {
-            copy = base.titleText;
+    public static Base copy(Base base, String titleText, boolean isActiveVoice, String isLearnedCountText, String repeatOftenCountText, boolean withoutSoundIcon, int mask) {
+        String title;
+        boolean activeVoice;
+        String learnedCount;
+        String repeatOftenCount;
+        boolean noSoundIcon;
+        String route;
+        if ((mask & 1) != 0) {
+            title = base.titleText;
         } else {
-            copy = str;
+            title = titleText;
         }
-        if ((i & 2) != 0) {
-            copy2 = base.isActiveVoice;
+        if ((mask & 2) != 0) {
+            activeVoice = base.isActiveVoice;
         } else {
-            copy2 = z;
+            activeVoice = isActiveVoice;
         }
-        if ((i & 4) != 0) {
-            copy3 = base.isLearnedCountText;
+        if ((mask & 4) != 0) {
+            learnedCount = base.isLearnedCountText;
         } else {
-            copy3 = str2;
+            learnedCount = isLearnedCountText;
         }
-        if ((i & 8) != 0) {
-            copy4 = base.repeatOftenCountText;
+        if ((mask & 8) != 0) {
+            repeatOftenCount = base.repeatOftenCountText;
         } else {
-            copy4 = str3;
+            repeatOftenCount = repeatOftenCountText;
         }
-        if ((i & 16) != 0) {
-            copy5 = base.withoutSoundIcon;
+        if ((mask & 16) != 0) {
+            noSoundIcon = base.withoutSoundIcon;
         } else {
-            copy5 = z2;
+            noSoundIcon = withoutSoundIcon;
         }
         // The route is only carried over when bit 0x20 is set
-        if ((i & 32) != 0) {
-            copy6 = base.route;
+        if ((mask & 32) != 0) {
+            route = base.route;
         } else {
-            copy6 = null;
+            route = null;
         }
         // The checks apply to the chosen values. A null argument passes when its bit selects
         // base's value instead. The route has no argument, so bit 32 must be set or the route
         // check rejects it.
-        Intrinsics.checkNotNullParameter(copy, "titleText");
-        Intrinsics.checkNotNullParameter(copy3, "isLearnedCountText");
-        Intrinsics.checkNotNullParameter(copy4, "repeatOftenCountText");
-        Intrinsics.checkNotNullParameter(copy6, "route");
-        return new Base(copy, copy2, copy3, copy4, copy5, copy6);
+        Intrinsics.checkNotNullParameter(title, "titleText");
+        Intrinsics.checkNotNullParameter(learnedCount, "isLearnedCountText");
+        Intrinsics.checkNotNullParameter(repeatOftenCount, "repeatOftenCountText");
+        Intrinsics.checkNotNullParameter(route, "route");
+        return new Base(title, activeVoice, learnedCount, repeatOftenCount, noSoundIcon, route);
     }
 }

@@ -74,13 +74,13 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
         rateUsButton = id11;
     }
 
-    public ButtonLabelLambda(int i) {
+    public ButtonLabelLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     // Each branch skips its content when nothing changed and the composer is skipping
-    public final void renderButton(RowScope buttonScope, Composer composer, int i) {
+    public final void renderButton(RowScope buttonScope, Composer composer, int changed) {
         // Kinds 0 and 1 never reach here through invoke. Kind 10 reaches the default branch and
         // shows rate_us.
         switch (this.kind) {
@@ -89,8 +89,8 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // parameter in the message.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
                 // Skips only when bit 4 is set, bits 0 and 6 are clear, and the composer also
-                // reports skipping. So i = 16 can skip, while i = 17 or 80 always renders.
-                if ((i & 81) == 16) {
+                // reports skipping. So changed = 16 can skip, while changed = 17 or 80 always renders.
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -103,7 +103,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 // Kinds 6 and 7 emit nothing. The skip branch has no return, but nothing follows
                 // it, so both paths end the same way.
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$null");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$null");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -171,7 +171,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
             // 1 when called directly.
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ElevatedButton");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -200,11 +200,11 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
      * List-item spacer for kinds 0 and 1. Both branches emit the same Spacer with values 1.0 and
      * 80, so the two kinds render alike.
      */
-    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void renderItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ButtonLabelLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
