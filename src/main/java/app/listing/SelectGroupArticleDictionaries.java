@@ -12,8 +12,8 @@ public final class SelectGroupArticleDictionaries implements DictionarySelectAct
      * Keeps the given list by reference. List equality needs the same elements in the same order,
      * so reordering changes equals.
      */
-    public SelectGroupArticleDictionaries(ArrayList arrayList) {
-        this.articles = arrayList;
+    public SelectGroupArticleDictionaries(ArrayList articles) {
+        this.articles = articles;
     }
 
     public final boolean equals(Object other) {

@@ -19,12 +19,12 @@ public final class SpeakSource implements ListingUiAction {
      * params is always null when built here. speechRate is stored without any range check, and
      * utteranceId must be non-null for hashCode.
      */
-    public SpeakSource(String text, Locale locale, float f, String utteranceId) {
+    public SpeakSource(String text, Locale locale, float speechRate, String utteranceId) {
         a_2.checkNotNullParameter(text, "text");
         a_2.checkNotNullParameter(locale, "locale");
         this.text = text;
         this.locale = locale;
-        this.speechRate = f;
+        this.speechRate = speechRate;
         this.params = null;
         this.utteranceId = utteranceId;
     }

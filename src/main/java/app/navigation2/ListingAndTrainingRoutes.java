@@ -21,7 +21,8 @@ import app.ui.dictionary.AbstractEncoder;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import m.o_2;
 
@@ -61,12 +62,12 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory = ViewModelScopes.createViewModelFactory(current, liveComposer);
+                f_2 viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, liveComposer);
                 liveComposer.c0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. All other owners get p3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel = ViewModelScopes.viewModel(ListingViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
+                ViewModel createdModel = ViewModelKt.viewModel(ListingViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
                 liveComposer.u(false);
                 liveComposer.u(false);
                 ListingViewModel listingModel = (ListingViewModel) createdModel;
@@ -84,10 +85,10 @@ public final class ListingAndTrainingRoutes extends Lambda implements Function4 
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory2 = ViewModelScopes.createViewModelFactory(current2, liveComposer2);
+                f_2 viewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(current2, liveComposer2);
                 liveComposer2.c0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel2 = ViewModelScopes.viewModel(TrainingViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
+                ViewModel createdModel2 = ViewModelKt.viewModel(TrainingViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
                 liveComposer2.u(false);
                 liveComposer2.u(false);
                 TrainingViewModel trainingModel = (TrainingViewModel) createdModel2;

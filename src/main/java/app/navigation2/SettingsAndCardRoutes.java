@@ -22,7 +22,8 @@ import app.ui.dictionary.AbstractEncoder;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Lambda;
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 
 import m.o_2;
 
@@ -66,12 +67,12 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory = ViewModelScopes.createViewModelFactory(current, liveComposer);
+                f_2 viewModelFactory = HiltViewModelKt.createHiltViewModelFactory(current, liveComposer);
                 liveComposer.c0(1729797275);
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
                 // extras. All other owners get the shared p3.a_2.b.
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel = ViewModelScopes.viewModel(SettingsViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
+                ViewModel createdModel = ViewModelKt.viewModel(SettingsViewModel.class, current, viewModelFactory, creationExtras, liveComposer);
                 liveComposer.u(false);
                 liveComposer.u(false);
                 // This unchecked cast relies on viewModel returning an instance of the requested
@@ -92,10 +93,10 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 if (current2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory2 = ViewModelScopes.createViewModelFactory(current2, liveComposer2);
+                f_2 viewModelFactory2 = HiltViewModelKt.createHiltViewModelFactory(current2, liveComposer2);
                 liveComposer2.c0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel2 = ViewModelScopes.viewModel(DictionariesViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
+                ViewModel createdModel2 = ViewModelKt.viewModel(DictionariesViewModel.class, current2, viewModelFactory2, creationExtras2, liveComposer2);
                 liveComposer2.u(false);
                 liveComposer2.u(false);
                 DictionariesViewModel dictionariesModel = (DictionariesViewModel) createdModel2;
@@ -113,10 +114,10 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 if (current3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory3 = ViewModelScopes.createViewModelFactory(current3, liveComposer3);
+                f_2 viewModelFactory3 = HiltViewModelKt.createHiltViewModelFactory(current3, liveComposer3);
                 liveComposer3.c0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel3 = ViewModelScopes.viewModel(DictionaryCardViewModel.class, current3, viewModelFactory3, creationExtras3, liveComposer3);
+                ViewModel createdModel3 = ViewModelKt.viewModel(DictionaryCardViewModel.class, current3, viewModelFactory3, creationExtras3, liveComposer3);
                 liveComposer3.u(false);
                 liveComposer3.u(false);
                 DictionaryCardViewModel dictionaryCardModel = (DictionaryCardViewModel) createdModel3;
@@ -132,10 +133,10 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 if (current4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory4 = ViewModelScopes.createViewModelFactory(current4, liveComposer4);
+                f_2 viewModelFactory4 = HiltViewModelKt.createHiltViewModelFactory(current4, liveComposer4);
                 liveComposer4.c0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : p3.a_2.b;
-                ViewModel createdModel4 = ViewModelScopes.viewModel(ArticleCardViewModel.class, current4, viewModelFactory4, creationExtras4, liveComposer4);
+                ViewModel createdModel4 = ViewModelKt.viewModel(ArticleCardViewModel.class, current4, viewModelFactory4, creationExtras4, liveComposer4);
                 liveComposer4.u(false);
                 liveComposer4.u(false);
                 ArticleCardViewModel articleCardModel = (ArticleCardViewModel) createdModel4;
@@ -151,12 +152,12 @@ public final class SettingsAndCardRoutes extends Lambda implements Function4 {
                 if (current5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                f_2 viewModelFactory5 = ViewModelScopes.createViewModelFactory(current5, liveComposer5);
+                f_2 viewModelFactory5 = HiltViewModelKt.createHiltViewModelFactory(current5, liveComposer5);
                 liveComposer5.c0(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : p3.a_2.b;
                 // Both article cases request ArticleCardViewModel. They differ only in the log
                 // text and the NavigationLambda kind, 5 versus 6.
-                ViewModel createdModel5 = ViewModelScopes.viewModel(ArticleCardViewModel.class, current5, viewModelFactory5, creationExtras5, liveComposer5);
+                ViewModel createdModel5 = ViewModelKt.viewModel(ArticleCardViewModel.class, current5, viewModelFactory5, creationExtras5, liveComposer5);
                 liveComposer5.u(false);
                 liveComposer5.u(false);
                 ArticleCardViewModel articleCardModel2 = (ArticleCardViewModel) createdModel5;

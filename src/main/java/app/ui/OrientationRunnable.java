@@ -11,9 +11,9 @@ public final class OrientationRunnable implements DisposableEffectResult {
     public final Activity activity;
     public final int orientation;
 
-    public OrientationRunnable(Activity activity, int i) {
+    public OrientationRunnable(Activity activity, int orientation) {
         this.activity = activity;
-        this.orientation = i;
+        this.orientation = orientation;
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class PairDispatchLambda extends SuspendLambda implements Function2
     public final Function1 second;
     public final String text;
 
-    public PairDispatchLambda(Function1 function1, Object obj, Function1 function12, String str, Continuation continuation) {
+    public PairDispatchLambda(Function1 first, Object value, Function1 second, String text, Continuation continuation) {
         super(2, continuation);
-        this.first = function1;
-        this.value = obj;
-        this.second = function12;
-        this.text = str;
+        this.first = first;
+        this.value = value;
+        this.second = second;
+        this.text = text;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class UiActionWrapper {
     /**
      * Argument order is action first, then id.
      */
-    public UiActionWrapper(Object obj, String str) {
-        this.id = str;
-        this.uiAction = obj;
+    public UiActionWrapper(Object uiAction, String id) {
+        this.id = id;
+        this.uiAction = uiAction;
     }
 
     public final boolean equals(Object other) {

@@ -18,9 +18,9 @@ public final class ArticleCardActions extends Lambda<Object> implements Function
     public final int variant;
     public final ArticleCardViewModel viewModel;
 
-    public ArticleCardActions(ArticleCardViewModel articleCardViewModel, int i) {
+    public ArticleCardActions(ArticleCardViewModel articleCardViewModel, int variant) {
         super(0);
-        this.variant = i;
+        this.variant = variant;
         this.viewModel = articleCardViewModel;
     }
 

@@ -7,8 +7,8 @@ public final class CallbackDisposable implements DisposableEffectResult {
     public final int variant;
     public final g1_2 callback;
 
-    public CallbackDisposable(g1_2 callback, int i) {
-        this.variant = i;
+    public CallbackDisposable(g1_2 callback, int variant) {
+        this.variant = variant;
         this.callback = callback;
     }
 

@@ -16,9 +16,9 @@ public final class CardScreenLambda extends Lambda implements Function1 {
     public final int variant;
     public final g1_2 callback;
 
-    public CardScreenLambda(g1_2 callback, int i) {
+    public CardScreenLambda(g1_2 callback, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.callback = callback;
     }
 

@@ -26,12 +26,12 @@ public final class CommonDialogLambda extends Lambda implements Function2 {
     public final Function0 onConfirm;
     public final Function0 onNeutral;
 
-    public CommonDialogLambda(CommonDialogState commonDialogState, Function0 function0, Function0 function02, Function0 function03) {
+    public CommonDialogLambda(CommonDialogState commonDialogState, Function0 onDismiss, Function0 onConfirm, Function0 onNeutral) {
         super(2);
         this.state = commonDialogState;
-        this.onDismiss = function0;
-        this.onConfirm = function02;
-        this.onNeutral = function03;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onNeutral = onNeutral;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -26,10 +26,10 @@ public final class DialogButtonsLambda extends Lambda implements Function2 {
     public final Function0 onDismiss;
     public final CommonDialogState state;
 
-    public DialogButtonsLambda(Function0 function0, CommonDialogState commonDialogState, int i) {
+    public DialogButtonsLambda(Function0 onDismiss, CommonDialogState commonDialogState, int variant) {
         super(2);
-        this.variant = i;
-        this.onDismiss = function0;
+        this.variant = variant;
+        this.onDismiss = onDismiss;
         this.state = commonDialogState;
     }
 

@@ -17,9 +17,9 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final CommonDialogState state;
 
-    public DialogContentLambda(CommonDialogState commonDialogState, int i) {
+    public DialogContentLambda(CommonDialogState commonDialogState, int variant) {
         super(2);
-        this.variant = i;
+        this.variant = variant;
         this.state = commonDialogState;
     }
 

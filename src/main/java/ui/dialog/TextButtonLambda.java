@@ -21,9 +21,9 @@ public final class TextButtonLambda extends Lambda implements Function3 {
     public final int variant;
     public final CommonDialogState state;
 
-    public TextButtonLambda(CommonDialogState commonDialogState, int i) {
+    public TextButtonLambda(CommonDialogState commonDialogState, int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
         this.state = commonDialogState;
     }
 

@@ -19,9 +19,9 @@ public final class EventLambda extends Lambda implements Function0 {
     public final Function1 $onDismiss;
     public final int kind;
 
-    public EventLambda(Function1 function1, DictionaryItem dictionaryItem, int i) {
+    public EventLambda(Function1 function1, DictionaryItem dictionaryItem, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.$onDismiss = function1;
         this.$item = dictionaryItem;
     }

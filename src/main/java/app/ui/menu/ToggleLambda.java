@@ -13,9 +13,9 @@ public final class ToggleLambda extends Lambda implements Function1 {
     public final Function1 $onToggle;
     public final int kind;
 
-    public ToggleLambda(Function1 function1, DictionaryItem dictionaryItem, int i) {
+    public ToggleLambda(Function1 function1, DictionaryItem dictionaryItem, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.$onToggle = function1;
         this.$item = dictionaryItem;
     }
