@@ -65,7 +65,7 @@ public class h_2 {
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation,
      * onTextLayout, interactionSource, cursorBrush, decorationBox, composer, changed, changed1,
      * default): a "TextField" node with the value's text; typing calls onValueChange with a new
-     * TextFieldValue (cursor at the end; under its made-up name androidx.compose.ui.text.input.TextFieldValue, a u1.c0_2, so a cast
+     * TextFieldValue (cursor at the end; a u1.c0_2, so a cast
      * to either name holds). The decoration box is composed inside the node.
      */
     public static void b(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,

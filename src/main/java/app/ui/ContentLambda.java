@@ -20,7 +20,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.changedBits = changedBits;
     }
 
-    @Override // k8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in changedBits before the update; the int passed as the second

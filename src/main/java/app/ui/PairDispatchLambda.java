@@ -46,7 +46,7 @@ public final class PairDispatchLambda extends SuspendLambda implements Function2
         return Unit.INSTANCE;
     }
 
-    @Override // k8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation passed second and runs it straight away;
         // the first argument is ignored.

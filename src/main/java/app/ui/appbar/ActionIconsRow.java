@@ -47,7 +47,7 @@ public final class ActionIconsRow extends Lambda implements Function3 {
         this.$onDeleteClick = clickListener4;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;

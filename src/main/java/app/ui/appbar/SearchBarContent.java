@@ -56,7 +56,7 @@ public final class SearchBarContent extends Lambda implements Function3 {
         this.$focusRequester = focusRequester;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;

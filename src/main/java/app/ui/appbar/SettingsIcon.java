@@ -32,7 +32,7 @@ public final class SettingsIcon extends Lambda implements Function3 {
         this.$iconTint = j;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object obj, Object obj2) {
         RowScope rowScope = (RowScope) scope;
         Composer composer = (Composer) obj;

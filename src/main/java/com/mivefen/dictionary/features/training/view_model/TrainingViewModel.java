@@ -109,10 +109,9 @@ public final class TrainingViewModel extends ViewModel {
         isLoading = FlowUtils.mutableStateFlowOf(Boolean.FALSE);
         ObservableFlow source = repository.observe();
         ViewModelSuspendBody body = new ViewModelSuspendBody(null, this, 3);
-        int defaultCapacity = Channel.BUFFERED;
         // Emissions pass through ProducerFlow with the SUSPEND policy, so a full buffer makes the
         // upstream wait instead of dropping items.
-        FlowKt.launchIn(new ProducerFlow(body, source, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this));
+        FlowKt.launchIn(new ProducerFlow(body, source, EmptyCoroutineContext.INSTANCE, Channel.BUFFERED, BufferOverflow.SUSPEND), ViewModelKt.getViewModelScope(this));
     }
 
     /**
