@@ -28,7 +28,7 @@ public class g_2 implements k8.c_2<Object, Object> {
 
     /**
      * Kind 3, ContentInViewNode's beforeFrame (ServiceStartSuspendLambda): command is the
-     * ScrollHandler, processor its ScrollScope, job the bring-into-view animation.
+     * ContentInViewNode, processor its ScrollScope, job the bring-into-view animation.
      */
     public g_2(Object owner, Object scope, v8.t0_2 job, int kind) {
         this(owner, scope, (l8.p_2) null, kind);

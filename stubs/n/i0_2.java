@@ -12,14 +12,14 @@ public class i0_2 implements k8.a_2<Object> {
     @Override
     public Object o() {
         if (kind == 3) {
-            app.compose.ScrollHandler owner = (app.compose.ScrollHandler) state;
-            owner.session.target = app.compose.ScrollHandler.targetOf(owner);
+            androidx.compose.foundation.gestures.ContentInViewNode owner = (androidx.compose.foundation.gestures.ContentInViewNode) state;
+            owner.session.target = androidx.compose.foundation.gestures.ContentInViewNode.targetOf(owner);
             return kotlin.Unit.INSTANCE;
         }
         return null;
     }
 
-    /** 0 the layout-result getter; 3 ContentInViewNode's afterFrame, state the ScrollHandler. */
+    /** 0 the layout-result getter; 3 ContentInViewNode's afterFrame, state the ContentInViewNode. */
     public int kind;
 
     /** Kind 3: after a frame the distance left is measured again (ServiceStartSuspendLambda). */

@@ -1,10 +1,12 @@
 package app.compose
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+
 import kotlinx.coroutines.CoroutineScope
 
 class PointerEventSuspendLambda(
-    private val flow: suspend (PressScope, r0.c_2) -> Any?,
-    private val source: PressScope,
+    private val flow: suspend (PressGestureScopeImpl, r0.c_2) -> Any?,
+    private val source: PressGestureScopeImpl,
     private val event: c1.v_2
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

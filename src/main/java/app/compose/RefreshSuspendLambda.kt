@@ -1,9 +1,11 @@
 package app.compose
 
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
+
 import kotlinx.coroutines.CoroutineScope
 
 class RefreshSuspendLambda(
-    private val source: PressScope
+    private val source: PressGestureScopeImpl
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Only resets source; the coroutine scope is not used.

@@ -1,16 +1,18 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+
 /**
  * Measures its child for horizontal scrolling, but reports a width no larger than the incoming
  * bound.
  */
 public final class HorizontalScrollLayoutModifier implements f1.w_2 {
-    public final ScrollerPosition scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final u1.k0_2 transformedText;
     public final k8.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, u1.k0_2 transformedText, n.i0_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, u1.k0_2 transformedText, n.i0_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

@@ -1,5 +1,15 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.KeyCommand;
+
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
+import androidx.compose.foundation.text.TextFieldKeyInput;
+
+import androidx.compose.foundation.text.UndoManager;
+
+import androidx.compose.foundation.text.DeadKeyCombiner;
+
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
@@ -42,7 +52,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
             case 7: return ListingViewModel.class;
             case 8: return SettingsViewModel.class;
             case 9: return TrainingViewModel.class;
-            default: return KeyInputProcessor.class;
+            default: return TextFieldKeyInput.class;
         }
     }
 
@@ -87,13 +97,13 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
         switch (this.kind) {
             case 0: {
                 KeyEvent keyEvent = ((a1.b_2) value).a;
-                KeyInputProcessor processor = (KeyInputProcessor) receiver;
+                TextFieldKeyInput processor = (TextFieldKeyInput) receiver;
                 boolean handled = false;
                 u1.c_2 command;
                 // Only key-down events (action 0) whose character is not a control character
                 // become typed text. Everything else goes to the key mapping below.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    DictionaryItemClick deadKeys = processor.deadCharState;
+                    DeadKeyCombiner deadKeys = processor.deadCharState;
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // KeyCharacterMap sets the high bit on combining accents. Such a key produces
@@ -150,7 +160,7 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                         // the return value.
                         consumed.j = true;
                         a.g_2 action = new a.g_2(keyCommand, processor, consumed, 11);
-                        TextLayoutHolder layoutHolder = processor.state.getLayoutResult();
+                        TextLayoutResultProxy layoutHolder = processor.state.getLayoutResult();
                         u1.p_2 offsetMapping = processor.offsetMapping;
                         u1.c0_2 current = processor.value;
                         z.r_2 selection = new z.r_2(current, offsetMapping, layoutHolder, selectionState);
@@ -164,10 +174,10 @@ public final class KeyEventForwarder extends l8.g_2 implements k8.c_2 {
                             u1.c0_2 updated = u1.c0_2.a(selection.h, text, range, 4);
                             processor.onValueChange.v0(updated);
                         }
-                        InputHandler inputHandler = processor.inputHandler;
-                        if (inputHandler != null) {
+                        UndoManager undoManager = processor.undoManager;
+                        if (undoManager != null) {
                             // Set after every mapped command, including one that changed nothing.
-                            inputHandler.forceSnapshot = true;
+                            undoManager.forceSnapshot = true;
                         }
                         handled = consumed.j;
                     }

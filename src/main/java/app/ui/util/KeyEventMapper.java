@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.KeyCommand;
+
 import android.view.KeyEvent;
 
 /**

@@ -1,23 +1,31 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.TextFieldKeyInput;
+
+import androidx.compose.foundation.text.UndoManager;
+
+import androidx.compose.foundation.text.DeadKeyCombiner;
+
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
 import androidx.compose.material3.a3_2;
 
 /**
- * Builds a fresh KeyInputProcessor on each composition. The key-down tracker and the dead-key
+ * Builds a fresh TextFieldKeyInput on each composition. The key-down tracker and the dead-key
  * state are kept across recompositions.
  */
 public final class KeyModifierComposable extends l8.i_2 implements k8.f_2 {
-    public final TextFieldState state;
+    public final LegacyTextFieldState state;
     public final z.v_2 focusManager;
     public final u1.c0_2 scrollPosition;
     public final boolean singleLine;
     public final boolean enabled;
     public final u1.p_2 flingBehavior;
-    public final InputHandler inputHandler;
+    public final UndoManager undoManager;
     public final k8.c_2 onKeyCallback;
     public final int flags;
 
-    public KeyModifierComposable(TextFieldState state, z.v_2 focusManager, u1.c0_2 scrollPosition, boolean singleLine, boolean enabled, u1.p_2 flingBehavior, InputHandler inputHandler, ValueChangeCallback onKeyCallback, int flags) {
+    public KeyModifierComposable(LegacyTextFieldState state, z.v_2 focusManager, u1.c0_2 scrollPosition, boolean singleLine, boolean enabled, u1.p_2 flingBehavior, UndoManager undoManager, ValueChangeCallback onKeyCallback, int flags) {
         super(3);
         this.state = state;
         this.focusManager = focusManager;
@@ -25,7 +33,7 @@ public final class KeyModifierComposable extends l8.i_2 implements k8.f_2 {
         this.singleLine = singleLine;
         this.enabled = enabled;
         this.flingBehavior = flingBehavior;
-        this.inputHandler = inputHandler;
+        this.undoManager = undoManager;
         this.onKeyCallback = onKeyCallback;
         this.flags = flags;
     }
@@ -53,11 +61,11 @@ public final class KeyModifierComposable extends l8.i_2 implements k8.f_2 {
         // recomposition would be lost.
         Object rememberedDeadKeys = composer.F();
         if (rememberedDeadKeys == empty) {
-            rememberedDeadKeys = new DictionaryItemClick();
+            rememberedDeadKeys = new DeadKeyCombiner();
             composer.p0(rememberedDeadKeys);
         }
         composer.u(false);
-        KeyInputProcessor processor = new KeyInputProcessor(this.state, this.focusManager, this.scrollPosition, this.singleLine, this.enabled, lastKeyDown, this.flingBehavior, this.inputHandler, (DictionaryItemClick) rememberedDeadKeys, this.onKeyCallback, this.flags);
+        TextFieldKeyInput processor = new TextFieldKeyInput(this.state, this.focusManager, this.scrollPosition, this.singleLine, this.enabled, lastKeyDown, this.flingBehavior, this.undoManager, (DeadKeyCombiner) rememberedDeadKeys, this.onKeyCallback, this.flags);
         n0.m_2 modifier = androidx.compose.ui.input.key.a_2.d(new KeyEventForwarder(0, processor));
         // Closes the group opened by c0(2057323757). Each group start must stay paired with a
         // u(false) call.

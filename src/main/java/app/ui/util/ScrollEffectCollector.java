@@ -1,13 +1,15 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
 public final class ScrollEffectCollector implements y8.f_2 {
-    public final TextFieldState state;
+    public final LegacyTextFieldState state;
     public final u1.m_2 handler;
     public final u1.p_2 flingBehavior;
     public final u1.c0_2 normalized;
     public final u1.d0_2 spec;
 
-    public ScrollEffectCollector(TextFieldState state, u1.m_2 handler, u1.p_2 flingBehavior, u1.c0_2 normalized, u1.d0_2 spec) {
+    public ScrollEffectCollector(LegacyTextFieldState state, u1.m_2 handler, u1.p_2 flingBehavior, u1.c0_2 normalized, u1.d0_2 spec) {
         this.state = state;
         this.handler = handler;
         this.flingBehavior = flingBehavior;

@@ -1,5 +1,7 @@
 package app.ui.util;
 
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+
 /**
  * Shared placement lambda for both scroll modifiers. kind 0 is the horizontal case and any other
  * kind is the vertical case. measurable must be the modifier of the matching type, or the cast
@@ -27,7 +29,7 @@ public final class ScrollLayoutBlock extends l8.i_2 implements k8.c_2 {
                 h7.a_2.T(placementScope, "$this$layout");
                 HorizontalScrollLayoutModifier horizontalScrollLayoutModifier = (HorizontalScrollLayoutModifier) this.measurable;
                 f1.w0_2 target = this.placeable;
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) horizontalScrollLayoutModifier.textLayoutResultProvider.o();
+                TextLayoutResultProxy layoutHolder = (TextLayoutResultProxy) horizontalScrollLayoutModifier.textLayoutResultProvider.o();
                 // Only the horizontal case passes the Rtl flag, so the cursor rect is mirrored for
                 // right-to-left text.
                 r0.d_2 cursorRect = l8.h_2.r(this.scope, horizontalScrollLayoutModifier.cursorOffset, horizontalScrollLayoutModifier.transformedText, layoutHolder != null ? layoutHolder.value : null, this.scope.getLayoutDirection() == a2.j_2.Rtl, this.placeable.j);
@@ -43,7 +45,7 @@ public final class ScrollLayoutBlock extends l8.i_2 implements k8.c_2 {
                 h7.a_2.T(placementScope, "$this$layout");
                 VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) this.measurable;
                 f1.w0_2 target = this.placeable;
-                TextLayoutHolder layoutHolder = (TextLayoutHolder) verticalScrollLayoutModifier.textLayoutResultProvider.o();
+                TextLayoutResultProxy layoutHolder = (TextLayoutResultProxy) verticalScrollLayoutModifier.textLayoutResultProvider.o();
                 r0.d_2 cursorRect = l8.h_2.r(this.scope, verticalScrollLayoutModifier.cursorOffset, verticalScrollLayoutModifier.transformedText, layoutHolder != null ? layoutHolder.value : null, false, this.placeable.j);
                 // The vertical case passes placeable.k here, where the horizontal case passes
                 // placeable.j.

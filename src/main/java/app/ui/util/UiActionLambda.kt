@@ -1,5 +1,7 @@
 package app.ui.util
 
+import androidx.compose.foundation.text.LegacyTextFieldState
+
 import android.app.Activity
 import android.view.View
 import androidx.compose.ui.graphics.toArgb
@@ -84,7 +86,7 @@ class UiAction : () -> Any {
   override fun invoke(): Any {
     when (kind) {
       0 -> {
-        val state = target as TextInputState
+        val state = target as LegacyTextFieldState
         val focusRequester = argument as q0.k_2
         // Flag true suppresses the keyboard request once the field has focus.
         val showKeyboard = !flag

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (bring-into-view scrolling) under a made-up name.
-package app.compose;
+// Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (bring-into-view scrolling) under its real name.
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * The node that scrolls a requested child into view: session is its animation state, targetOf the
  * distance still to scroll. The plain composition does no layout, so that distance is always 0.
  */
-public class ScrollHandler {
+public class ContentInViewNode {
     public final Session session = new Session();
 
     /** calculateScrollDelta: nothing is laid out here, so nothing is out of view. */
-    public static float targetOf(ScrollHandler owner) {
+    public static float targetOf(ContentInViewNode owner) {
         return 0f;
     }
 
