@@ -2,7 +2,6 @@ package mainstate;
 
 import com.mivefen.dictionary.app_environment.activity.ui.view_model.MainActivityViewModel;
 
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import z7.u_2;
